@@ -1,0 +1,620 @@
+package app.config5;
+
+import com.google.protobuf.C1_2;
+import com.google.protobuf.G0_2;
+import com.google.protobuf.G1_2;
+import com.google.protobuf.I1_2;
+import com.google.protobuf.J0_2;
+import com.google.protobuf.M0_2;
+import com.google.protobuf.Y0_2;
+import com.google.protobuf.m1_2;
+
+import java.io.IOException;
+
+/**
+ * Protobuf message with an optional header (field 1) and an optional body (field 2).
+ */
+public final class Envelope2 extends
+        com.google.protobuf.f0_2 implements
+        M0_2 {
+    // Use Envelope2.newBuilder() to construct.
+    private Envelope2(com.google.protobuf.f0_2.b_2 builder) {
+        super(builder);
+    }
+
+    private Envelope2() {
+    }
+
+    @Override
+    @SuppressWarnings({"unused"})
+    protected Object newInstance(
+            com.google.protobuf.f0_2.h_2 unused) {
+        return new Envelope2();
+    }
+
+    @Override
+    public final I1_2 getUnknownFields() {
+        return this.unknownFields;
+    }
+
+    private Envelope2(
+            com.google.protobuf.s_2 input,
+            com.google.protobuf.N_2 extensionRegistry)
+            throws com.google.protobuf.m0_2 {
+        this();
+        if (extensionRegistry == null) {
+            // A null registry is refused before any input is read.
+            throw new NullPointerException();
+        }
+        I1_2.b_2 unknownFields =
+                com.google.protobuf.I1_2.newBuilder();
+        try {
+            boolean done = false;
+            // Reads tags until the end of input (tag 0) or until parseUnknownField returns false.
+            while (!done) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        done = true;
+                        break;
+                    // Tag 10 is field 1 with wire type 2 (1 << 3 | 2). A repeated occurrence is
+                    // merged into the earlier header instead of replacing it.
+                    case 10: {
+                        C1_2.b_2 subBuilder = null;
+                        if (header != null) {
+                            subBuilder = header.toBuilder_2();
+                        }
+                        header = (C1_2) input.readMessage(
+                                C1_2.parser(),
+                                extensionRegistry);
+                        if (subBuilder != null) {
+                            subBuilder.mergeFrom(header);
+                            header = subBuilder.buildPartial_2();
+                        }
+                        break;
+                    }
+                    // Tag 18 is field 2 with wire type 2 (2 << 3 | 2). Repeated occurrences merge
+                    // just like the header.
+                    case 18: {
+                        com.google.protobuf.A_2.b_2 subBuilder = null;
+                        if (body != null) {
+                            subBuilder = body.toBuilder_2();
+                        }
+                        body = (com.google.protobuf.A_2) input.readMessage(
+                                com.google.protobuf.A_2.parser(),
+                                extensionRegistry);
+                        if (subBuilder != null) {
+                            subBuilder.mergeFrom(body);
+                            body = subBuilder.buildPartial_2();
+                        }
+                        break;
+                    }
+                    // Tags for other fields are kept in unknownFields, so writeTo can emit them
+                    // again.
+                    default: {
+                        if (!parseUnknownField(
+                                input, unknownFields, extensionRegistry, tag)) {
+                            done = true;
+                        }
+                        break;
+                    }
+                }
+            }
+        } catch (com.google.protobuf.m0_2 e) {
+            throw e.setUnfinishedMessage(this);
+        } catch (G1_2 e) {
+            throw e.asInvalidProtocolBufferException().setUnfinishedMessage(this);
+        } catch (IOException e) {
+            throw new com.google.protobuf.m0_2(e).setUnfinishedMessage(this);
+        } finally {
+            // This runs on failure too, so the partial message attached above still holds the
+            // unknown fields read so far.
+            this.unknownFields = unknownFields.build();
+            makeExtensionsImmutable();
+        }
+    }
+
+    public static final com.google.protobuf.y_2.b_2
+    getDescriptor() {
+        return EnvelopeProto.envelopeDescriptor;
+    }
+
+    @Override
+    protected com.google.protobuf.f0_2.g_2
+    internalGetFieldAccessorTable() {
+        return EnvelopeProto.envelopeFieldAccessorTable
+                .ensureFieldAccessorsInitialized(
+                        Envelope2.class, Builder.class);
+    }
+
+    private C1_2 header;
+
+    /**
+     * @return Whether the header field is set.
+     */
+    public boolean hasHeader() {
+        return header != null;
+    }
+
+    /**
+     * @return The header, or its default instance when unset.
+     */
+    public C1_2 getHeader() {
+        return header == null ? C1_2.getDefaultInstance() : header;
+    }
+
+    private com.google.protobuf.A_2 body;
+
+    /**
+     * @return Whether the body field is set.
+     */
+    public boolean hasBody() {
+        return body != null;
+    }
+
+    /**
+     * @return The body, or its default instance when unset.
+     */
+    public com.google.protobuf.A_2 getBody() {
+        return body == null ? com.google.protobuf.A_2.getDefaultInstance() : body;
+    }
+
+    /**
+     * -1 means not yet computed, 0 means false and 1 means true.
+     */
+    private byte memoizedIsInitialized = -1;
+
+    @Override
+    public final boolean isInitialized() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized == 1) return true;
+        if (isInitialized == 0) return false;
+
+        // No check can fail here, so the first call always caches 1.
+        memoizedIsInitialized = 1;
+        return true;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.u_2 output)
+            throws IOException {
+        // Fields are written in number order, then the unknown fields. getSerializedSize must add
+        // up exactly the same parts.
+        if (header != null) {
+            output.writeMessage(1, getHeader());
+        }
+        if (body != null) {
+            output.writeMessage(2, getBody());
+        }
+        getUnknownFields().writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        // -1 means the size is not cached yet. The cache holds because the fields are not changed
+        // after the message is built.
+        int size = memoizedSize;
+        if (size != -1) return size;
+
+        size = 0;
+        if (header != null) {
+            size += com.google.protobuf.u_2
+                    .computeMessageSize(1, getHeader());
+        }
+        if (body != null) {
+            size += com.google.protobuf.u_2
+                    .computeMessageSize(2, getBody());
+        }
+        size += getUnknownFields().getSerializedSize();
+        memoizedSize = size;
+        return size;
+    }
+
+    @Override
+    public boolean equals(final Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        // Objects of other types are left to the superclass comparison.
+        if (!(obj instanceof Envelope2)) {
+            return super.equals(obj);
+        }
+        Envelope2 other = (Envelope2) obj;
+
+        // Presence is compared first, so an unset header never equals one that is set to its
+        // default instance.
+        if (hasHeader() != other.hasHeader()) return false;
+        if (hasHeader()) {
+            if (!getHeader()
+                    .equals(other.getHeader())) return false;
+        }
+        if (hasBody() != other.hasBody()) return false;
+        if (hasBody()) {
+            if (!getBody()
+                    .equals(other.getBody())) return false;
+        }
+        if (!unknownFields.equals(other.unknownFields)) return false;
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // 0 means "not cached". A hash that really computes to 0 is worked out again on every
+        // call.
+        if (memoizedHashCode != 0) {
+            return memoizedHashCode;
+        }
+        int hash = 41;
+        hash = (19 * hash) + getDescriptor().hashCode();
+        if (hasHeader()) {
+            // The field number is mixed in with the value, so the same value in header or in body
+            // adds a different amount.
+            hash = (37 * hash) + 1;
+            hash = (53 * hash) + getHeader().hashCode();
+        }
+        if (hasBody()) {
+            hash = (37 * hash) + 2;
+            hash = (53 * hash) + getBody().hashCode();
+        }
+        hash = (29 * hash) + unknownFields.hashCode();
+        memoizedHashCode = hash;
+        return hash;
+    }
+
+    @Override
+    public Builder newBuilderForType_2() {
+        return newBuilder();
+    }
+
+    @Override
+    public J0_2.a_2 newBuilderForType() {
+        return newBuilderForType_2();
+    }
+
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.toBuilder_2();
+    }
+
+    public static Builder newBuilderFrom(Envelope2 prototype) {
+        return DEFAULT_INSTANCE.toBuilder_2().mergeFromMessage(prototype);
+    }
+
+    @Override
+    public Builder toBuilder_2() {
+        // The default instance has no fields, so an empty builder is returned and the merge is
+        // skipped.
+        return this == DEFAULT_INSTANCE
+                ? new Builder() : new Builder().mergeFromMessage(this);
+    }
+
+    @Override
+    public J0_2.a_2 toBuilder() {
+        return toBuilder_2();
+    }
+
+    @Override
+    protected Builder newBuilderForType(
+            com.google.protobuf.f0_2.c_2 parent) {
+        Builder builder = new Builder(parent);
+        return builder;
+    }
+
+    /**
+     * Builder for {@link Envelope2}.
+     */
+    public static final class Builder extends
+            com.google.protobuf.f0_2.b_2 implements
+            M0_2 {
+        @Override
+        protected com.google.protobuf.f0_2.g_2
+        internalGetFieldAccessorTable() {
+            return EnvelopeProto.envelopeFieldAccessorTable
+                    .ensureFieldAccessorsInitialized(
+                            Envelope2.class, Builder.class);
+        }
+
+        // Construct using Envelope2.newBuilder()
+        private Builder() {
+            maybeForceBuilderInitialization();
+        }
+
+        private Builder(
+                com.google.protobuf.f0_2.c_2 parent) {
+            super(parent);
+            maybeForceBuilderInitialization();
+        }
+
+        private void maybeForceBuilderInitialization() {
+            if (com.google.protobuf.f0_2
+                    .alwaysUseFieldBuilders) {
+            }
+        }
+
+        @Override
+        public Builder clear_2() {
+            super.clear_2();
+            // Both branches set header to null. The second branch also drops the nested builder,
+            // so buildPartial_2 reads the plain field again.
+            if (headerBuilder == null) {
+                header = null;
+            } else {
+                header = null;
+                headerBuilder = null;
+            }
+            if (bodyBuilder == null) {
+                body = null;
+            } else {
+                body = null;
+                bodyBuilder = null;
+            }
+            return this;
+        }
+
+        @Override
+        public J0_2.a_2 clear() {
+            return clear_2();
+        }
+
+        @Override
+        public com.google.protobuf.y_2.b_2
+        getDescriptorForType() {
+            return EnvelopeProto.envelopeDescriptor;
+        }
+
+        @Override
+        public Envelope2 getDefaultInstanceForType() {
+            return Envelope2.getDefaultInstance();
+        }
+
+        @Override
+        public J0_2 getDefaultInstanceForType_2() {
+            return getDefaultInstanceForType();
+        }
+
+        @Override
+        public Envelope2 build_2() {
+            Envelope2 result = buildPartial_2();
+            // isInitialized always reports true here, so this exception is never reached for this
+            // type.
+            if (!result.isInitialized()) {
+                throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        @Override
+        public Envelope2 buildPartial_2() {
+            Envelope2 result = new Envelope2(this);
+            // A nested builder, when present, takes precedence over the plain field.
+            if (headerBuilder == null) {
+                result.header = header;
+            } else {
+                result.header = (C1_2) headerBuilder.build();
+            }
+            if (bodyBuilder == null) {
+                result.body = body;
+            } else {
+                result.body = (com.google.protobuf.A_2) bodyBuilder.build();
+            }
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public J0_2 build() {
+            return build_2();
+        }
+
+        @Override
+        public J0_2 buildPartial() {
+            return buildPartial_2();
+        }
+
+        @Override
+        public Builder clone() {
+            return (Builder) super.clone();
+        }
+
+        @Override
+        public G0_2.a_2 clone_2() {
+            return clone();
+        }
+
+        @Override
+        public Builder setField(
+                com.google.protobuf.y_2.g_2 field,
+                Object value) {
+            return (Builder) super.setField(field, value);
+        }
+
+        @Override
+        public Builder clearField(
+                com.google.protobuf.y_2.g_2 field) {
+            return (Builder) super.clearField(field);
+        }
+
+        @Override
+        public Builder clearOneof(
+                com.google.protobuf.y_2.l_2 oneof) {
+            return (Builder) super.clearOneof(oneof);
+        }
+
+        @Override
+        public Builder setRepeatedField(
+                com.google.protobuf.y_2.g_2 field,
+                int index, Object value) {
+            return (Builder) super.setRepeatedField(field, index, value);
+        }
+
+        @Override
+        public Builder addRepeatedField(
+                com.google.protobuf.y_2.g_2 field,
+                Object value) {
+            return (Builder) super.addRepeatedField(field, value);
+        }
+
+        @Override
+        public Builder mergeFrom(G0_2 other) {
+            if (other instanceof Envelope2) {
+                return mergeFromMessage((Envelope2) other);
+            } else {
+                super.mergeFrom(other);
+                return this;
+            }
+        }
+
+        public Builder mergeFromMessage(Envelope2 other) {
+            // This is an identity check, so only the shared default instance is skipped. Another
+            // empty message still runs onChanged.
+            if (other == Envelope2.getDefaultInstance()) return this;
+            // Only fields that are set get merged, so unset fields in other leave this builder's
+            // values as they are.
+            if (other.hasHeader()) {
+                mergeHeader(other.getHeader());
+            }
+            if (other.hasBody()) {
+                mergeBody(other.getBody());
+            }
+            this.mergeUnknownFields(other.unknownFields);
+            onChanged();
+            return this;
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            return true;
+        }
+
+        @Override
+        public Builder mergeFrom(
+                com.google.protobuf.s_2 input,
+                com.google.protobuf.N_2 extensionRegistry)
+                throws IOException {
+            Envelope2 parsedMessage = null;
+            try {
+                // The partial message is taken from the exception and merged in the finally block,
+                // before the exception propagates.
+                parsedMessage = (Envelope2) Envelope2.PARSER.parsePartialFrom(input, extensionRegistry);
+            } catch (com.google.protobuf.m0_2 e) {
+                parsedMessage = (Envelope2) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
+            } finally {
+                if (parsedMessage != null) {
+                    mergeFromMessage(parsedMessage);
+                }
+            }
+            return this;
+        }
+
+        @Override
+        public G0_2.a_2 mergeFrom_5(
+                com.google.protobuf.s_2 input,
+                com.google.protobuf.N_2 extensionRegistry)
+                throws IOException {
+            return mergeFrom(input, extensionRegistry);
+        }
+
+        private C1_2 header;
+        private m1_2 headerBuilder;
+
+        /**
+         * Merges the given value into the header field.
+         */
+        public Builder mergeHeader(C1_2 value) {
+            if (headerBuilder == null) {
+                // An existing header is combined with value in a new instance. When no header
+                // exists, value is stored directly and is not copied.
+                if (header != null) {
+                    this.header =
+                            C1_2.newBuilder(header).mergeFrom(value).buildPartial_2();
+                } else {
+                    this.header = value;
+                }
+                onChanged();
+            } else {
+                headerBuilder.mergeFrom(value);
+            }
+            return this;
+        }
+
+        private com.google.protobuf.A_2 body;
+        private m1_2 bodyBuilder;
+
+        /**
+         * Merges the given value into the body field.
+         */
+        public Builder mergeBody(com.google.protobuf.A_2 value) {
+            if (bodyBuilder == null) {
+                // This follows the same rule as mergeHeader: combine with an existing body, or
+                // else store value as it is.
+                if (body != null) {
+                    this.body =
+                            com.google.protobuf.A_2.newBuilder(body).mergeFrom(value).buildPartial_2();
+                } else {
+                    this.body = value;
+                }
+                onChanged();
+            } else {
+                bodyBuilder.mergeFrom(value);
+            }
+            return this;
+        }
+
+        @Override
+        public final Builder setUnknownFields(
+                final I1_2 unknownFields) {
+            return (Builder) super.setUnknownFields(unknownFields);
+        }
+
+        @Override
+        public final Builder mergeUnknownFields(
+                final I1_2 unknownFields) {
+            return (Builder) super.mergeUnknownFields(unknownFields);
+        }
+    }
+
+    private static final Envelope2 DEFAULT_INSTANCE;
+
+    static {
+        // Neither field is set on this instance. toBuilder_2 and mergeFromMessage both compare
+        // against it by identity.
+        DEFAULT_INSTANCE = new Envelope2();
+    }
+
+    public static Envelope2 getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private static final Y0_2 PARSER =
+            new com.google.protobuf.c_2<Envelope2>() {
+                @Override
+                public Envelope2 parsePartialFrom(
+                        com.google.protobuf.s_2 input,
+                        com.google.protobuf.N_2 extensionRegistry)
+                        throws com.google.protobuf.m0_2 {
+                    // Every parse goes through the streaming constructor, so repeated fields merge
+                    // and unknown fields are kept.
+                    return new Envelope2(input, extensionRegistry);
+                }
+            };
+
+    public static Y0_2 parser() {
+        return PARSER;
+    }
+
+    @Override
+    public Y0_2 getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public Envelope2 getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public J0_2 getDefaultInstanceForType_2() {
+        return getDefaultInstanceForType();
+    }
+
+}

@@ -1,0 +1,1544 @@
+package app.config8;
+
+import app.config5.MergeSpec;
+import com.google.protobuf.C1_2;
+import com.google.protobuf.G0_2;
+import com.google.protobuf.G1_2;
+import com.google.protobuf.I1_2;
+import com.google.protobuf.J0_2;
+import com.google.protobuf.M0_2;
+import com.google.protobuf.N_2;
+import com.google.protobuf.Y0_2;
+import com.google.protobuf.e1_2;
+import com.google.protobuf.f0_2;
+import com.google.protobuf.h1_2;
+import com.google.protobuf.l0_2;
+import com.google.protobuf.m0_2;
+import com.google.protobuf.m1_2;
+import com.google.protobuf.r0_2;
+import com.google.protobuf.s0_2;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public final class RecordMessage extends f0_2
+        implements M0_2 {
+    private static final RecordMessage DEFAULT_INSTANCE;
+    private static final Y0_2
+            PARSER = new com.google.protobuf.c_2() {
+        @Override
+        public RecordMessage parsePartialFrom(
+                com.google.protobuf.s_2 input,
+                N_2 extensionRegistry)
+                throws m0_2 {
+            return new RecordMessage(input, extensionRegistry);
+        }
+    };
+
+    static {
+        // This is built with the no-argument constructor, so it holds an empty name, shared empty
+        // lists, null sub-messages and false flags.
+        DEFAULT_INSTANCE = new RecordMessage();
+    }
+
+    private volatile Object name;
+
+    private List<RecordItem> items;
+    private Envelope2 config;
+
+    private s0_2 tags;
+
+    private List<MergeSpec> links;
+
+    private s0_2 aliases;
+
+    private List<MergeSpec> sources;
+    private com.google.protobuf.k_2 details;
+
+    private s0_2 keywords;
+    private boolean active;
+
+    private C1_2 metadata;
+
+    private List<Settings> extras;
+
+    private List<OptionGroup.Option> options;
+    private boolean enabled;
+
+    private byte memoizedIsInitialized = -1;
+
+    // Use RecordMessage.newBuilder() to construct.
+    private RecordMessage(f0_2.b_2 builder) {
+        super(builder);
+    }
+
+    private RecordMessage() {
+        // Every repeated field starts as a shared empty read-only list. Parsing and the builder
+        // replace it with a new list before adding anything.
+        name = "";
+        items = Collections.emptyList();
+        tags = r0_2.EMPTY;
+        links = Collections.emptyList();
+        aliases = r0_2.EMPTY;
+        sources = Collections.emptyList();
+        keywords = r0_2.EMPTY;
+        extras = Collections.emptyList();
+        options = Collections.emptyList();
+    }
+
+    private RecordMessage(
+            com.google.protobuf.s_2 input, N_2 extensionRegistry)
+            throws m0_2 {
+        this();
+        // This check runs before any input is read, so a null registry fails even for empty input.
+        if (extensionRegistry == null) throw new NullPointerException();
+        I1_2.b_2 unknownFields = I1_2.newBuilder();
+
+        // Bits mark the repeated fields that were replaced by mutable lists while parsing.
+        int mutable_bitField0_ = 0;
+        try {
+            boolean done = false;
+            while (!done) {
+                int tag = input.readTag();
+                // Each tag is the field number shifted left three bits, plus the wire type. For
+                // example, 10 = (1 << 3) | 2 is field 1 as a length-delimited value, and 80 = (10
+                // << 3) | 0 is field 10 as a varint. Fields may arrive in any order, and repeated
+                // fields may be interleaved.
+                switch (tag) {
+                    case 0 -> done = true;
+                    case 10 -> {
+                        // Input that is not valid UTF-8 makes this read throw, so a name parsed
+                        // from the wire is never malformed text. Fields 3, 5 and 8 are read the
+                        // same way.
+                        java.lang.String s = input.readStringRequireUtf8();
+                        name = s;
+                    }
+                    case 18 -> {
+                        if (((mutable_bitField0_ & 0x00000001) == 0)) {
+                            items = new ArrayList<RecordItem>();
+                            mutable_bitField0_ |= 0x00000001;
+                        }
+                        items.add(
+                                (RecordItem) input.readMessage(RecordItem.parser(), extensionRegistry));
+                    }
+                    case 26 -> {
+                        java.lang.String s = input.readStringRequireUtf8();
+                        if (!((mutable_bitField0_ & 0x00000002) != 0)) {
+                            tags = new r0_2();
+                            mutable_bitField0_ |= 0x00000002;
+                        }
+                        tags.add(s);
+                    }
+                    case 34 -> {
+                        if (!((mutable_bitField0_ & 0x00000004) != 0)) {
+                            links = new ArrayList<MergeSpec>();
+                            mutable_bitField0_ |= 0x00000004;
+                        }
+                        links.add(
+                                (MergeSpec) input.readMessage(MergeSpec.parser(), extensionRegistry));
+                    }
+                    case 42 -> {
+                        java.lang.String s = input.readStringRequireUtf8();
+                        if (!((mutable_bitField0_ & 0x00000008) != 0)) {
+                            aliases = new r0_2();
+                            mutable_bitField0_ |= 0x00000008;
+                        }
+                        aliases.add(s);
+                    }
+                    case 50 -> {
+                        if (!((mutable_bitField0_ & 0x00000010) != 0)) {
+                            sources = new ArrayList<MergeSpec>();
+                            mutable_bitField0_ |= 0x00000010;
+                        }
+                        sources.add(
+                                (MergeSpec) input.readMessage(MergeSpec.parser(), extensionRegistry));
+                    }
+                    case 58 -> {
+                        // If field 7 occurs more than once in the input, the later occurrence is
+                        // merged into the earlier value rather than replacing it. Fields 9 and 11
+                        // below follow the same rule.
+                        com.google.protobuf.k_2.b_2 subBuilder = null;
+                        if (details != null) {
+                            subBuilder = details.toBuilder_2();
+                        }
+                        details = (com.google.protobuf.k_2) input.readMessage(com.google.protobuf.k_2.parser(), extensionRegistry);
+                        if (subBuilder != null) {
+                            subBuilder.mergeFrom(details);
+                            details = subBuilder.buildPartial_2();
+                        }
+                    }
+                    case 66 -> {
+                        java.lang.String s = input.readStringRequireUtf8();
+                        if (!((mutable_bitField0_ & 0x00000020) != 0)) {
+                            keywords = new r0_2();
+                            mutable_bitField0_ |= 0x00000020;
+                        }
+                        keywords.add(s);
+                    }
+                    case 74 -> {
+                        Envelope2.EnvelopeBuilder subBuilder = null;
+                        if (config != null) {
+                            subBuilder = config.toBuilder_2();
+                        }
+                        config = (Envelope2) input.readMessage(Envelope2.parser(), extensionRegistry);
+                        if (subBuilder != null) {
+                            subBuilder.mergeFromEnvelope(config);
+                            config = subBuilder.buildPartial_2();
+                        }
+                    }
+                    case 80 -> {
+                        active = input.readBool();
+                    }
+                    case 90 -> {
+                        C1_2.b_2 subBuilder = null;
+                        if (metadata != null) {
+                            subBuilder = metadata.toBuilder_2();
+                        }
+                        metadata = (C1_2) input.readMessage(C1_2.parser(), extensionRegistry);
+                        if (subBuilder != null) {
+                            subBuilder.mergeFrom(metadata);
+                            metadata = subBuilder.buildPartial_2();
+                        }
+                    }
+                    case 98 -> {
+                        if (!((mutable_bitField0_ & 0x00000040) != 0)) {
+                            extras = new ArrayList<Settings>();
+                            mutable_bitField0_ |= 0x00000040;
+                        }
+                        extras.add(
+                                (Settings) input.readMessage(Settings.parser(), extensionRegistry));
+                    }
+                    case 106 -> {
+                        if (!((mutable_bitField0_ & 0x00000080) != 0)) {
+                            options = new ArrayList<OptionGroup.Option>();
+                            mutable_bitField0_ |= 0x00000080;
+                        }
+                        options.add(
+                                (OptionGroup.Option) input.readMessage(OptionGroup.Option.parser(), extensionRegistry));
+                    }
+                    case 112 -> {
+                        enabled = input.readBool();
+                    }
+                    default -> {
+                        // A false result from parseUnknownField ends the loop like tag 0. Any
+                        // other unrecognised field is kept in unknownFields, so writeTo emits it
+                        // again.
+                        if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                            done = true;
+                        }
+                    }
+                }
+            }
+        } catch (m0_2 e) {
+            // Every failure leaves as m0_2 carrying this partly filled message, so a caller can
+            // still read the fields parsed before the error.
+            throw e.setUnfinishedMessage(this);
+        } catch (G1_2 e) {
+            throw e.asInvalidProtocolBufferException().setUnfinishedMessage(this);
+        } catch (IOException e) {
+            throw new m0_2(e).setUnfinishedMessage(this);
+        } finally {
+            // This block runs on success and on failure alike, so a partial message attached to a
+            // thrown exception still holds read-only lists. Only lists replaced during this parse
+            // are wrapped; the shared empty defaults from the no-argument constructor are left as
+            // they are.
+            if (((mutable_bitField0_ & 0x00000001) != 0)) {
+                items = Collections.unmodifiableList(items);
+            }
+            if (((mutable_bitField0_ & 0x00000002) != 0)) {
+                tags = tags.getUnmodifiableView();
+            }
+            if (((mutable_bitField0_ & 0x00000004) != 0)) {
+                links = Collections.unmodifiableList(links);
+            }
+            if (((mutable_bitField0_ & 0x00000008) != 0)) {
+                aliases = aliases.getUnmodifiableView();
+            }
+            if (((mutable_bitField0_ & 0x00000010) != 0)) {
+                sources = Collections.unmodifiableList(sources);
+            }
+            if (((mutable_bitField0_ & 0x00000020) != 0)) {
+                keywords = keywords.getUnmodifiableView();
+            }
+            if (((mutable_bitField0_ & 0x00000040) != 0)) {
+                extras = Collections.unmodifiableList(extras);
+            }
+            if (((mutable_bitField0_ & 0x00000080) != 0)) {
+                options = Collections.unmodifiableList(options);
+            }
+            this.unknownFields = unknownFields.build();
+            makeExtensionsImmutable();
+        }
+    }
+
+    public static final com.google.protobuf.y_2.b_2
+    getDescriptor() {
+        return RecordProto.recordMessageDescriptor;
+    }
+
+    public static RecordMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        // Going through the default instance always yields a fresh empty builder.
+        return DEFAULT_INSTANCE.toBuilder_2();
+    }
+
+    public static Builder newBuilderFrom(RecordMessage prototype) {
+        // The prototype's fields are merged into a fresh builder, with the same non-default rules
+        // as mergeFromMessage.
+        return DEFAULT_INSTANCE.toBuilder_2().mergeFromMessage(prototype);
+    }
+
+    public static Y0_2 parser() {
+        return PARSER;
+    }
+
+    public int getAliasesCount() {
+        return aliases.size();
+    }
+
+    public e1_2
+    getAliasesList() {
+        return aliases;
+    }
+
+    public List<Settings> getExtrasList() {
+        return extras;
+    }
+
+    @Override
+    public RecordMessage getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    public int getTagsCount() {
+        return tags.size();
+    }
+
+    public e1_2
+    getTagsList() {
+        return tags;
+    }
+
+    public java.lang.String getName() {
+        // name holds either a String or a p_2 byte form. The first call decodes the bytes as UTF-8
+        // and stores the String back, so later calls skip the decode. The field is volatile so the
+        // stored String is seen by other threads.
+        java.lang.Object ref = name;
+        if (ref instanceof java.lang.String) {
+            return (java.lang.String) ref;
+        } else {
+            com.google.protobuf.p_2 bs =
+                    (com.google.protobuf.p_2) ref;
+            java.lang.String s = bs.toStringUtf8();
+            name = s;
+            return s;
+        }
+    }
+
+    public List<RecordItem> getItemsList() {
+        return items;
+    }
+
+    public int getItemsCount() {
+        return items.size();
+    }
+
+    public boolean hasConfig() {
+        return config != null;
+    }
+
+    public Envelope2 getConfig() {
+        // This never returns null: an absent config reads as the default instance. Use hasConfig
+        // to tell an absent config from an empty one; getMetadata and getDetails behave the same
+        // way.
+        return config == null ? Envelope2.getDefaultInstance() : config;
+    }
+
+    public boolean hasMetadata() {
+        return metadata != null;
+    }
+
+    public C1_2 getMetadata() {
+        return metadata == null ? C1_2.getDefaultInstance() : metadata;
+    }
+
+    public int getExtrasCount() {
+        return extras.size();
+    }
+
+    public List<MergeSpec> getLinksList() {
+        return links;
+    }
+
+    public int getLinksCount() {
+        return links.size();
+    }
+
+    public List<OptionGroup.Option> getOptionsList() {
+        return options;
+    }
+
+    public int getOptionsCount() {
+        return options.size();
+    }
+
+    public List<MergeSpec> getSourcesList() {
+        return sources;
+    }
+
+    public int getSourcesCount() {
+        return sources.size();
+    }
+
+    public e1_2
+    getKeywordsList() {
+        return keywords;
+    }
+
+    public int getKeywordsCount() {
+        return keywords.size();
+    }
+
+    public boolean isActive() {
+        return active;
+    }
+
+    public boolean hasDetails() {
+        return details != null;
+    }
+
+    public com.google.protobuf.k_2 getDetails() {
+        return details == null ? com.google.protobuf.k_2.getDefaultInstance() : details;
+    }
+
+    @Override
+    public Builder newBuilderForType_2() {
+        return newBuilder();
+    }
+
+    @Override
+    protected Builder newBuilderForType(
+            f0_2.c_2 parent) {
+        return new Builder(parent);
+    }
+
+    @Override
+    public Builder toBuilder_2() {
+        // The default instance has nothing to copy, so a plain new builder is returned without a
+        // merge.
+        return this == DEFAULT_INSTANCE
+                ? new Builder() : new Builder().mergeFromMessage(this);
+    }
+
+    @Override
+    public boolean equals(final java.lang.Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof RecordMessage)) {
+            // For objects that are not RecordMessage, the comparison falls back to the superclass.
+            return super.equals(obj);
+        }
+        final RecordMessage other = (RecordMessage) obj;
+        if (!getName().equals(other.getName())) return false;
+        if (!getItemsList()
+                .equals(other.getItemsList())) return false;
+        // Presence is compared before value, so an absent config and a present but empty config
+        // are unequal. Details and metadata below follow the same rule.
+        if (hasConfig() != other.hasConfig()) return false;
+        if (hasConfig()) {
+            if (!getConfig()
+                    .equals(other.getConfig())) return false;
+        }
+        if (!getTagsList()
+                .equals(other.getTagsList())) return false;
+        if (!getLinksList()
+                .equals(other.getLinksList())) return false;
+        if (!getAliasesList()
+                .equals(other.getAliasesList())) return false;
+        if (!getSourcesList()
+                .equals(other.getSourcesList())) return false;
+        if (!getKeywordsList()
+                .equals(other.getKeywordsList())) return false;
+        if (isActive()
+                != other.isActive()) return false;
+        if (hasDetails() != other.hasDetails()) return false;
+        if (hasDetails()) {
+            if (!getDetails()
+                    .equals(other.getDetails())) {
+                return false;
+            }
+        }
+        if (hasMetadata() != other.hasMetadata()) return false;
+        if (hasMetadata()) {
+            if (!getMetadata()
+                    .equals(other.getMetadata())) {
+                return false;
+            }
+        }
+        if (!getExtrasList()
+                .equals(other.getExtrasList())) return false;
+        if (!getOptionsList()
+                .equals(other.getOptionsList())) return false;
+        if (isEnabled()
+                != other.isEnabled()) return false;
+        if (!unknownFields.equals(other.unknownFields)) return false;
+        return true;
+    }
+
+    @Override
+    public Y0_2 getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public int getSerializedSize() {
+        // -1 marks a size not yet computed. Once computed, the cached value is returned on every
+        // later call without walking the fields.
+        int size = memoizedSize;
+        if (size != -1) return size;
+
+        size = 0;
+        // Default values cost no bytes: an empty name, false booleans and absent sub-messages are
+        // skipped here exactly as writeTo skips them. The two methods must stay in step, or the
+        // length computed for this message will not match the bytes written.
+        if (!f0_2.isStringEmpty(name)) {
+            size += f0_2.computeStringSize(1, name);
+        }
+        for (int i = 0; i < items.size(); i++) {
+            size += com.google.protobuf.u_2
+                    .computeMessageSize(2, items.get(i));
+        }
+        {
+            int dataSize = 0;
+            for (int i = 0; i < tags.size(); i++) {
+                dataSize += f0_2.computeStringSizeNoTag(tags.getRaw(i));
+            }
+            size += dataSize;
+            // Each element costs one extra byte for its tag, because tag 26 for field 3 is below
+            // 128 and fits in a single varint byte. Example: tags ["ab", "c"] give dataSize (1 +
+            // 2) + (1 + 1) = 5, and size grows by 5 + 2 = 7.
+            size += getTagsList().size();
+        }
+        for (int i = 0; i < links.size(); i++) {
+            size += com.google.protobuf.u_2
+                    .computeMessageSize(4, links.get(i));
+        }
+        {
+            int dataSize = 0;
+            for (int i = 0; i < aliases.size(); i++) {
+                dataSize += f0_2.computeStringSizeNoTag(aliases.getRaw(i));
+            }
+            size += dataSize;
+            // The aliases tag is 42 (field 5), also a single byte, so each element again adds
+            // exactly one.
+            size += getAliasesList().size();
+        }
+        for (int i = 0; i < sources.size(); i++) {
+            size += com.google.protobuf.u_2
+                    .computeMessageSize(6, sources.get(i));
+        }
+        if (details != null) {
+            size += com.google.protobuf.u_2
+                    .computeMessageSize(7, getDetails());
+        }
+        {
+            int dataSize = 0;
+            for (int i = 0; i < keywords.size(); i++) {
+                dataSize += f0_2.computeStringSizeNoTag(keywords.getRaw(i));
+            }
+            size += dataSize;
+            // The keywords tag is 66 (field 8), still below 128, so one tag byte per element.
+            size += getKeywordsList().size();
+        }
+        if (config != null) {
+            size += com.google.protobuf.u_2
+                    .computeMessageSize(9, getConfig());
+        }
+        if (active != false) {
+            size += com.google.protobuf.u_2
+                    .computeBoolSize(10, active);
+        }
+        if (metadata != null) {
+            size += com.google.protobuf.u_2
+                    .computeMessageSize(11, getMetadata());
+        }
+        for (int i = 0; i < extras.size(); i++) {
+            size += com.google.protobuf.u_2
+                    .computeMessageSize(12, extras.get(i));
+        }
+        for (int i = 0; i < options.size(); i++) {
+            size += com.google.protobuf.u_2
+                    .computeMessageSize(13, options.get(i));
+        }
+        if (enabled != false) {
+            size += com.google.protobuf.u_2
+                    .computeBoolSize(14, enabled);
+        }
+        size += unknownFields.getSerializedSize();
+        memoizedSize = size;
+        return size;
+    }
+
+    @Override
+    public final I1_2 getUnknownFields() {
+        return unknownFields;
+    }
+
+    @Override
+    public int hashCode() {
+        // 0 marks a hash not yet computed. A message whose real hash is 0 recomputes it on every
+        // call but always gets the same value.
+        if (memoizedHashCode != 0) {
+            return memoizedHashCode;
+        }
+        int hash = 41;
+        hash = (19 * hash) + getDescriptor().hashCode();
+        // Each field mixes in its field number before its value, so equal values in different
+        // fields hash differently. Repeated and sub-message fields are skipped when empty or
+        // absent, consistent with equals. Name and both booleans are always mixed in, default or
+        // not. The order, with config before tags, only has to stay fixed between calls.
+        hash = (37 * hash) + 1;
+        hash = (53 * hash) + getName().hashCode();
+        if (getItemsCount() > 0) {
+            hash = (37 * hash) + 2;
+            hash = (53 * hash) + getItemsList().hashCode();
+        }
+        if (hasConfig()) {
+            hash = (37 * hash) + 9;
+            hash = (53 * hash) + getConfig().hashCode();
+        }
+        if (getTagsCount() > 0) {
+            hash = (37 * hash) + 3;
+            hash = (53 * hash) + getTagsList().hashCode();
+        }
+        if (getLinksCount() > 0) {
+            hash = (37 * hash) + 4;
+            hash = (53 * hash) + getLinksList().hashCode();
+        }
+        if (getAliasesCount() > 0) {
+            hash = (37 * hash) + 5;
+            hash = (53 * hash) + getAliasesList().hashCode();
+        }
+        if (getSourcesCount() > 0) {
+            hash = (37 * hash) + 6;
+            hash = (53 * hash) + getSourcesList().hashCode();
+        }
+        if (getKeywordsCount() > 0) {
+            hash = (37 * hash) + 8;
+            hash = (53 * hash) + getKeywordsList().hashCode();
+        }
+        hash = (37 * hash) + 10;
+        hash = (53 * hash) + l0_2.hashBoolean(
+                isActive());
+        if (hasDetails()) {
+            hash = (37 * hash) + 7;
+            hash = (53 * hash) + getDetails().hashCode();
+        }
+        if (hasMetadata()) {
+            hash = (37 * hash) + 11;
+            hash = (53 * hash) + getMetadata().hashCode();
+        }
+        if (getExtrasCount() > 0) {
+            hash = (37 * hash) + 12;
+            hash = (53 * hash) + getExtrasList().hashCode();
+        }
+        if (getOptionsCount() > 0) {
+            hash = (37 * hash) + 13;
+            hash = (53 * hash) + getOptionsList().hashCode();
+        }
+        hash = (37 * hash) + 14;
+        hash = (53 * hash) + l0_2.hashBoolean(
+                isEnabled());
+        hash = (29 * hash) + unknownFields.hashCode();
+        memoizedHashCode = hash;
+        return hash;
+    }
+
+    @Override
+    protected f0_2.g_2
+    internalGetFieldAccessorTable() {
+        return RecordProto.recordMessageFieldAccessorTable
+                .ensureFieldAccessorsInitialized(
+                        RecordMessage.class, Builder.class);
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        byte isInitialized = memoizedIsInitialized;
+        // No field is required, so the check always ends true. The byte caches the answer, with -1
+        // meaning not yet checked, 1 true and 0 false.
+        if (isInitialized == 1) return true;
+        if (isInitialized == 0) return false;
+
+        memoizedIsInitialized = 1;
+        return true;
+    }
+
+    @Override
+    protected Object newInstance(
+            f0_2.h_2 unused) {
+        return new RecordMessage();
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.u_2 output)
+            throws IOException {
+        // Fields are written in ascending field-number order, and the unknown fields come last.
+        if (!f0_2.isStringEmpty(name)) {
+            f0_2.writeString(output, 1, name);
+        }
+        for (int i = 0; i < items.size(); i++) {
+            output.writeMessage(2, items.get(i));
+        }
+        for (int i = 0; i < tags.size(); i++) {
+            // getRaw hands over the element in its stored form, so no string is decoded just to be
+            // written.
+            f0_2.writeString(output, 3, tags.getRaw(i));
+        }
+        for (int i = 0; i < links.size(); i++) {
+            output.writeMessage(4, links.get(i));
+        }
+        for (int i = 0; i < aliases.size(); i++) {
+            f0_2.writeString(output, 5, aliases.getRaw(i));
+        }
+        for (int i = 0; i < sources.size(); i++) {
+            output.writeMessage(6, sources.get(i));
+        }
+        if (details != null) {
+            output.writeMessage(7, getDetails());
+        }
+        for (int i = 0; i < keywords.size(); i++) {
+            f0_2.writeString(output, 8, keywords.getRaw(i));
+        }
+        if (config != null) {
+            output.writeMessage(9, getConfig());
+        }
+        if (active != false) {
+            output.writeBool(10, active);
+        }
+        if (metadata != null) {
+            output.writeMessage(11, getMetadata());
+        }
+        for (int i = 0; i < extras.size(); i++) {
+            output.writeMessage(12, extras.get(i));
+        }
+        for (int i = 0; i < options.size(); i++) {
+            output.writeMessage(13, options.get(i));
+        }
+        if (enabled != false) {
+            output.writeBool(14, enabled);
+        }
+        unknownFields.writeTo(output);
+    }
+
+    @Override
+    public J0_2 getDefaultInstanceForType_2() {
+        return getDefaultInstanceForType();
+    }
+
+    @Override
+    public J0_2.a_2 toBuilder() {
+        return toBuilder_2();
+    }
+
+    @Override
+    public J0_2.a_2 newBuilderForType() {
+        return newBuilderForType_2();
+    }
+
+    public static final class Builder extends
+            f0_2.b_2 implements
+            M0_2 {
+        // Each bit marks a list field that this builder already holds as its own mutable copy.
+        private int bitField0_;
+        private Object name = "";
+        private List<RecordItem> items =
+                Collections.emptyList();
+        private h1_2 itemsBuilder_;
+        private Envelope2 config;
+        private m1_2 configBuilder_;
+        private s0_2 tags =
+                r0_2.EMPTY;
+        private List<MergeSpec> links =
+                Collections.emptyList();
+        private h1_2 linksBuilder_;
+        private s0_2 aliases =
+                r0_2.EMPTY;
+        private List<MergeSpec> sources =
+                Collections.emptyList();
+        private h1_2 sourcesBuilder_;
+        private s0_2 keywords =
+                r0_2.EMPTY;
+        private boolean active;
+        private com.google.protobuf.k_2 details;
+        private m1_2 detailsBuilder_;
+        private C1_2 metadata;
+        private m1_2 metadataBuilder_;
+        private List<Settings> extras = Collections.emptyList();
+        private h1_2 extrasBuilder_;
+        private List<OptionGroup.Option> options = Collections.emptyList();
+        private h1_2 optionsBuilder_;
+        private boolean enabled;
+
+        private Builder() {
+
+            maybeForceBuilderInitialization();
+        }
+
+        private Builder(
+                f0_2.c_2 parent) {
+            super(parent);
+
+            maybeForceBuilderInitialization();
+        }
+
+        /**
+         * Copy-on-write: the list may be shared with a built message, or adopted from another
+         * message by mergeFromMessage. It is therefore copied once before the first change, and
+         * the bit records that the copy is now owned. The other ensure methods follow the same
+         * rule with their own bits.
+         */
+        private void ensureAliasesIsMutable() {
+            if (!((bitField0_ & 0x00000008) != 0)) {
+                aliases = new r0_2(aliases);
+                bitField0_ |= 0x00000008;
+            }
+        }
+
+        private void ensureExtrasIsMutable() {
+            if (!((bitField0_ & 0x00000040) != 0)) {
+                extras = new ArrayList<Settings>(extras);
+                bitField0_ |= 0x00000040;
+            }
+        }
+
+        private void ensureKeywordsIsMutable() {
+            if (!((bitField0_ & 0x00000020) != 0)) {
+                keywords = new r0_2(keywords);
+                bitField0_ |= 0x00000020;
+            }
+        }
+
+        private void ensureTagsIsMutable() {
+            if (!((bitField0_ & 0x00000002) != 0)) {
+                tags = new r0_2(tags);
+                bitField0_ |= 0x00000002;
+            }
+        }
+
+        private void ensureSourcesIsMutable() {
+            if (!((bitField0_ & 0x00000010) != 0)) {
+                sources = new ArrayList<MergeSpec>(sources);
+                bitField0_ |= 0x00000010;
+            }
+        }
+
+        private void ensureOptionsIsMutable() {
+            if (!((bitField0_ & 0x00000080) != 0)) {
+                options = new ArrayList<OptionGroup.Option>(options);
+                bitField0_ |= 0x00000080;
+            }
+        }
+
+        private void ensureLinksIsMutable() {
+            if (!((bitField0_ & 0x00000004) != 0)) {
+                links = new ArrayList<MergeSpec>(links);
+                bitField0_ |= 0x00000004;
+            }
+        }
+
+        private void ensureItemsIsMutable() {
+            if (!((bitField0_ & 0x00000001) != 0)) {
+                items = new ArrayList<RecordItem>(items);
+                bitField0_ |= 0x00000001;
+            }
+        }
+
+        private void maybeForceBuilderInitialization() {
+            // Only when alwaysUseFieldBuilders is set are the five repeated message fields moved
+            // into field builders at construction. Otherwise those builders are created lazily.
+            if (f0_2.alwaysUseFieldBuilders) {
+                getItemsFieldBuilder();
+                getLinksFieldBuilder();
+                getSourcesFieldBuilder();
+                getExtrasFieldBuilder();
+                getOptionsFieldBuilder();
+            }
+        }
+
+        /**
+         * Once created, the field builder owns the list and the plain field is set to null. From
+         * then on all reads and writes of extras must go through extrasBuilder_. The bit passed in
+         * tells the field builder whether the list it receives is already this builder's own copy.
+         * The same rule holds for the sources, options, links and items field builders.
+         */
+        private h1_2
+        getExtrasFieldBuilder() {
+            if (extrasBuilder_ == null) {
+                extrasBuilder_ = new h1_2(
+                        extras,
+                        ((bitField0_ & 0x00000040) != 0),
+                        getParentForChildren(),
+                        isClean());
+                extras = null;
+            }
+            return extrasBuilder_;
+        }
+
+        private h1_2
+        getSourcesFieldBuilder() {
+            if (sourcesBuilder_ == null) {
+                sourcesBuilder_ = new h1_2(
+                        sources,
+                        ((bitField0_ & 0x00000010) != 0),
+                        getParentForChildren(),
+                        isClean());
+                sources = null;
+            }
+            return sourcesBuilder_;
+        }
+
+        private h1_2
+        getOptionsFieldBuilder() {
+            if (optionsBuilder_ == null) {
+                optionsBuilder_ = new h1_2(
+                        options,
+                        ((bitField0_ & 0x00000080) != 0),
+                        getParentForChildren(),
+                        isClean());
+                options = null;
+            }
+            return optionsBuilder_;
+        }
+
+        private h1_2
+        getLinksFieldBuilder() {
+            if (linksBuilder_ == null) {
+                linksBuilder_ = new h1_2(
+                        links,
+                        ((bitField0_ & 0x00000004) != 0),
+                        getParentForChildren(),
+                        isClean());
+                links = null;
+            }
+            return linksBuilder_;
+        }
+
+        private h1_2
+        getItemsFieldBuilder() {
+            if (itemsBuilder_ == null) {
+                itemsBuilder_ = new h1_2(
+                        items,
+                        ((bitField0_ & 0x00000001) != 0),
+                        getParentForChildren(),
+                        isClean());
+                items = null;
+            }
+            return itemsBuilder_;
+        }
+
+        public Builder mergeDetails(com.google.protobuf.k_2 value) {
+            if (detailsBuilder_ == null) {
+                // With an existing value, the two are merged into a new partial message; with
+                // none, value is taken as is. Once a sub-builder exists, the merge happens inside
+                // it and its own change tracking applies.
+                if (details != null) {
+                    details =
+                            com.google.protobuf.k_2.newBuilder(details).mergeFrom(value).buildPartial_2();
+                } else {
+                    details = value;
+                }
+                onChanged();
+            } else {
+                detailsBuilder_.mergeFrom(value);
+            }
+
+            return this;
+        }
+
+        /**
+         * This merges the same way as mergeDetails. An existing config is combined field by field
+         * with value rather than replaced.
+         */
+        public Builder mergeConfig(Envelope2 value) {
+            if (configBuilder_ == null) {
+                if (config != null) {
+                    config =
+                            Envelope2.newBuilderFrom(config).mergeFromEnvelope(value).buildPartial_2();
+                } else {
+                    config = value;
+                }
+                onChanged();
+            } else {
+                configBuilder_.mergeFrom(value);
+            }
+
+            return this;
+        }
+
+        @Override
+        public Builder setField(
+                com.google.protobuf.y_2.g_2 field,
+                Object value) {
+            return (Builder) super.setField(field, value);
+        }
+
+        public Builder setEnabled(boolean value) {
+
+            enabled = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder setActive(boolean value) {
+
+            active = value;
+            onChanged();
+            return this;
+        }
+
+        @Override
+        public Builder setRepeatedField(
+                com.google.protobuf.y_2.g_2 field,
+                int index, Object value) {
+            return (Builder) super.setRepeatedField(field, index, value);
+        }
+
+        @Override
+        public final Builder setUnknownFields(
+                final I1_2 unknownFields) {
+            return (Builder) super.setUnknownFields(unknownFields);
+        }
+
+        @Override
+        public Builder addRepeatedField(
+                com.google.protobuf.y_2.g_2 field,
+                Object value) {
+            return (Builder) super.addRepeatedField(field, value);
+        }
+
+        @Override
+        public RecordMessage build_2() {
+            RecordMessage result = buildPartial_2();
+            // The message's isInitialized always returns true, so this check does not throw for
+            // this type.
+            if (!result.isInitialized()) {
+                throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        @Override
+        public RecordMessage buildPartial_2() {
+            // Scalars are copied as they stand. A sub-message or list held by a field builder is
+            // taken from that builder's build result instead of the plain field.
+            RecordMessage result = new RecordMessage(this);
+            result.name = name;
+            if (itemsBuilder_ == null) {
+                // Here the list is frozen and its bit cleared, so the built message and this
+                // builder share one read-only list. A later change in the builder copies the list
+                // first and so never alters a message already built.
+                if (((bitField0_ & 0x00000001) != 0)) {
+                    items = Collections.unmodifiableList(items);
+                    bitField0_ = (bitField0_ & ~0x00000001);
+                }
+                result.items = items;
+            } else {
+                result.items = itemsBuilder_.build();
+            }
+            if (configBuilder_ == null) {
+                result.config = config;
+            } else {
+                result.config = (Envelope2) configBuilder_.build();
+            }
+            if (((bitField0_ & 0x00000002) != 0)) {
+                tags = tags.getUnmodifiableView();
+                bitField0_ = (bitField0_ & ~0x00000002);
+            }
+            result.tags = tags;
+            if (linksBuilder_ == null) {
+                if (((bitField0_ & 0x00000004) != 0)) {
+                    links = Collections.unmodifiableList(links);
+                    bitField0_ = (bitField0_ & ~0x00000004);
+                }
+                result.links = links;
+            } else {
+                result.links = linksBuilder_.build();
+            }
+            if (((bitField0_ & 0x00000008) != 0)) {
+                aliases = aliases.getUnmodifiableView();
+                bitField0_ = (bitField0_ & ~0x00000008);
+            }
+            result.aliases = aliases;
+            if (sourcesBuilder_ == null) {
+                if (((bitField0_ & 0x00000010) != 0)) {
+                    sources = Collections.unmodifiableList(sources);
+                    bitField0_ = (bitField0_ & ~0x00000010);
+                }
+                result.sources = sources;
+            } else {
+                result.sources = sourcesBuilder_.build();
+            }
+            if (((bitField0_ & 0x00000020) != 0)) {
+                keywords = keywords.getUnmodifiableView();
+                bitField0_ = (bitField0_ & ~0x00000020);
+            }
+            result.keywords = keywords;
+            result.active = active;
+            if (detailsBuilder_ == null) {
+                result.details = details;
+            } else {
+                result.details = (com.google.protobuf.k_2) detailsBuilder_.build();
+            }
+            if (metadataBuilder_ == null) {
+                result.metadata = metadata;
+            } else {
+                result.metadata = (C1_2) metadataBuilder_.build();
+            }
+            if (extrasBuilder_ == null) {
+                if (((bitField0_ & 0x00000040) != 0)) {
+                    extras = Collections.unmodifiableList(extras);
+                    bitField0_ = (bitField0_ & ~0x00000040);
+                }
+                result.extras = extras;
+            } else {
+                result.extras = extrasBuilder_.build();
+            }
+            if (optionsBuilder_ == null) {
+                if (((bitField0_ & 0x00000080) != 0)) {
+                    options = Collections.unmodifiableList(options);
+                    bitField0_ = (bitField0_ & ~0x00000080);
+                }
+                result.options = options;
+            } else {
+                result.options = optionsBuilder_.build();
+            }
+            result.enabled = enabled;
+            // This runs after every field is set, so the builder is only told of the build once
+            // the result is complete.
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public Builder clear_2() {
+            super.clear_2();
+            name = "";
+            if (itemsBuilder_ == null) {
+                items = Collections.emptyList();
+                bitField0_ = (bitField0_ & ~0x00000001);
+            } else {
+                // With a field builder in place, the list lives inside it, so the list is cleared
+                // there and the plain field stays null.
+                itemsBuilder_.clear();
+            }
+            if (configBuilder_ == null) {
+                config = null;
+            } else {
+                config = null;
+                // Both the value and the sub-builder are dropped, so the field reads as absent
+                // afterwards.
+                configBuilder_ = null;
+            }
+            tags =
+                    r0_2.EMPTY;
+            // The bit is cleared because the shared empty list is no longer this builder's own
+            // copy.
+            bitField0_ = (bitField0_ & ~0x00000002);
+            if (linksBuilder_ == null) {
+                links = Collections.emptyList();
+                bitField0_ = (bitField0_ & ~0x00000004);
+            } else {
+                linksBuilder_.clear();
+            }
+            aliases =
+                    r0_2.EMPTY;
+            bitField0_ = (bitField0_ & ~0x00000008);
+            if (sourcesBuilder_ == null) {
+                sources = Collections.emptyList();
+                bitField0_ = (bitField0_ & ~0x00000010);
+            } else {
+                sourcesBuilder_.clear();
+            }
+            keywords =
+                    r0_2.EMPTY;
+            bitField0_ = (bitField0_ & ~0x00000020);
+            active = false;
+            if (detailsBuilder_ == null) {
+                details = null;
+            } else {
+                details = null;
+                detailsBuilder_ = null;
+            }
+            if (metadataBuilder_ == null) {
+                metadata = null;
+            } else {
+                metadata = null;
+                metadataBuilder_ = null;
+            }
+            if (extrasBuilder_ == null) {
+                extras = Collections.emptyList();
+                bitField0_ = (bitField0_ & ~0x00000040);
+            } else {
+                extrasBuilder_.clear();
+            }
+            if (optionsBuilder_ == null) {
+                options = Collections.emptyList();
+                bitField0_ = (bitField0_ & ~0x00000080);
+            } else {
+                optionsBuilder_.clear();
+            }
+            enabled = false;
+            return this;
+        }
+
+        @Override
+        public Builder clearField(
+                com.google.protobuf.y_2.g_2 field) {
+            return (Builder) super.clearField(field);
+        }
+
+        @Override
+        public Builder
+        clearOneof(
+                com.google.protobuf.y_2.l_2 oneof) {
+            return (Builder) super.clearOneof(oneof);
+        }
+
+        @Override
+        public Builder clone() {
+            return (Builder) super.clone();
+        }
+
+        @Override
+        public com.google.protobuf.y_2.b_2
+        getDescriptorForType() {
+            return RecordProto.recordMessageDescriptor;
+        }
+
+        @Override
+        protected f0_2.g_2
+        internalGetFieldAccessorTable() {
+            return RecordProto.recordMessageFieldAccessorTable
+                    .ensureFieldAccessorsInitialized(
+                            RecordMessage.class, Builder.class);
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            return true;
+        }
+
+        @Override
+        public RecordMessage
+        getDefaultInstanceForType() {
+            return RecordMessage.getDefaultInstance();
+        }
+
+        @Override
+        public Builder mergeFrom(
+                com.google.protobuf.s_2 input,
+                N_2 extensionRegistry)
+                throws IOException {
+            RecordMessage parsedMessage = null;
+            try {
+                // On a parse error, the partial message is still merged by the finally block
+                // before the error is rethrown (unwrapped to its I/O cause where there is one).
+                // This builder therefore keeps every field read before the failure.
+                parsedMessage = (RecordMessage) PARSER.parsePartialFrom(input, extensionRegistry);
+            } catch (m0_2 e) {
+                parsedMessage = (RecordMessage) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
+            } finally {
+                if (parsedMessage != null) {
+                    mergeFromMessage(parsedMessage);
+                }
+            }
+            return this;
+        }
+
+        @Override
+        public Builder mergeFrom(G0_2 other) {
+            // Merges from other message types are left to the superclass.
+            if (other instanceof RecordMessage) {
+                return mergeFromMessage((RecordMessage) other);
+            } else {
+                super.mergeFrom(other);
+                return this;
+            }
+        }
+
+        public Builder mergeFromMessage(RecordMessage other) {
+            // Merging the default instance changes nothing, and even onChanged is skipped.
+            if (other == RecordMessage.getDefaultInstance()) return this;
+            // Scalars are overwritten only when the other value is non-default. Merging can
+            // therefore never reset name to empty. The raw field is copied, so it may still be in
+            // byte form until getName decodes it.
+            if (!other.getName().isEmpty()) {
+                name = other.name;
+                onChanged();
+            }
+            if (itemsBuilder_ == null) {
+                if (!other.items.isEmpty()) {
+                    // When this builder's list is empty, the other message's read-only list is
+                    // adopted without copying, and the ownership bit is cleared so the next change
+                    // copies it. Otherwise the elements are appended after the existing ones.
+                    if (items.isEmpty()) {
+                        items = other.items;
+                        bitField0_ = (bitField0_ & ~0x00000001);
+                    } else {
+                        ensureItemsIsMutable();
+                        items.addAll(other.items);
+                    }
+                    onChanged();
+                }
+            } else {
+                if (!other.items.isEmpty()) {
+                    // An empty field builder is discarded and the other list is adopted the same
+                    // way. A new field builder is created right away only when
+                    // alwaysUseFieldBuilders is set. Otherwise the plain list field is used again
+                    // until a field builder is next needed.
+                    if (itemsBuilder_.isEmpty()) {
+                        itemsBuilder_.dispose();
+                        itemsBuilder_ = null;
+                        items = other.items;
+                        bitField0_ = (bitField0_ & ~0x00000001);
+                        itemsBuilder_ =
+                                f0_2.alwaysUseFieldBuilders
+                                        ? getItemsFieldBuilder() : null;
+                    } else {
+                        itemsBuilder_.addAllMessages(other.items);
+                    }
+                }
+            }
+            // Sub-messages present in other are merged field by field into the current value
+            // rather than replacing it.
+            if (other.hasConfig()) {
+                mergeConfig(other.getConfig());
+            }
+            if (!other.tags.isEmpty()) {
+                if (tags.isEmpty()) {
+                    tags = other.tags;
+                    bitField0_ = (bitField0_ & ~0x00000002);
+                } else {
+                    ensureTagsIsMutable();
+                    tags.addAll(other.tags);
+                }
+                onChanged();
+            }
+            if (linksBuilder_ == null) {
+                if (!other.links.isEmpty()) {
+                    if (links.isEmpty()) {
+                        links = other.links;
+                        bitField0_ = (bitField0_ & ~0x00000004);
+                    } else {
+                        ensureLinksIsMutable();
+                        links.addAll(other.links);
+                    }
+                    onChanged();
+                }
+            } else {
+                if (!other.links.isEmpty()) {
+                    if (linksBuilder_.isEmpty()) {
+                        linksBuilder_.dispose();
+                        linksBuilder_ = null;
+                        links = other.links;
+                        bitField0_ = (bitField0_ & ~0x00000004);
+                        linksBuilder_ =
+                                f0_2.alwaysUseFieldBuilders
+                                        ? getLinksFieldBuilder() : null;
+                    } else {
+                        linksBuilder_.addAllMessages(other.links);
+                    }
+                }
+            }
+            if (!other.aliases.isEmpty()) {
+                if (aliases.isEmpty()) {
+                    aliases = other.aliases;
+                    bitField0_ = (bitField0_ & ~0x00000008);
+                } else {
+                    ensureAliasesIsMutable();
+                    aliases.addAll(other.aliases);
+                }
+                onChanged();
+            }
+            if (sourcesBuilder_ == null) {
+                if (!other.sources.isEmpty()) {
+                    if (sources.isEmpty()) {
+                        sources = other.sources;
+                        bitField0_ = (bitField0_ & ~0x00000010);
+                    } else {
+                        ensureSourcesIsMutable();
+                        sources.addAll(other.sources);
+                    }
+                    onChanged();
+                }
+            } else {
+                if (!other.sources.isEmpty()) {
+                    if (sourcesBuilder_.isEmpty()) {
+                        sourcesBuilder_.dispose();
+                        sourcesBuilder_ = null;
+                        sources = other.sources;
+                        bitField0_ = (bitField0_ & ~0x00000010);
+                        sourcesBuilder_ =
+                                f0_2.alwaysUseFieldBuilders
+                                        ? getSourcesFieldBuilder() : null;
+                    } else {
+                        sourcesBuilder_.addAllMessages(other.sources);
+                    }
+                }
+            }
+            if (!other.keywords.isEmpty()) {
+                if (keywords.isEmpty()) {
+                    keywords = other.keywords;
+                    bitField0_ = (bitField0_ & ~0x00000020);
+                } else {
+                    ensureKeywordsIsMutable();
+                    keywords.addAll(other.keywords);
+                }
+                onChanged();
+            }
+            // A false value never overwrites. After a merge, active is true if either side was
+            // true; isEnabled below behaves the same way.
+            if (other.isActive() != false) {
+                setActive(other.isActive());
+            }
+            if (other.hasDetails()) {
+                mergeDetails(other.getDetails());
+            }
+            if (other.hasMetadata()) {
+                mergeMetadata(other.getMetadata());
+            }
+            if (extrasBuilder_ == null) {
+                if (!other.extras.isEmpty()) {
+                    if (extras.isEmpty()) {
+                        extras = other.extras;
+                        bitField0_ = (bitField0_ & ~0x00000040);
+                    } else {
+                        ensureExtrasIsMutable();
+                        extras.addAll(other.extras);
+                    }
+                    onChanged();
+                }
+            } else {
+                if (!other.extras.isEmpty()) {
+                    if (extrasBuilder_.isEmpty()) {
+                        extrasBuilder_.dispose();
+                        extrasBuilder_ = null;
+                        extras = other.extras;
+                        bitField0_ = (bitField0_ & ~0x00000040);
+                        extrasBuilder_ =
+                                f0_2.alwaysUseFieldBuilders
+                                        ? getExtrasFieldBuilder() : null;
+                    } else {
+                        extrasBuilder_.addAllMessages(other.extras);
+                    }
+                }
+            }
+            if (optionsBuilder_ == null) {
+                if (!other.options.isEmpty()) {
+                    if (options.isEmpty()) {
+                        options = other.options;
+                        bitField0_ = (bitField0_ & ~0x00000080);
+                    } else {
+                        ensureOptionsIsMutable();
+                        options.addAll(other.options);
+                    }
+                    onChanged();
+                }
+            } else {
+                if (!other.options.isEmpty()) {
+                    if (optionsBuilder_.isEmpty()) {
+                        optionsBuilder_.dispose();
+                        optionsBuilder_ = null;
+                        options = other.options;
+                        bitField0_ = (bitField0_ & ~0x00000080);
+                        optionsBuilder_ =
+                                f0_2.alwaysUseFieldBuilders
+                                        ? getOptionsFieldBuilder() : null;
+                    } else {
+                        optionsBuilder_.addAllMessages(other.options);
+                    }
+                }
+            }
+            if (other.isEnabled() != false) {
+                setEnabled(other.isEnabled());
+            }
+            // Unknown fields are merged as well. The final onChanged runs even when only unknown
+            // fields differed.
+            this.mergeUnknownFields(other.unknownFields);
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This follows the same rule as mergeDetails and mergeConfig: merge into an existing
+         * value, or adopt value when there is none.
+         */
+        public Builder mergeMetadata(C1_2 value) {
+            if (metadataBuilder_ == null) {
+                if (metadata != null) {
+                    metadata =
+                            C1_2.newBuilder(metadata).mergeFrom(value).buildPartial_2();
+                } else {
+                    metadata = value;
+                }
+                onChanged();
+            } else {
+                metadataBuilder_.mergeFrom(value);
+            }
+
+            return this;
+        }
+
+        @Override
+        public final Builder mergeUnknownFields(
+                final I1_2 unknownFields) {
+            return (Builder) super.mergeUnknownFields(unknownFields);
+        }
+
+        @Override
+        public J0_2 build() {
+            return build_2();
+        }
+
+        @Override
+        public J0_2 buildPartial() {
+            return buildPartial_2();
+        }
+
+        @Override
+        public J0_2
+        getDefaultInstanceForType_2() {
+            return getDefaultInstanceForType();
+        }
+
+        @Override
+        public J0_2.a_2 clear() {
+            return clear_2();
+        }
+
+        @Override
+        public G0_2.a_2 clone_2() {
+            return clone();
+        }
+
+        @Override
+        public G0_2.a_2 mergeFrom_5(
+                com.google.protobuf.s_2 input,
+                N_2 extensionRegistry)
+                throws IOException {
+            return mergeFrom(input, extensionRegistry);
+        }
+    }
+}

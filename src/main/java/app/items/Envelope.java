@@ -1,0 +1,627 @@
+package app.items;
+
+import com.google.protobuf.C1_2;
+import com.google.protobuf.G0_2;
+import com.google.protobuf.G1_2;
+import com.google.protobuf.I1_2;
+import com.google.protobuf.J0_2;
+import com.google.protobuf.M0_2;
+import com.google.protobuf.N_2;
+import com.google.protobuf.Y0_2;
+import com.google.protobuf.f0_2;
+import com.google.protobuf.l0_2;
+import com.google.protobuf.m0_2;
+import com.google.protobuf.m1_2;
+import com.google.protobuf.p_2;
+import com.google.protobuf.s_2;
+import com.google.protobuf.u_2;
+import com.google.protobuf.y_2;
+
+import java.io.IOException;
+
+    /**
+     * Immutable message with four fields: header (1), label (2), enabled (3) and trailer (4). An
+     * unset header or trailer is held as null, and its getter returns that type's default instance
+     * instead.
+     */
+    public final class Envelope extends f0_2 implements M0_2 {
+        private static final Envelope defaultInstance = new Envelope();
+        private static final Y0_2 PARSER =
+            new com.google.protobuf.c_2() {
+            public Envelope parsePartialFrom(s_2 input, N_2 extensionRegistry) throws m0_2 {
+            return new Envelope(input, extensionRegistry);
+            }
+        };
+        private byte memoizedIsInitialized = -1;
+        private Header header;
+        private volatile Object label;
+        private boolean enabled;
+        private C1_2 trailer;
+
+
+        /**
+         * Reads fields until tag 0 or an end-group tag. A field that appears again is merged for
+         * messages, and the later value wins for label and enabled. If parsing fails, the
+         * exception carries this partly filled message.
+         */
+        private Envelope(s_2 input, N_2 extensionRegistry)
+                throws m0_2 {
+            this();
+            // The registry must not be null. The check runs before any input is read.
+            if (extensionRegistry == null) {
+                throw new NullPointerException();
+            }
+            I1_2.b_2 unknownFields =
+            I1_2.newBuilder();
+            try {
+            boolean done = false;
+            while (!done) {
+                // Each tag is (field number << 3) | wire type. For example, 10 = 1<<3|2 (header,
+                // length-delimited), 24 = 3<<3|0 (enabled, varint) and 34 = 4<<3|2 (trailer).
+                int tag = input.readTag();
+                switch (tag) {
+                // Tag 0 marks the end of the input
+                case 0:
+                    done = true;
+                    break;
+                default: {
+                    // Tags not handled below are kept in unknownFields, so they are written out
+                    // again by writeTo. A false result ends the loop.
+                    if (!parseUnknownField(input, unknownFields,
+                                        extensionRegistry, tag)) {
+                    done = true;
+                    }
+                    break;
+                }
+                case 10: {
+                    Header.HeaderBuilder subBuilder = null;
+                    // A second header in the same input is merged into the first rather than
+                    // replacing it.
+                    if (header != null) {
+                    subBuilder = header.toBuilder_2();
+                    }
+                    header = (Header) input.readMessage(Header.parser(), extensionRegistry);
+                    if (subBuilder != null) {
+                    subBuilder.mergeHeader(header);
+                    header = subBuilder.buildPartial_2();
+                    }
+
+                    break;
+                }
+                case 18: {
+                    label = input.readStringRequireUtf8();
+                    break;
+                }
+                case 24: {
+                    enabled = input.readBool();
+                    break;
+                }
+                case 34: {
+                    C1_2.b_2 subBuilder = null;
+                    if (trailer != null) {
+                    subBuilder = trailer.toBuilder_2();
+                    }
+                    trailer = (C1_2) input.readMessage(C1_2.parser(), extensionRegistry);
+                    if (subBuilder != null) {
+                    subBuilder.mergeFrom(trailer);
+                    trailer = subBuilder.buildPartial_2();
+                    }
+                    break;
+                }
+                }
+            }
+            }  catch (m0_2 e) {
+            // The partly read message goes with the exception, so Builder.mergeFrom can still keep
+            // what was parsed.
+            throw e.setUnfinishedMessage(this);
+            } catch (G1_2 e) {
+            throw e.asInvalidProtocolBufferException().setUnfinishedMessage(this);
+            } catch (IOException e) {
+            throw new m0_2(e).setUnfinishedMessage(this);
+            } finally {
+            // This runs on failure too, so the unfinished message never has null unknown fields.
+            this.unknownFields = unknownFields.build();
+            makeExtensionsImmutable();
+            }
+        }
+        public static final y_2.b_2
+            getDescriptor() {
+            return EnvelopeProto.envelopeDescriptor;
+        }
+
+        protected f0_2.g_2 internalGetFieldAccessorTable() {
+            return EnvelopeProto.envelopeFieldAccessorTable
+                .ensureFieldAccessorsInitialized(
+                    Envelope.class, Builder.class);
+        }
+
+        public static Y0_2 parser() {
+            return PARSER;
+        }
+
+        public static Envelope getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        public Y0_2 getParserForType() {
+            return PARSER;
+        }
+
+        public Envelope getDefaultInstanceForType() {
+            return defaultInstance;
+        }
+
+        public J0_2 getDefaultInstanceForType_2() {
+            return getDefaultInstanceForType();
+        }
+
+        private Envelope(f0_2.b_2 builder) {
+            super(builder);
+        }
+        private Envelope() {
+            // Label starts as the empty string, which counts as unset. writeTo and
+            // getSerializedSize skip it.
+            label = "";
+        }
+
+        protected Object newInstance(
+            f0_2.h_2 unused) {
+            return new Envelope();
+        }
+        public final I1_2
+        getUnknownFields() {
+            return unknownFields;
+        }
+
+        public boolean getEnabled() {
+            return enabled;
+        }
+
+        public Header getHeader() {
+            // Never returns null. Use hasHeader to tell an unset header from an empty one.
+            return header == null ? Header.getDefaultInstance() : header;
+        }
+
+        public C1_2 getTrailer() {
+            return trailer == null ? C1_2.getDefaultInstance() : trailer;
+        }
+
+        /**
+         * No field has a check, so the cached state becomes 1 on the first call and this always
+         * returns true.
+         */
+        public final boolean isInitialized() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized == 1) return true;
+            if (isInitialized == 0) return false;
+
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        /**
+         * Fields are written in field-number order. An empty label and a false enabled are left
+         * out. A header or trailer is written whenever it is set, even if it is empty.
+         */
+        public void writeTo(u_2 output)
+                            throws IOException {
+            if (header != null) {
+                output.writeMessage(1, getHeader());
+            }
+            if (!isStringEmpty(label)) {
+                f0_2.writeString(output, 2, label);
+            }
+            if (enabled != false) {
+                output.writeBool(3, enabled);
+            }
+            if (trailer != null) {
+                output.writeMessage(4, getTrailer());
+            }
+            unknownFields.writeTo(output);
+        }
+
+        public boolean hasHeader() {
+            return header != null;
+        }
+        /**
+         * Label holds either a String or p_2 bytes. The first read of the bytes decodes them as
+         * UTF-8 and stores the String, so later calls skip the decode.
+         */
+        public String getLabel() {
+            Object ref = label;
+            if (ref instanceof String) {
+                return (String) ref;
+            } else {
+                p_2 bs =
+                    (p_2) ref;
+                String s = bs.toStringUtf8();
+                label = s;
+                return s;
+            }
+        }
+
+        /**
+         * The size is cached after the first call, with -1 meaning not yet computed. It must count
+         * exactly the same fields as writeTo.
+         */
+        public int getSerializedSize() {
+            int size = memoizedSize;
+            if (size != -1) return size;
+
+            size = 0;
+            if (header != null) {
+                size += u_2
+                .computeMessageSize(1, getHeader());
+            }
+            if (!isStringEmpty(label)) {
+                size += f0_2.computeStringSize(2, label);
+            }
+            if (enabled != false) {
+                size += u_2
+                .computeBoolSize(3, enabled);
+            }
+            if (trailer != null) {
+                size += u_2
+                .computeMessageSize(4, getTrailer());
+            }
+            size += unknownFields.getSerializedSize();
+            memoizedSize = size;
+            return size;
+        }
+
+        public boolean hasTrailer() {
+            return trailer != null;
+        }
+
+        /**
+         * Label is compared by its decoded text, so a String label and a bytes label with the same
+         * text are equal. Header and trailer must match in presence as well as in value.
+         */
+        public boolean equals(final Object obj) {
+            if (obj == this) {
+            return true;
+            }
+            if (!(obj instanceof Envelope)) {
+            return super.equals(obj);
+            }
+            Envelope other = (Envelope) obj;
+
+            boolean result = true;
+            result = result && (hasHeader() == other.hasHeader());
+            if (hasHeader()) {
+                result = result && getHeader()
+                    .equals(other.getHeader());
+            }
+            result = result && getLabel()
+                .equals(other.getLabel());
+            result = result && (getEnabled()
+                == other.getEnabled());
+            result = result && (hasTrailer() == other.hasTrailer());
+            if (hasTrailer()) {
+                result = result && getTrailer()
+                    .equals(other.getTrailer());
+            }
+            result = result && unknownFields.equals(other.unknownFields);
+            return result;
+        }
+
+        /**
+         * The result is cached, with 0 meaning not yet computed. A hash that really is 0 is
+         * recomputed on every call. Label and enabled always add to the hash, while header and
+         * trailer add only when present, which matches equals.
+         */
+        public int hashCode() {
+            if (memoizedHashCode != 0) {
+            return memoizedHashCode;
+            }
+            int hash = 41;
+            hash = (19 * hash) + getDescriptor().hashCode();
+            // Field numbers: 1 header, 2 label, 3 enabled, 4 trailer
+            if (hasHeader()) {
+            hash = (37 * hash) + 1;
+            hash = (53 * hash) + getHeader().hashCode();
+            }
+            hash = (37 * hash) + 2;
+            hash = (53 * hash) + getLabel().hashCode();
+            hash = (37 * hash) + 3;
+            hash = (53 * hash) + l0_2.hashBoolean(
+                getEnabled());
+            if (hasTrailer()) {
+            hash = (37 * hash) + 4;
+            hash = (53 * hash) + getTrailer().hashCode();
+            }
+            hash = (29 * hash) + unknownFields.hashCode();
+            memoizedHashCode = hash;
+            return hash;
+        }
+
+
+        public Builder newBuilderForType_2() { return newBuilder(); }
+        public J0_2.a_2 newBuilderForType() { return newBuilderForType_2(); }
+        public static Builder newBuilder() {
+            return defaultInstance.toBuilder_2();
+        }
+        public static Builder newBuilder(Envelope prototype) {
+            return defaultInstance.toBuilder_2().mergeEnvelope(prototype);
+        }
+        public Builder toBuilder_2() {
+            // The default instance has nothing to copy, so it gets a fresh empty builder.
+            return this == defaultInstance
+                ? new Builder() : new Builder().mergeEnvelope(this);
+        }
+        public J0_2.a_2 toBuilder() {
+            return toBuilder_2();
+        }
+
+        protected Builder newBuilderForType(
+            f0_2.c_2 parent) {
+            Builder builder = new Builder(parent);
+            return builder;
+        }
+        
+        public static final class Builder extends
+                f0_2.b_2
+            implements M0_2 {
+            protected f0_2.g_2
+                internalGetFieldAccessorTable() {
+                return EnvelopeProto.envelopeFieldAccessorTable
+                    .ensureFieldAccessorsInitialized(
+                        Envelope.class, Builder.class);
+            }
+
+            private Builder() {
+                maybeForceBuilderInitialization();
+            }
+
+            private Builder(
+                f0_2.c_2 parent) {
+                super(parent);
+                maybeForceBuilderInitialization();
+            }
+            private void maybeForceBuilderInitialization() {
+                if (f0_2
+                        .alwaysUseFieldBuilders) {
+                }
+            }
+            public Builder clear_2() {
+                super.clear_2();
+                if (headerBuilder == null) {
+                    header = null;
+                } else {
+                    header = null;
+                    headerBuilder = null;
+                }
+                label = "";
+
+                enabled = false;
+
+                if (trailerBuilder == null) {
+                    trailer = null;
+                } else {
+                    trailer = null;
+                    trailerBuilder = null;
+                }
+                return this;
+            }
+
+            public J0_2.a_2 clear() {
+                return clear_2();
+            }
+
+            public y_2.b_2
+                getDescriptorForType() {
+                return EnvelopeProto.envelopeDescriptor;
+            }
+
+            public Envelope getDefaultInstanceForType() {
+                return Envelope.getDefaultInstance();
+            }
+
+            public J0_2 getDefaultInstanceForType_2() {
+                return getDefaultInstanceForType();
+            }
+
+            public Envelope build_2() {
+                Envelope result = buildPartial_2();
+                if (!result.isInitialized()) {
+                    throw com.google.protobuf.a_2.a_3
+                        .newUninitializedMessageException(result);
+                }
+                return result;
+            }
+
+            public J0_2 build() {
+                return build_2();
+            }
+
+            public Envelope buildPartial_2() {
+                // The builder passed here only fills the superclass state. The fields are assigned
+                // just below.
+                Envelope result = new Envelope(this);
+                if (headerBuilder == null) {
+                    result.header = header;
+                } else {
+                    result.header = (Header) headerBuilder.build();
+                }
+                result.label = label;
+                result.enabled = enabled;
+                if (trailerBuilder == null) {
+                    result.trailer = trailer;
+                } else {
+                    result.trailer = (C1_2) trailerBuilder.build();
+                }
+                // Called after the fields are set, so the builder records that it has produced a
+                // message.
+                onBuilt();
+                return result;
+            }
+
+            public J0_2 buildPartial() {
+                return buildPartial_2();
+            }
+
+            public Builder clone() {
+                return (Builder) super.clone();
+            }
+            public G0_2.a_2 clone_2() {
+                return clone();
+            }
+            public Builder setField(
+                y_2.g_2 field,
+                Object value) {
+                return (Builder) super.setField(field, value);
+            }
+            public Builder clearField(
+                y_2.g_2 field) {
+                return (Builder) super.clearField(field);
+            }
+            public Builder clearOneof(
+                y_2.l_2 oneof) {
+                return (Builder) super.clearOneof(oneof);
+            }
+            public Builder setRepeatedField(
+                y_2.g_2 field,
+                int index, Object value) {
+                return (Builder) super.setRepeatedField(field, index, value);
+            }
+            public Builder addRepeatedField(
+                y_2.g_2 field,
+                Object value) {
+                return (Builder) super.addRepeatedField(field, value);
+            }
+            public Builder mergeFrom(G0_2 other) {
+                if (other instanceof Envelope) {
+                return mergeEnvelope((Envelope)other);
+                } else {
+                super.mergeFrom(other);
+                return this;
+                }
+            }
+
+            public Builder mergeEnvelope(Envelope other) {
+                // Merging the default instance changes nothing, so the builder is returned at
+                // once.
+                if (other == Envelope.getDefaultInstance()) return this;
+                if (other.hasHeader()) {
+                    mergeHeader(other.getHeader());
+                }
+                // An empty label or a false enabled counts as unset, so merging cannot clear a
+                // value the builder already holds.
+                if (!other.getLabel().isEmpty()) {
+                // The raw reference is taken, so a label that is still bytes is not decoded here.
+                label = other.label;
+                onChanged();
+                }
+                if (other.getEnabled() != false) {
+                setEnabled(other.getEnabled());
+                }
+                if (other.hasTrailer()) {
+                    mergeTrailer(other.getTrailer());
+                }
+                this.mergeUnknownFields(other.unknownFields);
+                onChanged();
+                return this;
+            }
+
+            public final boolean isInitialized() {
+                return true;
+            }
+
+            public Builder mergeFrom(
+                s_2 input,
+                N_2 extensionRegistry)
+                    throws IOException {
+                Envelope parsedMessage = null;
+                try {
+                parsedMessage = (Envelope) PARSER.parsePartialFrom(input, extensionRegistry);
+                } catch (m0_2 e) {
+                // If parsing failed, the partly read message is still merged in the finally block,
+                // and then the underlying IOException is rethrown.
+                parsedMessage = (Envelope) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
+                } finally {
+                if (parsedMessage != null) {
+                    mergeEnvelope(parsedMessage);
+                }
+                }
+                return this;
+            }
+
+            public G0_2.a_2 mergeFrom_5(
+                s_2 input,
+                N_2 extensionRegistry)
+                    throws IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            private Header header;
+
+            private m1_2 headerBuilder;
+
+            private Object label = "";
+
+            private boolean enabled;
+
+            private C1_2 trailer;
+
+            private m1_2 trailerBuilder;
+
+
+            /**
+             * A header already held is combined field by field with value into a new message.
+             * Otherwise value itself is stored.
+             */
+            public Builder mergeHeader(Header value) {
+                if (headerBuilder == null) {
+                    if (header != null) {
+                    header =
+                        Header.newBuilder(header).mergeHeader(value).buildPartial_2();
+                    } else {
+                    header = value;
+                    }
+                    onChanged();
+                } else {
+                    headerBuilder.mergeFrom(value);
+                }
+
+                return this;
+            }
+
+            public Builder setEnabled(boolean value) {
+
+                enabled = value;
+                onChanged();
+                return this;
+            }
+
+
+            /**
+             * Works like mergeHeader: a trailer already held is combined field by field with
+             * value, and otherwise value is stored as is.
+             */
+            public Builder mergeTrailer(C1_2 value) {
+                if (trailerBuilder == null) {
+                    if (trailer != null) {
+                    trailer =
+                        C1_2.newBuilder(trailer).mergeFrom(value).buildPartial_2();
+                    } else {
+                    trailer = value;
+                    }
+                    onChanged();
+                } else {
+                    trailerBuilder.mergeFrom(value);
+                }
+
+                return this;
+            }
+            public final Builder setUnknownFields(
+                final I1_2 unknownFields) {
+                return (Builder) super.setUnknownFields(unknownFields);
+            }
+
+            public final Builder mergeUnknownFields(
+                final I1_2 unknownFields) {
+                return (Builder) super.mergeUnknownFields(unknownFields);
+            }
+        }
+    }

@@ -1,0 +1,632 @@
+package app.messages2;
+
+import app.config7.Part;
+import com.google.protobuf.G0_2;
+import com.google.protobuf.G1_2;
+import com.google.protobuf.I1_2;
+import com.google.protobuf.J0_2;
+import com.google.protobuf.M0_2;
+import com.google.protobuf.N_2;
+import com.google.protobuf.Y0_2;
+import com.google.protobuf.f0_2;
+import com.google.protobuf.m0_2;
+import com.google.protobuf.m1_2;
+import com.google.protobuf.p_2;
+import com.google.protobuf.s_2;
+import com.google.protobuf.u_2;
+import com.google.protobuf.y_2;
+
+import java.io.IOException;
+
+/**
+ * Message with two optional Part fields, numbered 1 and 2, and a string label, numbered 3. An
+ * unset Part is held as null and reads back as Part's default instance. An empty label is treated
+ * as unset when serialising.
+ */
+public final class Envelope extends f0_2 implements M0_2 {
+
+    private static final Envelope defaultInstance;
+    private static final Y0_2 parserInstance;
+
+    /**
+     * -1 means not yet computed. isInitialized only ever stores 1 here, so it always returns true.
+     */
+    private byte memoizedIsInitialized = -1;
+    // Either a String or a p_2 holding UTF-8 bytes until first decoded.
+    private volatile Object label;
+    private Part second;
+    private Part first;
+
+    /**
+     * Mutable builder for Envelope. label starts as "", so a fresh or cleared builder never yields
+     * a null label.
+     */
+    public static final class EnvelopeBuilder extends f0_2.b_2 implements M0_2 {
+
+        private Part first;
+        private m1_2 firstBuilder;
+        private Part second;
+        private m1_2 secondBuilder;
+        private Object label;
+
+        protected f0_2.g_2 internalGetFieldAccessorTable() {
+            return MessagesProto.envelopeFieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, Envelope.EnvelopeBuilder.class);
+        }
+
+        private EnvelopeBuilder() {
+            this.label = "";
+            this.maybeForceBuilderInitialization();
+        }
+
+        private EnvelopeBuilder(f0_2.c_2 parent) {
+            super(parent);
+            this.label = "";
+            this.maybeForceBuilderInitialization();
+        }
+
+        private void maybeForceBuilderInitialization() {
+            if (f0_2.alwaysUseFieldBuilders) {
+                // nothing is created eagerly
+            }
+        }
+
+        /**
+         * Both branches null the field. The builder branch also drops the nested builder, so
+         * buildPartial_2 falls back to the plain field.
+         */
+        public Envelope.EnvelopeBuilder clear_2() {
+            super.clear_2();
+            if (this.firstBuilder == null) {
+                this.first = null;
+            } else {
+                this.first = null;
+                this.firstBuilder = null;
+            }
+
+            if (this.secondBuilder == null) {
+                this.second = null;
+            } else {
+                this.second = null;
+                this.secondBuilder = null;
+            }
+
+            this.label = "";
+            return this;
+        }
+
+        public y_2.b_2 getDescriptorForType() {
+            return MessagesProto.envelopeDescriptor;
+        }
+
+        public Envelope getDefaultInstanceForType() {
+            return Envelope.getDefaultInstance();
+        }
+
+        /**
+         * Throws only if the result is not initialized, and Envelope.isInitialized always returns
+         * true.
+         */
+        public Envelope build_2() {
+            Envelope partial = this.buildPartial_2();
+            if (!partial.isInitialized()) {
+                throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(partial);
+            } else {
+                return partial;
+            }
+        }
+
+        /**
+         * A nested builder, when present, wins over the plain field. onBuilt runs only after every
+         * field has been copied into the result.
+         */
+        public Envelope buildPartial_2() {
+            Envelope result = new Envelope(this);
+            if (this.firstBuilder == null) {
+                result.first = this.first;
+            } else {
+                result.first = (Part)this.firstBuilder.build();
+            }
+
+            if (this.secondBuilder == null) {
+                result.second = this.second;
+            } else {
+                result.second = (Part)this.secondBuilder.build();
+            }
+
+            result.label = this.label;
+            this.onBuilt();
+            return result;
+        }
+
+        public Envelope.EnvelopeBuilder clone() {
+            return (Envelope.EnvelopeBuilder)super.clone();
+        }
+
+        public Envelope.EnvelopeBuilder setField(y_2.g_2 field, Object value) {
+            return (Envelope.EnvelopeBuilder)super.setField(field, value);
+        }
+
+        public Envelope.EnvelopeBuilder clearField(y_2.g_2 field) {
+            return (Envelope.EnvelopeBuilder)super.clearField(field);
+        }
+
+        public Envelope.EnvelopeBuilder clearOneof(y_2.l_2 oneof) {
+            return (Envelope.EnvelopeBuilder)super.clearOneof(oneof);
+        }
+
+        public Envelope.EnvelopeBuilder setRepeatedField(y_2.g_2 field, int index, Object value) {
+            return (Envelope.EnvelopeBuilder)super.setRepeatedField(field, index, value);
+        }
+
+        public Envelope.EnvelopeBuilder addRepeatedField(y_2.g_2 field, Object value) {
+            return (Envelope.EnvelopeBuilder)super.addRepeatedField(field, value);
+        }
+
+        public Envelope.EnvelopeBuilder mergeFrom(G0_2 other) {
+            if (other instanceof Envelope) {
+                return this.mergeFromMessage((Envelope)other);
+            } else {
+                super.mergeFrom(other);
+                return this;
+            }
+        }
+
+        /**
+         * Merging the shared default instance is a no-op. Set Parts are merged into existing ones
+         * rather than replacing them. The label is taken only when non-empty, so an empty label
+         * never clears one already set.
+         */
+        public Envelope.EnvelopeBuilder mergeFromMessage(Envelope other) {
+            if (other == Envelope.getDefaultInstance()) {
+                return this;
+            } else {
+                if (other.hasFirst()) {
+                    this.mergeFirst(other.getFirst());
+                }
+
+                if (other.hasSecond()) {
+                    this.mergeSecond(other.getSecond());
+                }
+
+                if (!other.getLabel().isEmpty()) {
+                    // The getLabel call above has just cached other's label as a String, so the
+                    // object copied here is that String.
+                    this.label = other.label;
+                    this.onChanged();
+                }
+
+                this.mergeUnknownFields(other.unknownFields);
+                this.onChanged();
+                return this;
+            }
+        }
+
+        public final boolean isInitialized() {
+            return true;
+        }
+
+        /**
+         * If parsing fails partway, the finally block still merges the fields read before the
+         * error into this builder. The error is then rethrown as an IOException.
+         */
+        public Envelope.EnvelopeBuilder mergeFrom(s_2 input, N_2 extensionRegistry) throws IOException {
+            Envelope parsedMessage = null;
+
+            try {
+                parsedMessage = (Envelope)Envelope.parserInstance.parsePartialFrom(input, extensionRegistry);
+            } catch (m0_2 e) {
+                parsedMessage = (Envelope)e.getUnfinishedMessage();
+                throw e.unwrapIOException();
+            } finally {
+                if (parsedMessage != null) {
+                    this.mergeFromMessage(parsedMessage);
+                }
+
+            }
+
+            return this;
+        }
+
+        /**
+         * With no existing first, value is stored as is, as the same reference. Otherwise a new
+         * Part is built from the old one with value merged on top.
+         */
+        public Envelope.EnvelopeBuilder mergeFirst(Part value) {
+            if (this.firstBuilder == null) {
+                if (this.first != null) {
+                    this.first = Part.newBuilderFrom(this.first).mergeFromMessage(value).buildPartial_2();
+                } else {
+                    this.first = value;
+                }
+
+                this.onChanged();
+            } else {
+                this.firstBuilder.mergeFrom(value);
+            }
+
+            return this;
+        }
+
+        /**
+         * Same rule as mergeFirst, applied to second.
+         */
+        public Envelope.EnvelopeBuilder mergeSecond(Part value) {
+            if (this.secondBuilder == null) {
+                if (this.second != null) {
+                    this.second = Part.newBuilderFrom(this.second).mergeFromMessage(value).buildPartial_2();
+                } else {
+                    this.second = value;
+                }
+
+                this.onChanged();
+            } else {
+                this.secondBuilder.mergeFrom(value);
+            }
+
+            return this;
+        }
+
+        public final Envelope.EnvelopeBuilder setUnknownFields(I1_2 unknownFields) {
+            return (Envelope.EnvelopeBuilder)super.setUnknownFields(unknownFields);
+        }
+
+        public final Envelope.EnvelopeBuilder mergeUnknownFields(I1_2 unknownFields) {
+            return (Envelope.EnvelopeBuilder)super.mergeUnknownFields(unknownFields);
+        }
+
+        public J0_2 build() {
+            return this.build_2();
+        }
+
+        public J0_2 buildPartial() {
+            return this.buildPartial_2();
+        }
+
+        public J0_2 getDefaultInstanceForType_2() {
+            return this.getDefaultInstanceForType();
+        }
+
+        public J0_2.a_2 clear() {
+            return this.clear_2();
+        }
+
+        public G0_2.a_2 clone_2() {
+            return this.clone();
+        }
+
+        public G0_2.a_2 mergeFrom_5(s_2 input, N_2 extensionRegistry) throws IOException {
+            return this.mergeFrom(input, extensionRegistry);
+        }
+
+    }
+
+    private Envelope(f0_2.b_2 builder) {
+        super(builder);
+    }
+
+    /**
+     * Used for the default instance and as the starting point of parsing. The "" keeps getLabel
+     * from returning null.
+     */
+    private Envelope() {
+        this.label = "";
+    }
+
+    /**
+     * Reads fields until tag 0 (end of input) or until parseUnknownField returns false. A null
+     * extensionRegistry throws NullPointerException before any input is read.
+     */
+    private Envelope(s_2 input, N_2 extensionRegistry) throws m0_2 {
+        this();
+        if (extensionRegistry == null) {
+            throw new NullPointerException();
+        } else {
+            com.google.protobuf.I1_2.b_2 unknownFields = I1_2.newBuilder();
+            boolean done = false;
+
+            while(!done) {
+                try {
+                    while(!done) {
+                        int tag = input.readTag();
+                        switch(tag) {
+                            case 0:
+                                done = true;
+                                break;
+                            default:
+                                // Unrecognised tags are kept in unknownFields, so writeTo emits
+                                // them again.
+                                if (!this.parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                                    done = true;
+                                }
+                                break;
+                            // field 1, length-delimited
+                            case 10:
+                                // 10 = (1 << 3) | 2. A second occurrence of field 1 is merged into
+                                // the Part already read instead of replacing it.
+                                Part.Builder firstSubBuilder = null;
+                                if (this.first != null) {
+                                    firstSubBuilder = this.first.toBuilder_2();
+                                }
+
+                                Part parsedFirst = (Part)input.readMessage(Part.parser(), extensionRegistry);
+                                this.first = parsedFirst;
+                                if (firstSubBuilder == null) {
+                                    break;
+                                }
+
+                                firstSubBuilder.mergeFromMessage(this.first);
+                                this.first = firstSubBuilder.buildPartial_2();
+                                break;
+                            // field 2, length-delimited
+                            case 18:
+                                // 18 = (2 << 3) | 2. A repeated field 2 is merged in the same way
+                                // as field 1.
+                                Part.Builder secondSubBuilder = null;
+                                if (this.second != null) {
+                                    secondSubBuilder = this.second.toBuilder_2();
+                                }
+
+                                Part parsedSecond = (Part)input.readMessage(Part.parser(), extensionRegistry);
+                                this.second = parsedSecond;
+                                if (secondSubBuilder == null) {
+                                    break;
+                                }
+
+                                secondSubBuilder.mergeFromMessage(this.second);
+                                this.second = secondSubBuilder.buildPartial_2();
+                                break;
+                            // field 3, string
+                            case 26:
+                                // 26 = (3 << 3) | 2. A later occurrence replaces an earlier label,
+                                // and invalid UTF-8 fails the parse.
+                                this.label = input.readStringRequireUtf8();
+                        }
+                    }
+                } catch (m0_2 e) {
+                    // Every failure is rethrown with this partly filled message attached, so a
+                    // caller can recover what was read.
+                    throw e.setUnfinishedMessage(this);
+                } catch (G1_2 e) {
+                    throw e.asInvalidProtocolBufferException().setUnfinishedMessage(this);
+                } catch (IOException e) {
+                    throw (new m0_2(e)).setUnfinishedMessage(this);
+                } finally {
+                    // Runs on success and failure alike, so the attached unfinished message also
+                    // carries the unknown fields seen so far.
+                    this.unknownFields = unknownFields.build();
+                    this.makeExtensionsImmutable();
+                }
+            }
+
+        }
+    }
+
+    public static final y_2.b_2 getDescriptor() {
+        return MessagesProto.envelopeDescriptor;
+    }
+
+    protected f0_2.g_2 internalGetFieldAccessorTable() {
+        return MessagesProto.envelopeFieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, Envelope.EnvelopeBuilder.class);
+    }
+
+    public static Y0_2 parser() {
+        return parserInstance;
+    }
+
+    public Y0_2 getParserForType() {
+        return parserInstance;
+    }
+
+    public static Envelope getDefaultInstance() {
+        return defaultInstance;
+    }
+
+    public Envelope getDefaultInstanceForType() {
+        return defaultInstance;
+    }
+
+    public J0_2 getDefaultInstanceForType_2() {
+        return this.getDefaultInstanceForType();
+    }
+
+    public static Envelope.EnvelopeBuilder newBuilder() {
+        return defaultInstance.toBuilder_2();
+    }
+
+    public Envelope.EnvelopeBuilder newBuilderForType_2() {
+        return newBuilder();
+    }
+
+    public J0_2.a_2 newBuilderForType() {
+        return this.newBuilderForType_2();
+    }
+
+    protected Envelope.EnvelopeBuilder newBuilderForType(f0_2.c_2 parent) {
+        return new Envelope.EnvelopeBuilder(parent);
+    }
+
+    public Envelope.EnvelopeBuilder toBuilder_2() {
+        // The default instance gets an empty builder directly. Any other instance is copied into a
+        // new builder by merging.
+        return this == defaultInstance ? new Envelope.EnvelopeBuilder() : (new Envelope.EnvelopeBuilder()).mergeFromMessage(this);
+    }
+
+    public J0_2.a_2 toBuilder() {
+        return this.toBuilder_2();
+    }
+
+    public static Envelope.EnvelopeBuilder newBuilderFrom(Envelope prototype) {
+        return defaultInstance.toBuilder_2().mergeFromMessage(prototype);
+    }
+
+    protected Object newInstance(f0_2.h_2 unused) {
+        return new Envelope();
+    }
+
+    public final I1_2 getUnknownFields() {
+        return this.unknownFields;
+    }
+
+    public boolean hasFirst() {
+        return this.first != null;
+    }
+
+    /**
+     * Never returns null. Use hasFirst to tell an unset field from one set to Part's default
+     * instance.
+     */
+    public Part getFirst() {
+        return this.first == null ? Part.getDefaultInstance() : this.first;
+    }
+
+    public boolean hasSecond() {
+        return this.second != null;
+    }
+
+    public Part getSecond() {
+        return this.second == null ? Part.getDefaultInstance() : this.second;
+    }
+
+    /**
+     * Stored bytes are decoded once, and the String is cached in the volatile field so later calls
+     * skip decoding.
+     */
+    public String getLabel() {
+        Object ref = this.label;
+        if (ref instanceof String) {
+            return (String)ref;
+        } else {
+            p_2 bs = (p_2)ref;
+            String s = bs.toStringUtf8();
+            this.label = s;
+            return s;
+        }
+    }
+
+    /**
+     * Presence is compared before content, so an unset Part and one set to Part's default instance
+     * are unequal. Unknown fields also take part in the comparison.
+     */
+    public boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        } else if (!(obj instanceof Envelope)) {
+            return super.equals(obj);
+        } else {
+            Envelope other = (Envelope)obj;
+            if (this.hasFirst() != other.hasFirst()) {
+                return false;
+            } else if (this.hasFirst() && !this.getFirst().equals(other.getFirst())) {
+                return false;
+            } else if (this.hasSecond() != other.hasSecond()) {
+                return false;
+            } else if (this.hasSecond() && !this.getSecond().equals(other.getSecond())) {
+                return false;
+            } else if (!this.getLabel().equals(other.getLabel())) {
+                return false;
+            } else {
+                return this.unknownFields.equals(other.unknownFields);
+            }
+        }
+    }
+
+    /**
+     * A 0 in memoizedHashCode means not computed, so a hash that happens to be 0 is recomputed on
+     * every call. Each present field mixes in its number (37 *) and then its value's hash (53 *),
+     * so equal values under different field numbers hash differently.
+     */
+    public int hashCode() {
+        if (this.memoizedHashCode != 0) {
+            return this.memoizedHashCode;
+        } else {
+            int hash = 779 + getDescriptor().hashCode();
+            if (this.hasFirst()) {
+                hash = 37 * hash + 1;
+                hash = 53 * hash + this.getFirst().hashCode();
+            }
+
+            if (this.hasSecond()) {
+                hash = 37 * hash + 2;
+                hash = 53 * hash + this.getSecond().hashCode();
+            }
+
+            hash = 37 * hash + 3;
+            hash = 53 * hash + this.getLabel().hashCode();
+            hash = 29 * hash + this.unknownFields.hashCode();
+            this.memoizedHashCode = hash;
+            return hash;
+        }
+    }
+
+    /**
+     * Fields are written in number order, followed by unknown fields. An empty label is not
+     * written, so "" and an unset label produce the same bytes.
+     */
+    public void writeTo(u_2 output) throws IOException {
+        if (this.first != null) {
+            output.writeMessage(1, this.getFirst());
+        }
+
+        if (this.second != null) {
+            output.writeMessage(2, this.getSecond());
+        }
+
+        if (!isStringEmpty(this.label)) {
+            writeString(output, 3, this.label);
+        }
+
+        this.unknownFields.writeTo(output);
+    }
+
+    /**
+     * Must skip exactly the fields writeTo skips, or the size will not match the written bytes. A
+     * -1 in memoizedSize means not computed. A label "abc" adds 5 bytes: tag 26, length 3 and
+     * three data bytes.
+     */
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        } else {
+            size = 0;
+            if (this.first != null) {
+                size += com.google.protobuf.u_2.computeMessageSize(1, this.getFirst());
+            }
+
+            if (this.second != null) {
+                size += com.google.protobuf.u_2.computeMessageSize(2, this.getSecond());
+            }
+
+            if (!isStringEmpty(this.label)) {
+                size += f0_2.computeStringSize(3, this.label);
+            }
+
+            size += this.unknownFields.getSerializedSize();
+            this.memoizedSize = size;
+            return size;
+        }
+    }
+
+    public final boolean isInitialized() {
+        byte isInitialized = this.memoizedIsInitialized;
+        if (isInitialized == 1) {
+            return true;
+        } else if (isInitialized == 0) {
+            return false;
+        } else {
+            this.memoizedIsInitialized = 1;
+            return true;
+        }
+    }
+
+    static {
+        // Each parse goes through the parsing constructor, which accepts partial messages.
+        parserInstance = new com.google.protobuf.c_2() {
+            public Envelope parsePartialFrom(s_2 input, N_2 extensionRegistry) throws m0_2 {
+                return new Envelope(input, extensionRegistry);
+            }
+        };
+        defaultInstance = new Envelope();
+    }
+
+}

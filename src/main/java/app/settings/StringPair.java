@@ -1,0 +1,535 @@
+package app.settings;
+
+import com.google.protobuf.G0_2;
+import com.google.protobuf.G1_2;
+import com.google.protobuf.I1_2;
+import com.google.protobuf.J0_2;
+import com.google.protobuf.M0_2;
+import com.google.protobuf.Y0_2;
+import com.google.protobuf.f0_2;
+import com.google.protobuf.m0_2;
+
+import java.io.IOException;
+
+/**
+ * Immutable message with two string fields, key (field 1) and value (field 2). Fields are assigned
+ * only in the constructors and in Builder.buildPartial_2, which is why the size, hash and
+ * initialization results below can be cached.
+ */
+public final class StringPair extends
+        f0_2 implements
+        M0_2 {
+  // Use StringPair.newBuilder() to construct.
+  private StringPair(f0_2.b_2 builder) {
+    super(builder);
+  }
+  private StringPair() {
+    key_ = "";
+    value_ = "";
+  }
+
+  @Override
+  @SuppressWarnings({"unused"})
+  protected Object newInstance(
+      f0_2.h_2 unused) {
+    return new StringPair();
+  }
+
+  @Override
+  public final I1_2 getUnknownFields() {
+    return this.unknownFields;
+  }
+  private StringPair(
+      com.google.protobuf.s_2 input,
+      com.google.protobuf.N_2 extensionRegistry)
+      throws m0_2 {
+    // Starts from empty strings, so a field absent from the input reads as empty.
+    this();
+    // A null registry is rejected before any byte is read, so such a call consumes no input.
+    if (extensionRegistry == null) {
+      throw new NullPointerException();
+    }
+    I1_2.b_2 unknownFields =
+        I1_2.newBuilder();
+    try {
+      boolean done = false;
+      while (!done) {
+        int tag = input.readTag();
+        // Tags are (field number << 3) | wire type: 10 is field 1 and 18 is field 2, both with
+        // wire type 2 (length-delimited). Any other tag goes to the default branch, including a
+        // known field number sent with a different wire type, and is kept as an unknown field.
+        switch (tag) {
+          case 0:
+            done = true;
+            break;
+          // Putting default first does not change matching, since a switch selects by value. A
+          // false return ends the loop and keeps the fields read so far.
+          default: {
+            if (!parseUnknownField(
+                input, unknownFields, extensionRegistry, tag)) {
+              done = true;
+            }
+            break;
+          }
+          case 10: {
+            // Invalid UTF-8 makes this throw, so after parsing key_ holds a String. If field 1
+            // occurs more than once, the last occurrence wins.
+            String s = input.readStringRequireUtf8();
+
+            key_ = s;
+            break;
+          }
+          case 18: {
+            String s = input.readStringRequireUtf8();
+
+            value_ = s;
+            break;
+          }
+        }
+      }
+    } catch (m0_2 e) {
+      // Each catch attaches this partly filled message, so callers can recover what was read
+      // before the failure.
+      throw e.setUnfinishedMessage(this);
+    } catch (G1_2 e) {
+      throw e.asInvalidProtocolBufferException()
+          .setUnfinishedMessage(this);
+    } catch (IOException e) {
+      throw new m0_2(e)
+          .setUnfinishedMessage(this);
+    } finally {
+      this.unknownFields = unknownFields.build();
+      makeExtensionsImmutable();
+    }
+  }
+  public static final com.google.protobuf.y_2.b_2
+      getDescriptor() {
+    return AccountProto.stringPairDescriptor;
+  }
+
+  @Override
+  protected f0_2.g_2
+      internalGetFieldAccessorTable() {
+    return AccountProto.stringPairFieldAccessorTable
+        .ensureFieldAccessorsInitialized(
+            StringPair.class, StringPair.Builder.class);
+  }
+
+  /**
+   * Holds either a String or a p_2. getKey replaces a p_2 with its decoded String on first read,
+   * and volatile makes that replacement visible to other threads.
+   */
+  private volatile Object key_;
+  /**
+   * <code>string key = 1;</code>
+   * @return The key.
+   */
+  public String getKey() {
+    // The field is read once into a local so a concurrent replacement cannot change its type
+    // between the instanceof check and the cast.
+    Object ref = key_;
+    if (ref instanceof String) {
+      return (String) ref;
+    } else {
+      com.google.protobuf.p_2 bs =
+          (com.google.protobuf.p_2) ref;
+      String s = bs.toStringUtf8();
+      key_ = s;
+      return s;
+    }
+  }
+
+  private volatile Object value_;
+  /**
+   * <code>string value = 2;</code>
+   * @return The value.
+   */
+  public String getValue() {
+    Object ref = value_;
+    if (ref instanceof String) {
+      return (String) ref;
+    } else {
+      com.google.protobuf.p_2 bs =
+          (com.google.protobuf.p_2) ref;
+      String s = bs.toStringUtf8();
+      value_ = s;
+      return s;
+    }
+  }
+
+  /**
+   * -1 means not yet computed, 0 false, 1 true. No field is required, so only 1 is ever stored.
+   */
+  private byte memoizedIsInitialized = -1;
+  @Override
+  public final boolean isInitialized() {
+    byte isInitialized = memoizedIsInitialized;
+    if (isInitialized == 1) return true;
+    if (isInitialized == 0) return false;
+
+    memoizedIsInitialized = 1;
+    return true;
+  }
+
+  @Override
+  public void writeTo(com.google.protobuf.u_2 output)
+                      throws IOException {
+    // Empty strings are skipped, so an empty key and an absent key produce the same bytes. An
+    // instance with both strings empty and no unknown fields serializes to zero bytes.
+    if (!f0_2.isStringEmpty(key_)) {
+      
+      f0_2.writeString(output, 1, key_);
+    }
+    if (!f0_2.isStringEmpty(value_)) {
+      
+      f0_2.writeString(output, 2, value_);
+    }
+    unknownFields.writeTo(output);
+  }
+
+  @Override
+  public int getSerializedSize() {
+    // -1 marks the size as not yet computed.
+    int size = memoizedSize;
+    if (size != -1) return size;
+
+    size = 0;
+    if (!f0_2.isStringEmpty(key_)) {
+      
+      size += f0_2.computeStringSize(1, key_);
+    }
+    if (!f0_2.isStringEmpty(value_)) {
+      
+      size += f0_2.computeStringSize(2, value_);
+    }
+    size += unknownFields.getSerializedSize();
+    memoizedSize = size;
+    return size;
+  }
+
+  @Override
+  public boolean equals(final Object obj) {
+    if (obj == this) {
+     return true;
+    }
+    if (!(obj instanceof StringPair)) {
+      return super.equals(obj);
+    }
+    StringPair other = (StringPair) obj;
+
+    if (!getKey()
+        .equals(other.getKey())) return false;
+    if (!getValue()
+        .equals(other.getValue())) return false;
+    // Unknown fields take part in equality, so equal key and value with different unrecognized
+    // data are not equal.
+    if (!unknownFields.equals(other.unknownFields)) return false;
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    // 0 marks the hash as not yet computed, so a hash that really is 0 is recomputed on each call,
+    // with the same result.
+    if (memoizedHashCode != 0) {
+      return memoizedHashCode;
+    }
+    // Each field number is mixed in before its value. Changing a multiplier or the order changes
+    // every hash.
+    int hash = 41;
+    hash = (19 * hash) + getDescriptor().hashCode();
+    hash = (37 * hash) + 1;
+    hash = (53 * hash) + getKey().hashCode();
+    hash = (37 * hash) + 2;
+    hash = (53 * hash) + getValue().hashCode();
+    hash = (29 * hash) + unknownFields.hashCode();
+    memoizedHashCode = hash;
+    return hash;
+  }
+
+  public static StringPair getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static final StringPair DEFAULT_INSTANCE;
+
+  static {
+    DEFAULT_INSTANCE = new StringPair();
+  }
+
+  public static StringPair.Builder newBuilder() {
+    return DEFAULT_INSTANCE.toBuilder_2();
+  }
+  public static StringPair.Builder newBuilderFrom(StringPair prototype) {
+    return DEFAULT_INSTANCE.toBuilder_2().mergePair(prototype);
+  }
+  @Override
+  public StringPair.Builder toBuilder_2() {
+    // The default instance has nothing to copy, so it gets a fresh builder without a merge.
+    return this == DEFAULT_INSTANCE
+        ? new StringPair.Builder() : new StringPair.Builder().mergePair(this);
+  }
+
+  @Override
+  public StringPair.Builder newBuilderForType_2() {
+    return newBuilder();
+  }
+
+  @Override
+  protected StringPair.Builder newBuilderForType(
+      f0_2.c_2 parent) {
+    StringPair.Builder builder = new StringPair.Builder(parent);
+    return builder;
+  }
+
+  @Override
+  public J0_2 getDefaultInstanceForType_2() {
+    return getDefaultInstanceForType();
+  }
+
+  @Override
+  public J0_2.a_2 toBuilder() {
+    return toBuilder_2();
+  }
+
+  @Override
+  public J0_2.a_2 newBuilderForType() {
+    return newBuilderForType_2();
+  }
+
+  public static final class Builder extends
+      f0_2.b_2 implements
+      M0_2 {
+    @Override
+    protected f0_2.g_2
+        internalGetFieldAccessorTable() {
+      return AccountProto.stringPairFieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              StringPair.class, StringPair.Builder.class);
+    }
+
+    private Builder() {
+      maybeForceBuilderInitialization();
+    }
+
+    private Builder(
+        f0_2.c_2 parent) {
+      super(parent);
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      // Only reads the flag; this message has no nested field builders.
+      if (f0_2
+              .alwaysUseFieldBuilders) {
+      }
+    }
+    @Override
+    public StringPair.Builder clear_2() {
+      super.clear_2();
+      key_ = "";
+
+      value_ = "";
+
+      return this;
+    }
+
+    @Override
+    public com.google.protobuf.y_2.b_2
+        getDescriptorForType() {
+      return AccountProto.stringPairDescriptor;
+    }
+
+    @Override
+    public StringPair getDefaultInstanceForType() {
+      return StringPair.getDefaultInstance();
+    }
+
+    /**
+     * isInitialized always returns true for this type, so this never throws.
+     */
+    @Override
+    public StringPair build_2() {
+      StringPair result = buildPartial_2();
+      if (!result.isInitialized()) {
+        throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    @Override
+    public StringPair buildPartial_2() {
+      // Copies the field references. Strings are immutable, so the builder can keep changing its
+      // own fields afterwards without affecting the result.
+      StringPair result = new StringPair(this);
+      result.key_ = key_;
+      result.value_ = value_;
+      onBuilt();
+      return result;
+    }
+
+    @Override
+    public StringPair.Builder clone() {
+      return (StringPair.Builder) super.clone();
+    }
+    @Override
+    public StringPair.Builder setField(
+        com.google.protobuf.y_2.g_2 field,
+        Object value) {
+      return (StringPair.Builder) super.setField(field, value);
+    }
+    @Override
+    public StringPair.Builder clearField(
+        com.google.protobuf.y_2.g_2 field) {
+      return (StringPair.Builder) super.clearField(field);
+    }
+    @Override
+    public StringPair.Builder clearOneof(
+        com.google.protobuf.y_2.l_2 oneof) {
+      return (StringPair.Builder) super.clearOneof(oneof);
+    }
+    @Override
+    public StringPair.Builder setRepeatedField(
+        com.google.protobuf.y_2.g_2 field,
+        int index, Object value) {
+      return (StringPair.Builder) super.setRepeatedField(field, index, value);
+    }
+    @Override
+    public StringPair.Builder addRepeatedField(
+        com.google.protobuf.y_2.g_2 field,
+        Object value) {
+      return (StringPair.Builder) super.addRepeatedField(field, value);
+    }
+    @Override
+    public StringPair.Builder mergeFrom(G0_2 other) {
+      if (other instanceof StringPair) {
+        return mergePair((StringPair)other);
+      } else {
+        super.mergeFrom(other);
+        return this;
+      }
+    }
+
+    public StringPair.Builder mergePair(StringPair other) {
+      // Identity check only: an equal but distinct empty message still runs the body, copies
+      // nothing, and still calls onChanged.
+      if (other == StringPair.getDefaultInstance()) return this;
+      // Empty source strings never overwrite. Merging {key="a"} into {key="b", value="x"} gives
+      // {key="a", value="x"}.
+      if (!other.getKey().isEmpty()) {
+        key_ = other.key_;
+        onChanged();
+      }
+      if (!other.getValue().isEmpty()) {
+        value_ = other.value_;
+        onChanged();
+      }
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
+      return this;
+    }
+
+    @Override
+    public final boolean isInitialized() {
+      return true;
+    }
+
+    @Override
+    public StringPair.Builder mergeFrom(
+        com.google.protobuf.s_2 input,
+        com.google.protobuf.N_2 extensionRegistry)
+        throws IOException {
+      StringPair parsedMessage = null;
+      try {
+        parsedMessage = (StringPair) PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (m0_2 e) {
+        parsedMessage = (StringPair) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
+      } finally {
+        // Also runs when parsing failed, so fields read before the error are merged into this
+        // builder before the IOException reaches the caller.
+        if (parsedMessage != null) {
+          mergePair(parsedMessage);
+        }
+      }
+      return this;
+    }
+
+    /**
+     * Starts empty to match the message default.
+     */
+    private Object key_ = "";
+
+    private Object value_ = "";
+
+    @Override
+    public final StringPair.Builder setUnknownFields(
+        final I1_2 unknownFields) {
+      return (StringPair.Builder) super.setUnknownFields(unknownFields);
+    }
+
+    @Override
+    public final StringPair.Builder mergeUnknownFields(
+        final I1_2 unknownFields) {
+      return (StringPair.Builder) super.mergeUnknownFields(unknownFields);
+    }
+
+    @Override
+    public J0_2 build() {
+      return build_2();
+    }
+
+    @Override
+    public J0_2 buildPartial() {
+      return buildPartial_2();
+    }
+
+    @Override
+    public J0_2 getDefaultInstanceForType_2() {
+      return getDefaultInstanceForType();
+    }
+
+    @Override
+    public J0_2.a_2 clear() {
+      return clear_2();
+    }
+
+    @Override
+    public G0_2.a_2 clone_2() {
+      return clone();
+    }
+
+    @Override
+    public G0_2.a_2 mergeFrom_5(
+        com.google.protobuf.s_2 input,
+        com.google.protobuf.N_2 extensionRegistry)
+        throws IOException {
+      return mergeFrom(input, extensionRegistry);
+    }
+  }
+
+  private static final Y0_2
+      PARSER = new com.google.protobuf.c_2() {
+    @Override
+    public StringPair parsePartialFrom(
+        com.google.protobuf.s_2 input,
+        com.google.protobuf.N_2 extensionRegistry)
+        throws m0_2 {
+      return new StringPair(input, extensionRegistry);
+    }
+  };
+
+  public static Y0_2 parser() {
+    return PARSER;
+  }
+
+  @Override
+  public Y0_2 getParserForType() {
+    return PARSER;
+  }
+
+  @Override
+  public StringPair getDefaultInstanceForType() {
+    return DEFAULT_INSTANCE;
+  }
+
+}
