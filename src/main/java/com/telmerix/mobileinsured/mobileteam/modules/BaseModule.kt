@@ -33,20 +33,20 @@ abstract class BaseModule(val reactContext: ReactApplicationContext) :
         eventNames.associate { it.name to it.get() }.toMutableMap()
 
     // A Unit result is resolved as null.
-    protected fun <T> withPromise(promise: Promise, block: () -> T) {
+    protected fun <T> Promise.withPromise(block: () -> T) {
         // Errors are logged and rejected here and never reach the caller.
-        try { promise.resolve(block().takeIf { it !is Unit }) } catch (e: Throwable) {
+        try { resolve(block().takeIf { it !is Unit }) } catch (e: Throwable) {
             Log.e(this::class.java.simpleName, "An error occurred.", e)
-            promise.reject(e)
+            reject(e)
         }
     }
 
-    protected fun <T> withPromiseAsync(promise: Promise, block: suspend CoroutineScope.() -> T): Deferred<Unit> =
+    protected fun <T> Promise.withPromiseAsync(block: suspend CoroutineScope.() -> T): Deferred<Unit> =
         scope.async {
             // The Deferred completes normally even when the block throws, because the error goes
             // to the promise instead.
-            try { promise.resolve(block().takeIf { it !is Unit }) } catch (e: Throwable) {
-                promise.reject(e)
+            try { resolve(block().takeIf { it !is Unit }) } catch (e: Throwable) {
+                reject(e)
             }
         }
 }

@@ -8,7 +8,7 @@ import com.telmerix.mobileinsured.mobileteam.modules.BaseEventEmitter
 import com.telmerix.mobileinsured.mobileteam.modules.JsonConverter
 import com.facebook.react.bridge.ReactContext
 import com.google.api.gax.core.FixedCredentialsProvider
-import com.google.auth.oauth2.t_2
+import com.google.auth.oauth2.GoogleCredentials
 import com.google.cloud.dialogflow.v2.DetectIntentRequest
 import com.google.cloud.dialogflow.v2.Intent
 import com.google.cloud.dialogflow.v2.QueryResult
@@ -49,7 +49,7 @@ abstract class DialogflowChatSession(
     val sessionsSettings = SessionsSettings.newBuilder()
       .setCredentialsProvider(
         FixedCredentialsProvider.create(
-          t_2.fromStream(
+          GoogleCredentials.fromStream(
             ByteArrayInputStream(serviceAccountJson.toByteArray(StandardCharsets.UTF_8))
           ).createScoped(
             "https://www.googleapis.com/auth/cloud-platform",
@@ -77,7 +77,7 @@ abstract class DialogflowChatSession(
     val builder = DetectIntentRequest.newBuilder()
     builder.session = sessionPath
     builder.queryParamsBuilder.apply {
-      setPayload(payload.toStruct())
+      setPayload(this@DialogflowChatSession.payload.toStruct())
       timeZone = TimeZone.getDefault().id
     }
 
@@ -190,7 +190,7 @@ abstract class DialogflowChatSession(
       MessagesReceivedEvent(
         messages = messages.map {
           // Each message goes through protobuf JSON and is then parsed by Gson into a ChatMessage.
-          JsonConverter.instance.gson.fromJson(
+          JsonConverter.gson.fromJson(
             jsonPrinter.print(it),
             ChatMessage::class.java
           )
@@ -232,6 +232,11 @@ abstract class DialogflowChatSession(
   }
 
   companion object {
+    const val ERROR_EVENT_NAME = EventName.Error
+    const val MESSAGES_RECEIVED_EVENT_NAME = EventName.MessagesReceived
+    const val PLAYBACK_STATUS_CHANGED_EVENT_NAME = EventName.PlaybackStatusChanged
+    const val WEBHOOK_ERROR_EVENT_NAME = EventName.WebhookError
+
     object EventName {
       const val Error = "Error"
       const val MessagesReceived = "MessagesReceived"

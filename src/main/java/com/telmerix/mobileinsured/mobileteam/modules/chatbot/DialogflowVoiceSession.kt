@@ -9,12 +9,12 @@ import com.google.cloud.dialogflow.v2.StreamingDetectIntentResponse
 import com.google.cloud.dialogflow.v2.StreamingRecognitionResult
 import com.google.protobuf.ByteString
 import java.util.TimeZone
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
-import rd.N_2
 
 open class DialogflowVoiceSession(
   reactContext: ReactContext,
@@ -38,7 +38,7 @@ open class DialogflowVoiceSession(
 
   // Passing false skips waiting for the receive job, which stops the stream from inside that job
   private suspend fun stopStreaming(waitForReceiveJob: Boolean) =
-    withContext(N_2.b()) {
+    withContext(Dispatchers.IO) {
       val currentStream: BidiStream<StreamingDetectIntentRequest, StreamingDetectIntentResponse>
       val currentAudioStream: AudioStream
       val currentReceiveJob: Job
@@ -62,7 +62,7 @@ open class DialogflowVoiceSession(
 
       // Audio stops first; from here on handleDataAvailable sees a null stream and drops chunks
       // instead of sending after closeSend.
-      currentAudioStream.stop()
+      currentAudioStream.stopRecording()
 
       try {
         currentStream.closeSend()
@@ -76,7 +76,7 @@ open class DialogflowVoiceSession(
     }
 
   private suspend fun handleDataAvailable(bytes: ByteArray, length: Int) =
-    withContext(N_2.b()) {
+    withContext(Dispatchers.IO) {
       val stream = mutex.withLock { clientStream }
       if (stream == null) {
         return@withContext
@@ -92,8 +92,8 @@ open class DialogflowVoiceSession(
 
   private suspend fun receiveResponses(
     detectIntentStream: BidiStream<StreamingDetectIntentRequest, StreamingDetectIntentResponse>
-  ) =
-    withContext(N_2.b()) {
+  ): Unit =
+    withContext(Dispatchers.IO) {
       try {
         var utterance = ""
         var isFinalUtterance = false
@@ -157,8 +157,8 @@ open class DialogflowVoiceSession(
       }
     }
 
-  suspend fun startStreaming() =
-    withContext(N_2.b()) {
+  suspend fun startStreaming(): Unit =
+    withContext(Dispatchers.IO) {
       // Any previous stream is fully stopped, including its receive job, before a new one opens.
       finishStreaming()
 
@@ -189,7 +189,7 @@ open class DialogflowVoiceSession(
       val newAudioStream = AudioStream()
       // Audio starts only after the config request, which must be the first message on the stream.
       launch {
-        newAudioStream.start(16000, 16, 1, ::handleDataAvailable)
+        newAudioStream.startRecording(16000, 16, 1, ::handleDataAvailable)
       }
 
       // Start receiving responses
@@ -218,5 +218,7 @@ open class DialogflowVoiceSession(
 
   fun isStreaming() = clientStream != null
 
-  companion object
+  companion object {
+    const val TRANSCRIPT_RECEIVED_EVENT_NAME = "TranscriptReceived"
+  }
 }

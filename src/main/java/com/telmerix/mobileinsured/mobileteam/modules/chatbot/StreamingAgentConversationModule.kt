@@ -1,16 +1,16 @@
 package com.telmerix.mobileinsured.mobileteam.modules.chatbot
 
-import annotations.NativeModule
 import com.telmerix.mobileinsured.mobileteam.modules.BaseInstanceModule
 import com.telmerix.mobileinsured.mobileteam.modules.JsonConverter
 import com.facebook.react.bridge.Promise
 import com.facebook.react.bridge.ReactApplicationContext
 import com.facebook.react.bridge.ReactMethod
 import com.facebook.react.bridge.ReadableMap
+import com.facebook.react.module.annotations.ReactModule
 import coroutines.LaunchedTask
 import kotlin.reflect.KProperty0
 
-@NativeModule(name = "StreamingAgentConversationModule")
+@ReactModule(name = "StreamingAgentConversationModule")
 class StreamingAgentConversationModule(reactContext: ReactApplicationContext) :
     BaseInstanceModule<DialogflowVoiceSession>(reactContext) {
 
@@ -48,7 +48,7 @@ class StreamingAgentConversationModule(reactContext: ReactApplicationContext) :
    * Chat-session event names are listed alongside the voice transcript event, since this module's
    * instances are DialogflowVoiceSession objects.
    */
-  override fun getEventNames(): Array<KProperty0<String>> = arrayOf(
+  override val eventNames: Array<KProperty0<String>> = arrayOf(
     DialogflowChatSession.Companion::ERROR_EVENT_NAME,
     DialogflowChatSession.Companion::MESSAGES_RECEIVED_EVENT_NAME,
     DialogflowChatSession.Companion::PLAYBACK_STATUS_CHANGED_EVENT_NAME,
@@ -61,7 +61,7 @@ class StreamingAgentConversationModule(reactContext: ReactApplicationContext) :
   @ReactMethod
   fun isStreaming(uuid: String, promise: Promise) {
     promise.withPromise {
-      get(uuid).isStreaming
+      get(uuid).isStreaming()
     }
   }
 
@@ -78,7 +78,7 @@ class StreamingAgentConversationModule(reactContext: ReactApplicationContext) :
       put(
         DialogflowVoiceSession(
           reactContext,
-          JsonConverter.gson.l(
+          JsonConverter.gson.fromJson(
             JsonConverter.fromReadableMap(payload),
             Payload::class.java
           ),
@@ -95,7 +95,7 @@ class StreamingAgentConversationModule(reactContext: ReactApplicationContext) :
   fun playbackStatus(uuid: String, promise: Promise) {
     // The status is converted to a String so the promise resolves with a plain value.
     promise.withPromise {
-      get(uuid).playbackStatus2.toString()
+      get(uuid).playbackStatus.toString()
     }
   }
 

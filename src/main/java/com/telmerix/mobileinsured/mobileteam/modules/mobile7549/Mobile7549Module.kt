@@ -1,6 +1,6 @@
 package com.telmerix.mobileinsured.mobileteam.modules.mobile7549
 
-import annotations.ModuleName
+import com.facebook.react.module.annotations.ReactModule
 
 import com.telmerix.mobileinsured.mobileteam.modules.BaseModule
 import com.facebook.react.bridge.Callback
@@ -10,7 +10,7 @@ import com.facebook.react.bridge.ReactMethod
 import java.io.File
 import java.io.RandomAccessFile
 
-@ModuleName(name = "Mobile7549Module")
+@ReactModule(name = "Mobile7549Module")
 class Mobile7549Module(reactContext: ReactApplicationContext) : BaseModule(reactContext) {
     override fun getName(): String {
         return "Mobile7549Module"

@@ -1,13 +1,13 @@
 package com.telmerix.mobileinsured.mobileteam.modules.nativestrings
 
-import annotations.ModuleName
+import com.facebook.react.module.annotations.ReactModule
 
 import com.telmerix.mobileinsured.mobileteam.modules.BaseModule
 import com.facebook.react.bridge.Promise
 import com.facebook.react.bridge.ReactApplicationContext
 import com.facebook.react.bridge.ReactMethod
 
-@ModuleName(name = "NativeStringsModule")
+@ReactModule(name = "NativeStringsModule")
 class NativeStringsModule(reactContext: ReactApplicationContext) :
     BaseModule(reactContext) {
     override fun getName(): String {

@@ -1,6 +1,6 @@
 package com.telmerix.mobileinsured.mobileteam.modules.tfc
 
-import annotations.ModuleName
+import com.facebook.react.module.annotations.ReactModule
 
 import android.util.Log
 import android.webkit.URLUtil
@@ -13,7 +13,7 @@ import com.facebook.react.bridge.ReactMethod
 import java.io.File
 import java.net.URL
 
-@ModuleName(name = "TemporaryFileCollectorModule")
+@ReactModule(name = "TemporaryFileCollectorModule")
 class TemporaryFileCollectorModule(reactContext: ReactApplicationContext) : BaseModule(reactContext) {
     override fun getName(): String {
         return "TemporaryFileCollectorModule"

@@ -1,6 +1,6 @@
 package com.telmerix.mobileinsured.mobileteam.modules.theme
 
-import annotations.ModuleName
+import com.facebook.react.module.annotations.ReactModule
 
 import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.Drawable
@@ -11,7 +11,7 @@ import com.facebook.react.bridge.ReactMethod
 import com.facebook.react.bridge.ReadableMap
 import com.telmerix.mobileinsured.mobileteam.modules.BaseModule
 
-@ModuleName(name = "ThemeModule")
+@ReactModule(name = "ThemeModule")
 class ThemeModule(reactContext: ReactApplicationContext) : BaseModule(reactContext) {
     override fun getName() = "ThemeModule"
 
