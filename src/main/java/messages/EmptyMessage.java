@@ -5,10 +5,10 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.G0_2;
+import com.google.protobuf.Message;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.M0_2;
+import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
@@ -19,7 +19,7 @@ import java.io.IOException;
  * Protobuf message with no declared fields: all parsed content is held as unknown fields and
  * written back unchanged by writeTo.
  */
-public final class EmptyMessage extends GeneratedMessageV3 implements M0_2 {
+public final class EmptyMessage extends GeneratedMessageV3 implements MessageOrBuilder {
     private EmptyMessage(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
@@ -154,7 +154,7 @@ public final class EmptyMessage extends GeneratedMessageV3 implements M0_2 {
         return hash;
     }
 
-    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements M0_2 {
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
         private Builder() {
             maybeForceBuilderInitialization();
         }
@@ -265,7 +265,7 @@ public final class EmptyMessage extends GeneratedMessageV3 implements M0_2 {
         }
 
         @Override
-        public Builder mergeFrom(G0_2 other) {
+        public Builder mergeFrom(Message other) {
             // Non-EmptyMessage sources go through the reflective field-by-field merge.
             if (other instanceof EmptyMessage) {
                 return mergeFrom((EmptyMessage) other);

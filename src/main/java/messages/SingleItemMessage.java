@@ -1,27 +1,27 @@
 package messages;
 
-import com.google.protobuf.G0_2;
-import com.google.protobuf.G1_2;
-import com.google.protobuf.I1_2;
-import com.google.protobuf.J0_2;
-import com.google.protobuf.M0_2;
-import com.google.protobuf.N_2;
-import com.google.protobuf.Y0_2;
-import com.google.protobuf.f0_2;
-import com.google.protobuf.m0_2;
-import com.google.protobuf.m1_2;
-import com.google.protobuf.s_2;
-import com.google.protobuf.u_2;
-import com.google.protobuf.y_2;
+import com.google.protobuf.Message;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
 
 import java.io.IOException;
 
 public final class SingleItemMessage extends
-        f0_2 implements
-        M0_2 {
+        GeneratedMessageV3 implements
+        MessageOrBuilder {
 
     // Use SingleItemMessage.newBuilder() to construct.
-    private SingleItemMessage(f0_2.b_2 builder) {
+    private SingleItemMessage(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -33,26 +33,26 @@ public final class SingleItemMessage extends
 
     @Override
     @SuppressWarnings({"unused"})
-    protected Object newInstance(f0_2.h_2 unused) {
+    protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new SingleItemMessage();
     }
 
     @Override
-    public final I1_2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
     // Reads the wire format; tag 10 is field 1 (the item), anything else is kept as an unknown field.
     private SingleItemMessage(
-            s_2 input,
-            N_2 extensionRegistry)
-            throws m0_2 {
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         this();
         // A null registry is rejected before any input is read.
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }
-        I1_2.b_2 unknownFieldsBuilder = I1_2.newBuilder();
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -68,12 +68,12 @@ public final class SingleItemMessage extends
                     case 10: {
                         Comparison.Builder subBuilder = null;
                         if (item != null) {
-                            subBuilder = item.toBuilder_2();
+                            subBuilder = item.toBuilder();
                         }
                         item = (Comparison) input.readMessage(Comparison.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFromComparison(item);
-                            item = subBuilder.buildPartial_2();
+                            item = subBuilder.buildPartial();
                         }
                         break;
                     }
@@ -87,14 +87,14 @@ public final class SingleItemMessage extends
                     }
                 }
             }
-        } catch (m0_2 e) {
+        } catch (InvalidProtocolBufferException e) {
             // Every failure path attaches this partly built message, so a caller can still recover
             // the fields read before the error.
             throw e.setUnfinishedMessage(this);
-        } catch (G1_2 e) {
+        } catch (UninitializedMessageException e) {
             throw e.asInvalidProtocolBufferException().setUnfinishedMessage(this);
         } catch (IOException e) {
-            throw new m0_2(e).setUnfinishedMessage(this);
+            throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
         } finally {
             // This runs on failure too, so an unfinished message handed out above still has its
             // unknown fields set.
@@ -103,12 +103,12 @@ public final class SingleItemMessage extends
         }
     }
 
-    public static final y_2.b_2 getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ItemProto.descriptor;
     }
 
     @Override
-    protected f0_2.g_2 internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ItemProto.fieldAccessorTable
                 .ensureFieldAccessorsInitialized(SingleItemMessage.class, SingleItemMessage.Builder.class);
     }
@@ -150,7 +150,7 @@ public final class SingleItemMessage extends
     }
 
     @Override
-    public void writeTo(u_2 output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         // An unset item writes nothing. The known field goes out before any unknown fields.
         if (item != null) {
             output.writeMessage(1, getItem());
@@ -168,7 +168,7 @@ public final class SingleItemMessage extends
 
         size = 0;
         if (item != null) {
-            size += u_2.computeMessageSize(1, getItem());
+            size += CodedOutputStream.computeMessageSize(1, getItem());
         }
         size += unknownFields.getSerializedSize();
         memoizedSize = size;
@@ -221,48 +221,40 @@ public final class SingleItemMessage extends
     }
 
     @Override
-    public Builder newBuilderForType_2() {
+    public Builder newBuilderForType() {
         return newBuilder();
     }
 
-    @Override
-    public J0_2.a_2 newBuilderForType() {
-        return newBuilderForType_2();
-    }
 
     public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.toBuilder_2();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilderFrom(SingleItemMessage prototype) {
-        return DEFAULT_INSTANCE.toBuilder_2().mergeFromMessage(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFromMessage(prototype);
     }
 
     @Override
-    public Builder toBuilder_2() {
+    public Builder toBuilder() {
         // The default instance has nothing to copy, so it gets an empty builder without a merge.
         return this == DEFAULT_INSTANCE
                 ? new Builder() : new Builder().mergeFromMessage(this);
     }
 
-    @Override
-    public J0_2.a_2 toBuilder() {
-        return toBuilder_2();
-    }
 
     @Override
     protected Builder newBuilderForType(
-            f0_2.c_2 parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
 
     public static final class Builder extends
-            f0_2.b_2 implements
-            M0_2 {
+            GeneratedMessageV3.Builder implements
+            MessageOrBuilder {
 
         @Override
-        protected f0_2.g_2 internalGetFieldAccessorTable() {
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return ItemProto.fieldAccessorTable
                     .ensureFieldAccessorsInitialized(SingleItemMessage.class, Builder.class);
         }
@@ -273,21 +265,21 @@ public final class SingleItemMessage extends
         }
 
         private Builder(
-                f0_2.c_2 parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
 
         private void maybeForceBuilderInitialization() {
-            if (f0_2.alwaysUseFieldBuilders) {
+            if (GeneratedMessageV3.alwaysUseFieldBuilders) {
             }
         }
 
         @Override
-        public Builder clear_2() {
-            super.clear_2();
+        public Builder clear() {
+            super.clear();
             // Both branches leave item null. When a nested builder exists it is also dropped, so
-            // buildPartial_2 reads item again.
+            // buildPartial reads item again.
             if (itemBuilder_ == null) {
                 item = null;
             } else {
@@ -297,13 +289,9 @@ public final class SingleItemMessage extends
             return this;
         }
 
-        @Override
-        public J0_2.a_2 clear() {
-            return clear_2();
-        }
 
         @Override
-        public y_2.b_2
+        public Descriptors.Descriptor
         getDescriptorForType() {
             return ItemProto.descriptor;
         }
@@ -313,29 +301,21 @@ public final class SingleItemMessage extends
             return SingleItemMessage.getDefaultInstance();
         }
 
-        @Override
-        public J0_2 getDefaultInstanceForType_2() {
-            return getDefaultInstanceForType();
-        }
 
         @Override
-        public SingleItemMessage build_2() {
-            SingleItemMessage result = buildPartial_2();
+        public SingleItemMessage build() {
+            SingleItemMessage result = buildPartial();
             if (!result.isInitialized()) {
                 // isInitialized always returns true for this type, so this throw is never reached
                 // here.
-                throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
 
-        @Override
-        public J0_2 build() {
-            return build_2();
-        }
 
         @Override
-        public SingleItemMessage buildPartial_2() {
+        public SingleItemMessage buildPartial() {
             SingleItemMessage result = new SingleItemMessage(this);
             // When a nested builder exists, it holds the current value and item is not read.
             if (itemBuilder_ == null) {
@@ -347,56 +327,48 @@ public final class SingleItemMessage extends
             return result;
         }
 
-        @Override
-        public J0_2 buildPartial() {
-            return buildPartial_2();
-        }
 
         @Override
         public Builder clone() {
             return (Builder) super.clone();
         }
 
-        @Override
-        public G0_2.a_2 clone_2() {
-            return clone();
-        }
 
         @Override
         public Builder addRepeatedField(
-                y_2.g_2 field,
+                Descriptors.FieldDescriptor field,
                 Object value) {
             return (Builder) super.addRepeatedField(field, value);
         }
 
         @Override
         public Builder setField(
-                y_2.g_2 field,
+                Descriptors.FieldDescriptor field,
                 Object value) {
             return (Builder) super.setField(field, value);
         }
 
         @Override
         public Builder clearField(
-                y_2.g_2 field) {
+                Descriptors.FieldDescriptor field) {
             return (Builder) super.clearField(field);
         }
 
         @Override
         public Builder clearOneof(
-                y_2.l_2 oneof) {
+                Descriptors.OneofDescriptor oneof) {
             return (Builder) super.clearOneof(oneof);
         }
 
         @Override
         public Builder setRepeatedField(
-                y_2.g_2 field,
+                Descriptors.FieldDescriptor field,
                 int index, Object value) {
             return (Builder) super.setRepeatedField(field, index, value);
         }
 
         @Override
-        public Builder mergeFrom(G0_2 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof SingleItemMessage) {
                 return mergeFromMessage((SingleItemMessage) other);
             } else {
@@ -425,13 +397,13 @@ public final class SingleItemMessage extends
 
         @Override
         public Builder mergeFrom(
-                s_2 input,
-                N_2 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             SingleItemMessage parsedMessage = null;
             try {
                 parsedMessage = (SingleItemMessage) PARSER.parsePartialFrom(input, extensionRegistry);
-            } catch (m0_2 e) {
+            } catch (InvalidProtocolBufferException e) {
                 // The partial message is kept so the finally block merges it before the exception
                 // leaves this method.
                 parsedMessage = (SingleItemMessage) e.getUnfinishedMessage();
@@ -445,16 +417,9 @@ public final class SingleItemMessage extends
             return this;
         }
 
-        @Override
-        public G0_2.a_2 mergeFrom_5(
-                s_2 input,
-                N_2 extensionRegistry)
-                throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
 
         private Comparison item;
-        private m1_2 itemBuilder_;
+        private SingleFieldBuilderV3 itemBuilder_;
 
         /**
          * Merges the given value into the item field.
@@ -465,7 +430,7 @@ public final class SingleItemMessage extends
             if (itemBuilder_ == null) {
                 if (item != null) {
                     item =
-                            Comparison.newBuilderFrom(item).mergeFromComparison(value).buildPartial_2();
+                            Comparison.newBuilderFrom(item).mergeFromComparison(value).buildPartial();
                 } else {
                     item = value;
                 }
@@ -480,13 +445,13 @@ public final class SingleItemMessage extends
 
         @Override
         public final Builder setUnknownFields(
-                final I1_2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return (Builder) super.setUnknownFields(unknownFields);
         }
 
         @Override
         public final Builder mergeUnknownFields(
-                final I1_2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return (Builder) super.mergeUnknownFields(unknownFields);
         }
 
@@ -503,24 +468,24 @@ public final class SingleItemMessage extends
         return DEFAULT_INSTANCE;
     }
 
-    private static final Y0_2
-            PARSER = new com.google.protobuf.c_2() {
+    private static final Parser
+            PARSER = new com.google.protobuf.AbstractParser() {
         @Override
         public SingleItemMessage parsePartialFrom(
-                s_2 input,
-                N_2 extensionRegistry)
-                throws m0_2 {
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             // This is the partial parse, so the result is not checked with isInitialized.
             return new SingleItemMessage(input, extensionRegistry);
         }
     };
 
-    public static Y0_2 parser() {
+    public static Parser parser() {
         return PARSER;
     }
 
     @Override
-    public Y0_2 getParserForType() {
+    public Parser getParserForType() {
         return PARSER;
     }
 
@@ -529,9 +494,5 @@ public final class SingleItemMessage extends
         return DEFAULT_INSTANCE;
     }
 
-    @Override
-    public J0_2 getDefaultInstanceForType_2() {
-        return getDefaultInstanceForType();
-    }
 
 }

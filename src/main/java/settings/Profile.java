@@ -1,23 +1,23 @@
 package settings;
 
-import com.google.protobuf.C_2;
-import com.google.protobuf.G0_2;
-import com.google.protobuf.G1_2;
-import com.google.protobuf.I1_2;
-import com.google.protobuf.J0_2;
-import com.google.protobuf.M0_2;
-import com.google.protobuf.N_2;
-import com.google.protobuf.Y0_2;
-import com.google.protobuf.e1_2;
-import com.google.protobuf.f0_2;
-import com.google.protobuf.l0_2;
-import com.google.protobuf.m0_2;
-import com.google.protobuf.m1_2;
-import com.google.protobuf.r0_2;
-import com.google.protobuf.s0_2;
-import com.google.protobuf.s_2;
-import com.google.protobuf.u_2;
-import com.google.protobuf.y_2;
+import com.google.protobuf.Duration;
+import com.google.protobuf.Message;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtocolStringList;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.LazyStringArrayList;
+import com.google.protobuf.LazyStringList;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
 
 import java.io.IOException;
 
@@ -26,25 +26,25 @@ import java.io.IOException;
  * fields 3 (enabled) and 4 (visible); instances are not modified after construction.
  */
 public final class Profile extends
-    f0_2 implements
-    M0_2 {
+    GeneratedMessageV3 implements
+    MessageOrBuilder {
 
 	private Profile() {
 		// Starts with the shared empty list, so a message with no values still returns a non-null,
 		// empty list.
-		values = r0_2.EMPTY;
+		values = LazyStringArrayList.EMPTY;
 	}
 
-	private Profile(f0_2.b_2 builder) {
+	private Profile(GeneratedMessageV3.Builder builder) {
 		super(builder);
 	}
 
 	// Reads fields until end of input; unknown tags are kept in unknownFields.
-	private Profile(s_2 input, N_2 extensionRegistry) throws m0_2 {
+	private Profile(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		this();
 		// Throws NullPointerException right away when no registry is passed.
 		extensionRegistry.getClass();
-		I1_2.b_2 unknownFields = I1_2.newBuilder();
+		UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 		boolean done = false;
 		boolean mutableValues = false;
 		try {
@@ -61,7 +61,7 @@ public final class Profile extends
 					// The list is allocated only on the first element; an input without field 1
 					// keeps the shared empty list.
 					if (!mutableValues) {
-						this.values = new r0_2();
+						this.values = new LazyStringArrayList();
 						mutableValues = true;
 					}
 					this.values.add(s);
@@ -69,11 +69,11 @@ public final class Profile extends
 				}
 				case 18: {
 					// details
-					C_2.b_2 subBuilder = details != null ? details.toBuilder_2() : null;
-					details = (C_2) input.readMessage(C_2.parser(), extensionRegistry);
+					Duration.Builder subBuilder = details != null ? details.toBuilder() : null;
+					details = (Duration) input.readMessage(Duration.parser(), extensionRegistry);
 					if (subBuilder != null) {
 						subBuilder.mergeFrom(details);
-						details = subBuilder.buildPartial_2();
+						details = subBuilder.buildPartial();
 					}
 					continue;
 				}
@@ -94,14 +94,14 @@ public final class Profile extends
 				}
 				done = true;
 			}
-		} catch (m0_2 e) {
+		} catch (InvalidProtocolBufferException e) {
 			// The partly read message is attached so callers can still recover the fields read
 			// before the error.
 			throw e.setUnfinishedMessage(this);
-		} catch (G1_2 e) {
+		} catch (UninitializedMessageException e) {
 			throw e.asInvalidProtocolBufferException().setUnfinishedMessage(this);
 		} catch (IOException e) {
-			throw new m0_2(e).setUnfinishedMessage(this);
+			throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
 		} finally {
 			// This runs on failure too, so even a partial message exposes a read-only list.
 			if (mutableValues)
@@ -111,37 +111,37 @@ public final class Profile extends
 		}
 	}
 
-	private static final Y0_2 PARSER = new com.google.protobuf.c_2() {
+	private static final Parser PARSER = new com.google.protobuf.AbstractParser() {
 		@Override
-		public Profile parsePartialFrom(s_2 input, N_2 extensionRegistry) throws m0_2 {
+		public Profile parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 			return new Profile(input, extensionRegistry);
 		}
 	};
 
-	public static final class Builder extends f0_2.b_2 implements
-	    M0_2 {
+	public static final class Builder extends GeneratedMessageV3.Builder implements
+	    MessageOrBuilder {
 
-		private Builder(f0_2.c_2 parent) {
+		private Builder(GeneratedMessageV3.BuilderParent parent) {
 			super(parent);
 			maybeForceBuilderInitialization();
 		}
 
 		@Override
-		public Builder addRepeatedField(y_2.g_2 field, Object value) {
+		public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
 			return (Builder) super.addRepeatedField(field, value);
 		}
 
 		@Override
-		public Profile build_2() {
-			Profile result = buildPartial_2();
+		public Profile build() {
+			Profile result = buildPartial();
 			if (!result.isInitialized()) {
-				throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+				throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
 			}
 			return result;
 		}
 
 		@Override
-		public Profile buildPartial_2() {
+		public Profile buildPartial() {
 			Profile result = new Profile(this);
 			// Bit 0 set means the builder owns a private mutable list. The list is frozen and
 			// handed to the result, and the bit is cleared so the next edit copies it instead of
@@ -155,7 +155,7 @@ public final class Profile extends
 			if (detailsBuilder == null) {
 				result.details = details;
 			} else {
-				result.details = (C_2) detailsBuilder.build();
+				result.details = (Duration) detailsBuilder.build();
 			}
 			result.enabled = enabled;
 			onBuilt();
@@ -163,9 +163,9 @@ public final class Profile extends
 		}
 
 		@Override
-		public Builder clear_2() {
-			super.clear_2();
-			values = r0_2.EMPTY;
+		public Builder clear() {
+			super.clear();
+			values = LazyStringArrayList.EMPTY;
 			bitField0 = (bitField0 & ~0x00000001);
 			visible = false;
 			if (detailsBuilder == null) {
@@ -179,12 +179,12 @@ public final class Profile extends
 		}
 
 		@Override
-		public Builder clearField(y_2.g_2 field) {
+		public Builder clearField(Descriptors.FieldDescriptor field) {
 			return (Builder) super.clearField(field);
 		}
 
 		@Override
-		public Builder clearOneof(y_2.l_2 oneof) {
+		public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
 			return (Builder) super.clearOneof(oneof);
 		}
 
@@ -194,7 +194,7 @@ public final class Profile extends
 		}
 
 		@Override
-		public y_2.b_2 getDescriptorForType() {
+		public Descriptors.Descriptor getDescriptorForType() {
 			return SettingsProto.profileDescriptor;
 		}
 
@@ -204,12 +204,12 @@ public final class Profile extends
 		}
 
 		@Override
-		protected f0_2.g_2 internalGetFieldAccessorTable() {
+		protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 			return SettingsProto.profileFieldAccessorTable.ensureFieldAccessorsInitialized(Profile.class, Builder.class);
 		}
 
 		@Override
-		public Builder mergeFrom(G0_2 other) {
+		public Builder mergeFrom(Message other) {
 			if (other instanceof Profile) {
 				return mergeFrom((Profile) other);
 			} else {
@@ -248,12 +248,12 @@ public final class Profile extends
 			return this;
 		}
 
-		public Builder mergeDetails(C_2 value) {
+		public Builder mergeDetails(Duration value) {
 			if (detailsBuilder == null) {
 				if (details != null) {
 					// Existing details are merged field by field; with none present, value is
 					// taken as is.
-					details = C_2.newBuilder(details).mergeFrom(value).buildPartial_2();
+					details = Duration.newBuilder(details).mergeFrom(value).buildPartial();
 				} else {
 					details = value;
 				}
@@ -270,11 +270,11 @@ public final class Profile extends
 		}
 
 		@Override
-		public Builder mergeFrom(s_2 input, N_2 extensionRegistry) throws IOException {
+		public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
 			Profile parsedMessage = null;
 			try {
 				parsedMessage = (Profile) PARSER.parsePartialFrom(input, extensionRegistry);
-			} catch (m0_2 e) {
+			} catch (InvalidProtocolBufferException e) {
 				parsedMessage = (Profile) e.getUnfinishedMessage();
 				throw e.unwrapIOException();
 			} finally {
@@ -288,17 +288,17 @@ public final class Profile extends
 		}
 
 		@Override
-		public final Builder mergeUnknownFields(I1_2 unknownFields) {
+		public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
 			return (Builder) super.mergeUnknownFields(unknownFields);
 		}
 
 		@Override
-		public Builder setField(y_2.g_2 field, Object value) {
+		public Builder setField(Descriptors.FieldDescriptor field, Object value) {
 			return (Builder) super.setField(field, value);
 		}
 
 		@Override
-		public Builder setRepeatedField(y_2.g_2 field, int index, Object value) {
+		public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
 			return (Builder) super.setRepeatedField(field, index, value);
 		}
 
@@ -315,56 +315,32 @@ public final class Profile extends
 		}
 
 		@Override
-		public final Builder setUnknownFields(I1_2 unknownFields) {
+		public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
 			return (Builder) super.setUnknownFields(unknownFields);
 		}
 
-		@Override
-		public J0_2 build() {
-			return build_2();
-		}
 
-		@Override
-		public J0_2 buildPartial() {
-			return buildPartial_2();
-		}
 
-		@Override
-		public J0_2 getDefaultInstanceForType_2() {
-			return getDefaultInstanceForType();
-		}
 
-		@Override
-		public J0_2.a_2 clear() {
-			return clear_2();
-		}
 
-		@Override
-		public G0_2.a_2 clone_2() {
-			return clone();
-		}
 
-		@Override
-		public G0_2.a_2 mergeFrom_5(s_2 input, N_2 extensionRegistry) throws IOException {
-			return mergeFrom(input, extensionRegistry);
-		}
 
 		private int bitField0;
 
-		private s0_2 values = r0_2.EMPTY;
+		private LazyStringList values = LazyStringArrayList.EMPTY;
 
 		private void ensureValuesIsMutable() {
 			// Copy on write: the list may be shared with a built message or with another message.
 			if ((bitField0 & 0x00000001) == 0) {
-				values = new r0_2(values);
+				values = new LazyStringArrayList(values);
 				bitField0 |= 0x00000001;
 			}
 		}
 
 		private boolean visible;
 
-		private C_2 details;
-		private m1_2 detailsBuilder;
+		private Duration details;
+		private SingleFieldBuilderV3 detailsBuilder;
 
 		private boolean enabled;
 
@@ -373,7 +349,7 @@ public final class Profile extends
 		}
 
 		private void maybeForceBuilderInitialization() {
-			if (f0_2.alwaysUseFieldBuilders) {
+			if (GeneratedMessageV3.alwaysUseFieldBuilders) {
 			}
 		}
 	}
@@ -385,12 +361,12 @@ public final class Profile extends
 	}
 
 	public static Builder newBuilder() {
-		return DEFAULT_INSTANCE.toBuilder_2();
+		return DEFAULT_INSTANCE.toBuilder();
 	}
 
-	private s0_2 values;
+	private LazyStringList values;
 
-	public e1_2 getValuesList() {
+	public ProtocolStringList getValuesList() {
 		return values;
 	}
 
@@ -404,15 +380,15 @@ public final class Profile extends
 		return visible;
 	}
 
-	private C_2 details;
+	private Duration details;
 
 	public boolean hasDetails() {
 		return details != null;
 	}
 
-	public C_2 getDetails() {
+	public Duration getDetails() {
 		// Never returns null; use hasDetails to tell an absent field from an empty one.
-		return details == null ? C_2.getDefaultInstance() : details;
+		return details == null ? Duration.getDefaultInstance() : details;
 	}
 
 	private boolean enabled;
@@ -436,7 +412,7 @@ public final class Profile extends
 	}
 
 	@Override
-	public void writeTo(u_2 output) throws IOException {
+	public void writeTo(CodedOutputStream output) throws IOException {
 		// Fields are written in number order. False booleans and absent details are omitted, so
 		// default values take no bytes.
 		for (int i = 0; i < values.size(); i++) {
@@ -473,13 +449,13 @@ public final class Profile extends
 			size += 1 * getValuesList().size();
 		}
 		if (details != null) {
-			size += u_2.computeMessageSize(2, getDetails());
+			size += CodedOutputStream.computeMessageSize(2, getDetails());
 		}
 		if (enabled != false) {
-			size += u_2.computeBoolSize(3, enabled);
+			size += CodedOutputStream.computeBoolSize(3, enabled);
 		}
 		if (visible != false) {
-			size += u_2.computeBoolSize(4, visible);
+			size += CodedOutputStream.computeBoolSize(4, visible);
 		}
 		size += unknownFields.getSerializedSize();
 		return memoizedSize = size;
@@ -527,13 +503,13 @@ public final class Profile extends
 			hash = (53 * hash) + getValuesList().hashCode();
 		}
 		hash = (37 * hash) + 4;
-		hash = (53 * hash) + l0_2.hashBoolean(isVisible());
+		hash = (53 * hash) + Internal.hashBoolean(isVisible());
 		if (hasDetails()) {
 			hash = (37 * hash) + 2;
 			hash = (53 * hash) + getDetails().hashCode();
 		}
 		hash = (37 * hash) + 3;
-		hash = (53 * hash) + l0_2.hashBoolean(isEnabled());
+		hash = (53 * hash) + Internal.hashBoolean(isEnabled());
 		hash = (29 * hash) + unknownFields.hashCode();
 		memoizedHashCode = hash;
 		return hash;
@@ -544,58 +520,46 @@ public final class Profile extends
 		return DEFAULT_INSTANCE;
 	}
 
-	@Override
-	public J0_2 getDefaultInstanceForType_2() {
-		return getDefaultInstanceForType();
-	}
 
 	@Override
-	public Y0_2 getParserForType() {
+	public Parser getParserForType() {
 		return PARSER;
 	}
 
 	@Override
-	public Builder newBuilderForType_2() {
+	public Builder newBuilderForType() {
 		return newBuilder();
 	}
 
 	@Override
-	protected Builder newBuilderForType(f0_2.c_2 parent) {
+	protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
 		return new Builder(parent);
 	}
 
 	@Override
-	protected Object newInstance(f0_2.h_2 unused) {
+	protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
 		return new Profile();
 	}
 
 	@Override
-	public Builder toBuilder_2() {
+	public Builder toBuilder() {
 		// The default instance has nothing to merge, so a fresh builder is enough.
 		return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
 	}
 
 	@Override
-	public final I1_2 getUnknownFields() {
+	public final UnknownFieldSet getUnknownFields() {
 		return unknownFields;
 	}
 
-	public static final y_2.b_2 getDescriptor() {
+	public static final Descriptors.Descriptor getDescriptor() {
 		return SettingsProto.profileDescriptor;
 	}
 
 	@Override
-	protected f0_2.g_2 internalGetFieldAccessorTable() {
+	protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 		return SettingsProto.profileFieldAccessorTable.ensureFieldAccessorsInitialized(Profile.class, Builder.class);
 	}
 
-	@Override
-	public J0_2.a_2 newBuilderForType() {
-		return newBuilderForType_2();
-	}
 
-	@Override
-	public J0_2.a_2 toBuilder() {
-		return toBuilder_2();
-	}
 }

@@ -7,7 +7,7 @@ import app.config5.MergeSpec;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
-import com.google.protobuf.C1_2;
+import com.google.protobuf.UInt32Value;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors;
@@ -35,7 +35,7 @@ public final class Profile extends GeneratedMessageV3 implements MessageOrBuilde
       }
    };
    private Item header;
-   private C1_2 details;
+   private UInt32Value details;
    private Interval options;
    private Extra extra;
    private List entries;
@@ -101,12 +101,12 @@ public final class Profile extends GeneratedMessageV3 implements MessageOrBuilde
                   break;
                }
                case 18: {
-                  C1_2.b_2 subBuilder = null;
+                  UInt32Value.Builder subBuilder = null;
                   if (this.details != null) {
                      subBuilder = this.details.toBuilder();
                   }
 
-                  this.details = (C1_2) input.readMessage(C1_2.parser(), extensionRegistry);
+                  this.details = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
                   if (subBuilder != null) {
                      subBuilder.mergeFrom(this.details);
                      this.details = subBuilder.buildPartial();
@@ -203,8 +203,8 @@ public final class Profile extends GeneratedMessageV3 implements MessageOrBuilde
       return this.details != null;
    }
 
-   public C1_2 getDetails() {
-      return this.details == null ? C1_2.getDefaultInstance() : this.details;
+   public UInt32Value getDetails() {
+      return this.details == null ? UInt32Value.getDefaultInstance() : this.details;
    }
 
    public boolean hasOptions() {
@@ -422,7 +422,7 @@ public final class Profile extends GeneratedMessageV3 implements MessageOrBuilde
       private int bitField0_;
       private Item header;
       private SingleFieldBuilderV3 headerBuilder_;
-      private C1_2 details;
+      private UInt32Value details;
       private SingleFieldBuilderV3 detailsBuilder_;
       private Interval options;
       private SingleFieldBuilderV3 optionsBuilder_;
@@ -526,7 +526,7 @@ public final class Profile extends GeneratedMessageV3 implements MessageOrBuilde
          if (this.detailsBuilder_ == null) {
             result.details = this.details;
          } else {
-            result.details = (C1_2)this.detailsBuilder_.build();
+            result.details = (UInt32Value)this.detailsBuilder_.build();
          }
 
          if (this.optionsBuilder_ == null) {
@@ -690,10 +690,10 @@ public final class Profile extends GeneratedMessageV3 implements MessageOrBuilde
          return this;
       }
 
-      public Builder mergeDetails(C1_2 value) {
+      public Builder mergeDetails(UInt32Value value) {
          if (this.detailsBuilder_ == null) {
             if (this.details != null) {
-               this.details = C1_2.newBuilder(this.details).mergeFrom(value).buildPartial();
+               this.details = UInt32Value.newBuilder(this.details).mergeFrom(value).buildPartial();
             } else {
                this.details = value;
             }

@@ -1,22 +1,22 @@
 package app.catalog;
 
-import com.google.protobuf.C_2;
-import com.google.protobuf.G0_2;
-import com.google.protobuf.G1_2;
-import com.google.protobuf.I1_2;
-import com.google.protobuf.J0_2;
-import com.google.protobuf.M0_2;
-import com.google.protobuf.N_2;
-import com.google.protobuf.Y0_2;
-import com.google.protobuf.f0_2;
-import com.google.protobuf.h1_2;
-import com.google.protobuf.l0_2;
-import com.google.protobuf.m0_2;
-import com.google.protobuf.m1_2;
-import com.google.protobuf.p_2;
-import com.google.protobuf.s_2;
-import com.google.protobuf.u_2;
-import com.google.protobuf.y_2;
+import com.google.protobuf.Duration;
+import com.google.protobuf.Message;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -28,22 +28,22 @@ import java.util.List;
  * entries (field 5) and title (field 6). Instances come from Builder or from PARSER. The content
  * never changes after construction, which is what lets size and hash be cached.
  */
-public final class Catalog extends f0_2 implements M0_2 {
+public final class Catalog extends GeneratedMessageV3 implements MessageOrBuilder {
     private static final Catalog DEFAULT_INSTANCE = new Catalog();
-    private static final Y0_2 PARSER = new com.google.protobuf.c_2() {
-        public Catalog parsePartialFrom(s_2 input, N_2 extensionRegistry) throws m0_2 {
+    private static final Parser PARSER = new com.google.protobuf.AbstractParser() {
+        public Catalog parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new Catalog(input, extensionRegistry);
         }
     };
     private List<Entry> entries;
     private List<Snapshot> items;
     private volatile Object name;
-    private C_2 options;
+    private Duration options;
     private volatile Object title;
     private long version;
     private byte memoizedIsInitialized = -1;
 
-    private Catalog(f0_2.b_2 builder) {
+    private Catalog(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -54,7 +54,7 @@ public final class Catalog extends f0_2 implements M0_2 {
         this.entries = Collections.emptyList();
     }
 
-    private Catalog(s_2 input, N_2 extensionRegistry) throws m0_2 {
+    private Catalog(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this();
         // The registry must be non-null even though this message reads no extensions. The check
         // runs before any input is consumed.
@@ -64,7 +64,7 @@ public final class Catalog extends f0_2 implements M0_2 {
             // bit 1: items list is a fresh mutable list, bit 2: entries list is
             int mutableBits = 0;
             boolean done = false;
-            I1_2.b_2 unknownFields = I1_2.newBuilder();
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
             try {
                 while(!done) {
@@ -93,17 +93,17 @@ public final class Catalog extends f0_2 implements M0_2 {
                             this.version = input.readUInt64();
                             break;
                         case 34: {
-                            C_2.b_2 subBuilder = null;
+                            Duration.Builder subBuilder = null;
                             if (this.options != null) {
-                                subBuilder = this.options.toBuilder_2();
+                                subBuilder = this.options.toBuilder();
                             }
                             // A second field 4 on the wire does not replace the first. The earlier
                             // options become a builder and the new value is merged over it, so
                             // fields set later win and fields not sent again are kept.
-                            this.options = (C_2) input.readMessage(C_2.parser(), extensionRegistry);
+                            this.options = (Duration) input.readMessage(Duration.parser(), extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(this.options);
-                                this.options = subBuilder.buildPartial_2();
+                                this.options = subBuilder.buildPartial();
                             }
                             break;
                         }
@@ -125,14 +125,14 @@ public final class Catalog extends f0_2 implements M0_2 {
                             }
                     }
                 }
-            } catch (m0_2 e) {
-                // Every failure leaves as m0_2 carrying this partly built message. A caller can
+            } catch (InvalidProtocolBufferException e) {
+                // Every failure leaves as InvalidProtocolBufferException carrying this partly built message. A caller can
                 // still reach what was read before the error.
                 throw e.setUnfinishedMessage(this);
-            } catch (G1_2 e) {
+            } catch (UninitializedMessageException e) {
                 throw e.asInvalidProtocolBufferException().setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw (new m0_2(e)).setUnfinishedMessage(this);
+                throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(this);
             } finally {
                 // This runs even when parsing throws, so the unfinished message attached to the
                 // exception also holds read-only lists. A list still at emptyList was never
@@ -157,15 +157,15 @@ public final class Catalog extends f0_2 implements M0_2 {
         return DEFAULT_INSTANCE;
     }
 
-    public static final y_2.b_2 getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return CatalogProto.catalogDescriptor;
     }
 
     public static Catalog.Builder newBuilder() {
-        return DEFAULT_INSTANCE.toBuilder_2();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
-    public static Y0_2 parser() {
+    public static Parser parser() {
         return PARSER;
     }
 
@@ -208,7 +208,7 @@ public final class Catalog extends f0_2 implements M0_2 {
         if (ref instanceof String) {
             return (String) ref;
         }
-        String s = ((p_2) ref).toStringUtf8();
+        String s = ((ByteString) ref).toStringUtf8();
         this.name = s;
         return s;
     }
@@ -218,7 +218,7 @@ public final class Catalog extends f0_2 implements M0_2 {
         if (ref instanceof String) {
             return (String) ref;
         }
-        String s = ((p_2) ref).toStringUtf8();
+        String s = ((ByteString) ref).toStringUtf8();
         this.title = s;
         return s;
     }
@@ -243,13 +243,13 @@ public final class Catalog extends f0_2 implements M0_2 {
         return this.options != null;
     }
 
-    public C_2 getOptions() {
-        // This never returns null: absent options read as the default instance of C_2. Use
+    public Duration getOptions() {
+        // This never returns null: absent options read as the default instance of Duration. Use
         // hasOptions to tell absent options from options set to the default.
-        return this.options == null ? C_2.getDefaultInstance() : this.options;
+        return this.options == null ? Duration.getDefaultInstance() : this.options;
     }
 
-    public Y0_2 getParserForType() {
+    public Parser getParserForType() {
         return PARSER;
     }
 
@@ -263,28 +263,28 @@ public final class Catalog extends f0_2 implements M0_2 {
             int size = 0;
             // Empty strings, a zero version, empty lists and absent options are left out here and
             // in writeTo alike, so they cost no bytes.
-            if (!f0_2.isStringEmpty(this.name)) {
-                size = 0 + f0_2.computeStringSize(1, this.name);
+            if (!GeneratedMessageV3.isStringEmpty(this.name)) {
+                size = 0 + GeneratedMessageV3.computeStringSize(1, this.name);
             }
 
             for(int i = 0; i < this.items.size(); ++i) {
-                size += u_2.computeMessageSize(2, (J0_2) this.items.get(i));
+                size += CodedOutputStream.computeMessageSize(2, (MessageLite) this.items.get(i));
             }
 
             if (this.version != 0L) {
-                size += u_2.computeUInt64Size(3, this.version);
+                size += CodedOutputStream.computeUInt64Size(3, this.version);
             }
 
             if (this.options != null) {
-                size += u_2.computeMessageSize(4, this.getOptions());
+                size += CodedOutputStream.computeMessageSize(4, this.getOptions());
             }
 
             for(int i = 0; i < this.entries.size(); ++i) {
-                size += u_2.computeMessageSize(5, (J0_2) this.entries.get(i));
+                size += CodedOutputStream.computeMessageSize(5, (MessageLite) this.entries.get(i));
             }
 
-            if (!f0_2.isStringEmpty(this.title)) {
-                size += f0_2.computeStringSize(6, this.title);
+            if (!GeneratedMessageV3.isStringEmpty(this.title)) {
+                size += GeneratedMessageV3.computeStringSize(6, this.title);
             }
 
             size += this.unknownFields.getSerializedSize();
@@ -293,7 +293,7 @@ public final class Catalog extends f0_2 implements M0_2 {
         }
     }
 
-    public final I1_2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
@@ -322,7 +322,7 @@ public final class Catalog extends f0_2 implements M0_2 {
             }
 
             hash = 37 * hash + 3;
-            hash = 53 * hash + l0_2.hashLong(this.getVersion());
+            hash = 53 * hash + Internal.hashLong(this.getVersion());
             if (this.getEntriesCount() > 0) {
                 hash = 37 * hash + 5;
                 hash = 53 * hash + this.getEntriesList().hashCode();
@@ -339,7 +339,7 @@ public final class Catalog extends f0_2 implements M0_2 {
         }
     }
 
-    protected f0_2.g_2 internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return CatalogProto.catalogFieldAccessorTable.ensureFieldAccessorsInitialized(Catalog.class, Catalog.Builder.class);
     }
 
@@ -355,31 +355,31 @@ public final class Catalog extends f0_2 implements M0_2 {
         }
     }
 
-    public Builder newBuilderForType_2() {
+    public Builder newBuilderForType() {
         return newBuilder();
     }
 
-    protected Builder newBuilderForType(f0_2.c_2 parent) {
+    protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return new Builder(parent);
     }
 
-    public Builder toBuilder_2() {
+    public Builder toBuilder() {
         // The default instance yields a plain new builder, skipping a merge that would copy
         // nothing.
         return this == DEFAULT_INSTANCE ? new Builder() : (new Builder()).mergeFrom(this);
     }
 
-    protected Object newInstance(f0_2.h_2 unused) {
+    protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new Catalog();
     }
 
-    public void writeTo(u_2 output) throws IOException {
-        if (!f0_2.isStringEmpty(this.name)) {
-            f0_2.writeString(output, 1, this.name);
+    public void writeTo(CodedOutputStream output) throws IOException {
+        if (!GeneratedMessageV3.isStringEmpty(this.name)) {
+            GeneratedMessageV3.writeString(output, 1, this.name);
         }
 
         for(int i = 0; i < this.items.size(); ++i) {
-            output.writeMessage(2, (J0_2) this.items.get(i));
+            output.writeMessage(2, (MessageLite) this.items.get(i));
         }
 
         if (this.version != 0L) {
@@ -391,50 +391,41 @@ public final class Catalog extends f0_2 implements M0_2 {
         }
 
         for(int i = 0; i < this.entries.size(); ++i) {
-            output.writeMessage(5, (J0_2) this.entries.get(i));
+            output.writeMessage(5, (MessageLite) this.entries.get(i));
         }
 
-        if (!f0_2.isStringEmpty(this.title)) {
-            f0_2.writeString(output, 6, this.title);
+        if (!GeneratedMessageV3.isStringEmpty(this.title)) {
+            GeneratedMessageV3.writeString(output, 6, this.title);
         }
         this.unknownFields.writeTo(output);
     }
 
-    public J0_2 getDefaultInstanceForType_2() {
-        return this.getDefaultInstanceForType();
-    }
 
-    public J0_2.a_2 toBuilder() {
-        return this.toBuilder_2();
-    }
 
-    public J0_2.a_2 newBuilderForType() {
-        return this.newBuilderForType_2();
-    }
 
     /**
      * Mutable builder for Catalog. Each list is held either directly, with an ownership bit in
-     * bits, or by its h1_2 once that has been created. Options are held either in options or in
+     * bits, or by its RepeatedFieldBuilderV3 once that has been created. Options are held either in options or in
      * optionsBuilder.
      */
-    public static final class Builder extends f0_2.b_2 implements M0_2 {
+    public static final class Builder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
         /**
          * Bit value 1 set means items is a private ArrayList this builder may change, and bit
          * value 2 means the same for entries. A clear bit means the list may be shared or
          * read-only and must be copied before any add.
          */
         private int bits;
-        private h1_2 entriesBuilder;
-        private h1_2 itemsBuilder;
+        private RepeatedFieldBuilderV3 entriesBuilder;
+        private RepeatedFieldBuilderV3 itemsBuilder;
         private Object name;
-        private m1_2 optionsBuilder;
+        private SingleFieldBuilderV3 optionsBuilder;
         private Object title;
         private long version;
         private List<Entry> entries;
         private List<Snapshot> items;
-        private C_2 options;
+        private Duration options;
 
-        protected f0_2.g_2 internalGetFieldAccessorTable() {
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return CatalogProto.catalogFieldAccessorTable.ensureFieldAccessorsInitialized(Catalog.class, Builder.class);
         }
 
@@ -443,12 +434,12 @@ public final class Catalog extends f0_2 implements M0_2 {
             this.title = "";
             this.items = Collections.emptyList();
             this.entries = Collections.emptyList();
-            // When alwaysUseFieldBuilders is set, both lists move into h1_2 at once, and items and
+            // When alwaysUseFieldBuilders is set, both lists move into RepeatedFieldBuilderV3 at once, and items and
             // entries become null.
             this.maybeForceBuilderInitialization();
         }
 
-        private Builder(f0_2.c_2 parent) {
+        private Builder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             this.name = "";
             this.title = "";
@@ -458,15 +449,15 @@ public final class Catalog extends f0_2 implements M0_2 {
         }
 
         private void maybeForceBuilderInitialization() {
-            if (f0_2.alwaysUseFieldBuilders) {
+            if (GeneratedMessageV3.alwaysUseFieldBuilders) {
                 this.getItemsFieldBuilder();
                 this.getEntriesFieldBuilder();
             }
 
         }
 
-        public Builder clear_2() {
-            super.clear_2();
+        public Builder clear() {
+            super.clear();
             this.name = "";
             this.title = "";
             if (this.itemsBuilder == null) {
@@ -497,7 +488,7 @@ public final class Catalog extends f0_2 implements M0_2 {
             return this;
         }
 
-        public y_2.b_2 getDescriptorForType() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return CatalogProto.catalogDescriptor;
         }
 
@@ -505,16 +496,16 @@ public final class Catalog extends f0_2 implements M0_2 {
             return Catalog.getDefaultInstance();
         }
 
-        public Catalog build_2() {
-            Catalog result = this.buildPartial_2();
+        public Catalog build() {
+            Catalog result = this.buildPartial();
             if (!result.isInitialized()) {
-                throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             } else {
                 return result;
             }
         }
 
-        public Catalog buildPartial_2() {
+        public Catalog buildPartial() {
             Catalog result = new Catalog(this);
             result.name = this.name;
             result.title = this.title;
@@ -547,7 +538,7 @@ public final class Catalog extends f0_2 implements M0_2 {
             if (this.optionsBuilder == null) {
                 result.options = this.options;
             } else {
-                result.options = (C_2) this.optionsBuilder.build();
+                result.options = (Duration) this.optionsBuilder.build();
             }
             this.onBuilt();
             return result;
@@ -557,27 +548,27 @@ public final class Catalog extends f0_2 implements M0_2 {
             return (Builder) super.clone();
         }
 
-        public Builder setField(y_2.g_2 field, Object value) {
+        public Builder setField(Descriptors.FieldDescriptor field, Object value) {
             return (Builder) super.setField(field, value);
         }
 
-        public Builder clearField(y_2.g_2 field) {
+        public Builder clearField(Descriptors.FieldDescriptor field) {
             return (Builder) super.clearField(field);
         }
 
-        public Builder clearOneof(y_2.l_2 oneof) {
+        public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
             return (Builder) super.clearOneof(oneof);
         }
 
-        public Builder setRepeatedField(y_2.g_2 field, int index, Object value) {
+        public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
             return (Builder) super.setRepeatedField(field, index, value);
         }
 
-        public Builder addRepeatedField(y_2.g_2 field, Object value) {
+        public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
             return (Builder) super.addRepeatedField(field, value);
         }
 
-        public Builder mergeFrom(G0_2 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof Catalog) {
                 return this.mergeFrom((Catalog) other);
             } else {
@@ -626,7 +617,7 @@ public final class Catalog extends f0_2 implements M0_2 {
                         this.itemsBuilder = null;
                         this.items = other.items;
                         this.bits &= -2;
-                        this.itemsBuilder = f0_2.alwaysUseFieldBuilders ? this.getItemsFieldBuilder() : null;
+                        this.itemsBuilder = GeneratedMessageV3.alwaysUseFieldBuilders ? this.getItemsFieldBuilder() : null;
                     } else {
                         this.itemsBuilder.addAllMessages(other.items);
                     }
@@ -654,7 +645,7 @@ public final class Catalog extends f0_2 implements M0_2 {
                         this.entriesBuilder = null;
                         this.entries = other.entries;
                         this.bits &= -3;
-                        this.entriesBuilder = f0_2.alwaysUseFieldBuilders ? this.getEntriesFieldBuilder() : null;
+                        this.entriesBuilder = GeneratedMessageV3.alwaysUseFieldBuilders ? this.getEntriesFieldBuilder() : null;
                     } else {
                         this.entriesBuilder.addAllMessages(other.entries);
                     }
@@ -674,12 +665,12 @@ public final class Catalog extends f0_2 implements M0_2 {
             return true;
         }
 
-        public Builder mergeFrom(s_2 input, N_2 extensionRegistry) throws IOException {
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             Catalog parsedMessage = null;
 
             try {
                 parsedMessage = (Catalog) Catalog.PARSER.parsePartialFrom(input, extensionRegistry);
-            } catch (m0_2 e) {
+            } catch (InvalidProtocolBufferException e) {
                 // The partly parsed message is still merged in the finally block before the
                 // IOException goes up. A failed parse can therefore leave some fields of this
                 // builder changed.
@@ -703,12 +694,12 @@ public final class Catalog extends f0_2 implements M0_2 {
 
         }
 
-        private h1_2 getItemsFieldBuilder() {
+        private RepeatedFieldBuilderV3 getItemsFieldBuilder() {
             if (this.itemsBuilder == null) {
-                // The list and its ownership bit are handed to h1_2, and items is set to null.
+                // The list and its ownership bit are handed to RepeatedFieldBuilderV3, and items is set to null.
                 // From then on, every items path must branch on itemsBuilder before touching
                 // items.
-                this.itemsBuilder = new h1_2(this.items, (this.bits & 1) != 0, this.getParentForChildren(), this.isClean());
+                this.itemsBuilder = new RepeatedFieldBuilderV3(this.items, (this.bits & 1) != 0, this.getParentForChildren(), this.isClean());
                 this.items = null;
             }
 
@@ -723,11 +714,11 @@ public final class Catalog extends f0_2 implements M0_2 {
 
         }
 
-        private h1_2 getEntriesFieldBuilder() {
+        private RepeatedFieldBuilderV3 getEntriesFieldBuilder() {
             if (this.entriesBuilder == null) {
                 // Same hand-over for entries: after this, entries is null and only entriesBuilder
                 // holds the data.
-                this.entriesBuilder = new h1_2(this.entries, (this.bits & 2) != 0, this.getParentForChildren(), this.isClean());
+                this.entriesBuilder = new RepeatedFieldBuilderV3(this.entries, (this.bits & 2) != 0, this.getParentForChildren(), this.isClean());
                 this.entries = null;
             }
 
@@ -763,10 +754,10 @@ public final class Catalog extends f0_2 implements M0_2 {
         public Builder addItems(Snapshot.Builder builderForValue) {
             if (this.itemsBuilder == null) {
                 this.ensureItemsIsMutable();
-                this.items.add(builderForValue.build_2());
+                this.items.add(builderForValue.build());
                 this.onChanged();
             } else {
-                this.itemsBuilder.addMessage(builderForValue.build_2());
+                this.itemsBuilder.addMessage(builderForValue.build());
             }
 
             return this;
@@ -775,20 +766,20 @@ public final class Catalog extends f0_2 implements M0_2 {
         public Builder addEntries(Entry.Builder builderForValue) {
             if (this.entriesBuilder == null) {
                 this.ensureEntriesIsMutable();
-                this.entries.add(builderForValue.build_2());
+                this.entries.add(builderForValue.build());
                 this.onChanged();
             } else {
-                this.entriesBuilder.addMessage(builderForValue.build_2());
+                this.entriesBuilder.addMessage(builderForValue.build());
             }
             return this;
         }
 
-        public Builder mergeOptions(C_2 value) {
+        public Builder mergeOptions(Duration value) {
             if (this.optionsBuilder == null) {
                 if (this.options != null) {
                     // With options already present, value is merged over them field by field and
                     // value's set fields win. With none present, value is stored as given.
-                    this.options = C_2.newBuilder(this.options).mergeFrom(value).buildPartial_2();
+                    this.options = Duration.newBuilder(this.options).mergeFrom(value).buildPartial();
                 } else {
                     this.options = value;
                 }
@@ -801,7 +792,7 @@ public final class Catalog extends f0_2 implements M0_2 {
             return this;
         }
 
-        public Builder setOptions(C_2 value) {
+        public Builder setOptions(Duration value) {
             if (this.optionsBuilder == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -815,46 +806,28 @@ public final class Catalog extends f0_2 implements M0_2 {
             return this;
         }
 
-        public final Builder setUnknownFields(I1_2 unknownFields) {
+        public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
             return (Builder) super.setUnknownFields(unknownFields);
         }
 
-        public final Builder mergeUnknownFields(I1_2 unknownFields) {
+        public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return (Builder) super.mergeUnknownFields(unknownFields);
         }
 
-        public G0_2.a_2 mergeFrom_5(s_2 input, N_2 extensionRegistry) throws IOException {
-            return this.mergeFrom(input, extensionRegistry);
-        }
 
-        public G0_2.a_2 clone_2() {
-            return this.clone();
-        }
 
-        public J0_2.a_2 clear() {
-            return this.clear_2();
-        }
 
-        public J0_2 getDefaultInstanceForType_2() {
-            return this.getDefaultInstanceForType();
-        }
 
-        public J0_2 build() {
-            return this.build_2();
-        }
 
-        public J0_2 buildPartial() {
-            return this.buildPartial_2();
-        }
     }
 
     /**
      * Message with name (field 1) and value (field 2, an unsigned 64-bit varint held in a long).
      * It is immutable once built.
      */
-    public static final class Entry extends f0_2 implements M0_2 {
+    public static final class Entry extends GeneratedMessageV3 implements MessageOrBuilder {
         private static final Entry DEFAULT_INSTANCE = new Entry();
-        private static final Y0_2 PARSER;
+        private static final Parser PARSER;
         private volatile Object name;
         private long value;
         private byte memoizedIsInitialized = -1;
@@ -864,14 +837,14 @@ public final class Catalog extends f0_2 implements M0_2 {
         }
 
         public static Entry.Builder newBuilder() {
-            return DEFAULT_INSTANCE.toBuilder_2();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
-        public static Y0_2 parser() {
+        public static Parser parser() {
             return PARSER;
         }
 
-        private Entry(f0_2.b_2 builder) {
+        private Entry(GeneratedMessageV3.Builder builder) {
             super(builder);
         }
 
@@ -879,13 +852,13 @@ public final class Catalog extends f0_2 implements M0_2 {
             this.name = "";
         }
 
-        private Entry(s_2 input, N_2 extensionRegistry) throws m0_2 {
+        private Entry(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             this();
             if (extensionRegistry == null) {
                 throw new NullPointerException();
             } else {
                 boolean done = false;
-                I1_2.b_2 unknownFields = I1_2.newBuilder();
+                UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
                 try {
                     while(!done) {
@@ -910,12 +883,12 @@ public final class Catalog extends f0_2 implements M0_2 {
                                 }
                         }
                     }
-                } catch (m0_2 e) {
+                } catch (InvalidProtocolBufferException e) {
                     throw e.setUnfinishedMessage(this);
-                } catch (G1_2 e) {
+                } catch (UninitializedMessageException e) {
                     throw e.asInvalidProtocolBufferException().setUnfinishedMessage(this);
                 } catch (IOException e) {
-                    throw (new m0_2(e)).setUnfinishedMessage(this);
+                    throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(this);
                 } finally {
                     // This runs even on failure, so the unfinished Entry attached to the exception
                     // carries the unknown fields read so far.
@@ -926,7 +899,7 @@ public final class Catalog extends f0_2 implements M0_2 {
             }
         }
 
-        public static final y_2.b_2 getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return CatalogProto.entryDescriptor;
         }
 
@@ -935,7 +908,7 @@ public final class Catalog extends f0_2 implements M0_2 {
             if (ref instanceof String) {
                 return (String) ref;
             }
-            String s = ((p_2) ref).toStringUtf8();
+            String s = ((ByteString) ref).toStringUtf8();
             this.name = s;
             return s;
         }
@@ -965,7 +938,7 @@ public final class Catalog extends f0_2 implements M0_2 {
             return DEFAULT_INSTANCE;
         }
 
-        public Y0_2 getParserForType() {
+        public Parser getParserForType() {
             return PARSER;
         }
 
@@ -975,12 +948,12 @@ public final class Catalog extends f0_2 implements M0_2 {
                 return memoized;
             } else {
                 int size = 0;
-                if (!f0_2.isStringEmpty(this.name)) {
-                    size = f0_2.computeStringSize(1, this.name);
+                if (!GeneratedMessageV3.isStringEmpty(this.name)) {
+                    size = GeneratedMessageV3.computeStringSize(1, this.name);
                 }
 
                 if (this.value != 0L) {
-                    size += u_2.computeUInt64Size(2, this.value);
+                    size += CodedOutputStream.computeUInt64Size(2, this.value);
                 }
 
                 size += this.unknownFields.getSerializedSize();
@@ -989,7 +962,7 @@ public final class Catalog extends f0_2 implements M0_2 {
             }
         }
 
-        public final I1_2 getUnknownFields() {
+        public final UnknownFieldSet getUnknownFields() {
             return this.unknownFields;
         }
 
@@ -1002,14 +975,14 @@ public final class Catalog extends f0_2 implements M0_2 {
                 hash = 37 * hash + 1;
                 hash = 53 * hash + this.getName().hashCode();
                 hash = 37 * hash + 2;
-                hash = 53 * hash + l0_2.hashLong(this.getValue());
+                hash = 53 * hash + Internal.hashLong(this.getValue());
                 hash = 29 * hash + this.unknownFields.hashCode();
                 this.memoizedHashCode = hash;
                 return hash;
             }
         }
 
-        protected f0_2.g_2 internalGetFieldAccessorTable() {
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return CatalogProto.entryFieldAccessorTable.ensureFieldAccessorsInitialized(Entry.class, Builder.class);
         }
 
@@ -1025,25 +998,25 @@ public final class Catalog extends f0_2 implements M0_2 {
             }
         }
 
-        public Builder newBuilderForType_2() {
+        public Builder newBuilderForType() {
             return newBuilder();
         }
 
-        protected Builder newBuilderForType(f0_2.c_2 parent) {
+        protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
             return new Builder(parent);
         }
 
-        public Builder toBuilder_2() {
+        public Builder toBuilder() {
             return this == DEFAULT_INSTANCE ? new Builder() : (new Builder()).mergeFrom(this);
         }
 
-        protected Object newInstance(f0_2.h_2 unused) {
+        protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
             return new Entry();
         }
 
-        public void writeTo(u_2 output) throws IOException {
-            if (!f0_2.isStringEmpty(this.name)) {
-                f0_2.writeString(output, 1, this.name);
+        public void writeTo(CodedOutputStream output) throws IOException {
+            if (!GeneratedMessageV3.isStringEmpty(this.name)) {
+                GeneratedMessageV3.writeString(output, 1, this.name);
             }
 
             if (this.value != 0L) {
@@ -1052,31 +1025,22 @@ public final class Catalog extends f0_2 implements M0_2 {
             this.unknownFields.writeTo(output);
         }
 
-        public J0_2 getDefaultInstanceForType_2() {
-            return this.getDefaultInstanceForType();
-        }
 
-        public J0_2.a_2 toBuilder() {
-            return this.toBuilder_2();
-        }
 
-        public J0_2.a_2 newBuilderForType() {
-            return this.newBuilderForType_2();
-        }
 
         static {
-            PARSER = new com.google.protobuf.c_2() {
-                public Entry parsePartialFrom(s_2 input, N_2 extensionRegistry) throws m0_2 {
+            PARSER = new com.google.protobuf.AbstractParser() {
+                public Entry parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                     return new Entry(input, extensionRegistry);
                 }
             };
         }
 
-        public static final class Builder extends f0_2.b_2 implements M0_2 {
+        public static final class Builder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
             private long value;
             private Object name;
 
-            protected f0_2.g_2 internalGetFieldAccessorTable() {
+            protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
                 return CatalogProto.entryFieldAccessorTable.ensureFieldAccessorsInitialized(Catalog.Entry.class, Catalog.Entry.Builder.class);
             }
 
@@ -1085,26 +1049,26 @@ public final class Catalog extends f0_2 implements M0_2 {
                 this.maybeForceBuilderInitialization();
             }
 
-            private Builder(f0_2.c_2 parent) {
+            private Builder(GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
                 this.name = "";
                 this.maybeForceBuilderInitialization();
             }
 
             private void maybeForceBuilderInitialization() {
-                if (f0_2.alwaysUseFieldBuilders) {
+                if (GeneratedMessageV3.alwaysUseFieldBuilders) {
                 }
 
             }
 
-            public Builder clear_2() {
-                super.clear_2();
+            public Builder clear() {
+                super.clear();
                 this.name = "";
                 this.value = 0L;
                 return this;
             }
 
-            public y_2.b_2 getDescriptorForType() {
+            public Descriptors.Descriptor getDescriptorForType() {
                 return CatalogProto.entryDescriptor;
             }
 
@@ -1112,16 +1076,16 @@ public final class Catalog extends f0_2 implements M0_2 {
                 return Entry.getDefaultInstance();
             }
 
-            public Entry build_2() {
-                Entry result = this.buildPartial_2();
+            public Entry build() {
+                Entry result = this.buildPartial();
                 if (!result.isInitialized()) {
-                    throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+                    throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
                 } else {
                     return result;
                 }
             }
 
-            public Entry buildPartial_2() {
+            public Entry buildPartial() {
                 Entry result = new Entry(this);
                 result.name = this.name;
                 result.value = this.value;
@@ -1133,27 +1097,27 @@ public final class Catalog extends f0_2 implements M0_2 {
                 return (Builder) super.clone();
             }
 
-            public Builder setField(y_2.g_2 field, Object value) {
+            public Builder setField(Descriptors.FieldDescriptor field, Object value) {
                 return (Builder) super.setField(field, value);
             }
 
-            public Builder clearField(y_2.g_2 field) {
+            public Builder clearField(Descriptors.FieldDescriptor field) {
                 return (Builder) super.clearField(field);
             }
 
-            public Builder clearOneof(y_2.l_2 oneof) {
+            public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
                 return (Builder) super.clearOneof(oneof);
             }
 
-            public Builder setRepeatedField(y_2.g_2 field, int index, Object value) {
+            public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
                 return (Builder) super.setRepeatedField(field, index, value);
             }
 
-            public Builder addRepeatedField(y_2.g_2 field, Object value) {
+            public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
                 return (Builder) super.addRepeatedField(field, value);
             }
 
-            public Builder mergeFrom(G0_2 other) {
+            public Builder mergeFrom(Message other) {
                 if (other instanceof Entry) {
                     return this.mergeFrom((Entry) other);
                 } else {
@@ -1187,12 +1151,12 @@ public final class Catalog extends f0_2 implements M0_2 {
                 return true;
             }
 
-            public Builder mergeFrom(s_2 input, N_2 extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 Entry parsedMessage = null;
 
                 try {
                     parsedMessage = (Entry) Entry.PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (m0_2 e) {
+                } catch (InvalidProtocolBufferException e) {
                     // The partial Entry is merged in the finally block before the IOException is
                     // rethrown, so this builder may keep fields from a failed parse.
                     parsedMessage = (Entry) e.getUnfinishedMessage();
@@ -1223,37 +1187,19 @@ public final class Catalog extends f0_2 implements M0_2 {
                 return this;
             }
 
-            public final Builder setUnknownFields(I1_2 unknownFields) {
+            public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
                 return (Builder) super.setUnknownFields(unknownFields);
             }
 
-            public final Builder mergeUnknownFields(I1_2 unknownFields) {
+            public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
                 return (Builder) super.mergeUnknownFields(unknownFields);
             }
 
-            public G0_2.a_2 mergeFrom_5(s_2 input, N_2 extensionRegistry) throws IOException {
-                return this.mergeFrom(input, extensionRegistry);
-            }
 
-            public J0_2.a_2 clear() {
-                return this.clear_2();
-            }
 
-            public G0_2.a_2 clone_2() {
-                return this.clone();
-            }
 
-            public J0_2 getDefaultInstanceForType_2() {
-                return this.getDefaultInstanceForType();
-            }
 
-            public J0_2 build() {
-                return this.build_2();
-            }
 
-            public J0_2 buildPartial() {
-                return this.buildPartial_2();
-            }
         }
     }
 }

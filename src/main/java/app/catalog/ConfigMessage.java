@@ -1,34 +1,34 @@
 package app.catalog;
 
 import app.settings.Settings;
-import com.google.protobuf.G0_2;
-import com.google.protobuf.G1_2;
-import com.google.protobuf.I1_2;
-import com.google.protobuf.J0_2;
-import com.google.protobuf.M0_2;
-import com.google.protobuf.N_2;
-import com.google.protobuf.Y0_2;
-import com.google.protobuf.f0_2;
-import com.google.protobuf.m0_2;
-import com.google.protobuf.m1_2;
-import com.google.protobuf.p_2;
-import com.google.protobuf.s_2;
-import com.google.protobuf.u_2;
-import com.google.protobuf.y_2;
+import com.google.protobuf.Message;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
 
 import java.io.IOException;
 
-public final class ConfigMessage extends f0_2
-implements M0_2 {
+public final class ConfigMessage extends GeneratedMessageV3
+implements MessageOrBuilder {
     /**
-     * Shared empty instance. Merges and toBuilder_2 compare against it by identity, so it must
+     * Shared empty instance. Merges and toBuilder compare against it by identity, so it must
      * never be replaced or mutated.
      */
     private static final ConfigMessage defaultInstance = new ConfigMessage();
     private Settings primary;
     private Label secondary;
     /**
-     * Holds either a String or raw p_2 bytes from parsing. getTitle swaps in the decoded String,
+     * Holds either a String or raw ByteString bytes from parsing. getTitle swaps in the decoded String,
      * and volatile makes that swap visible to other threads.
      */
     private volatile Object title;
@@ -40,10 +40,10 @@ implements M0_2 {
      * Every parse path, including the builders' mergeFrom, goes through the stream constructor
      * below.
      */
-    private static final Y0_2 parserInstance = new com.google.protobuf.c_2(){
+    private static final Parser parserInstance = new com.google.protobuf.AbstractParser(){
 
         @Override
-        public ConfigMessage parsePartialFrom(s_2 input, N_2 extensionRegistry) throws m0_2 {
+        public ConfigMessage parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new ConfigMessage(input, extensionRegistry);
         }
     };
@@ -52,12 +52,12 @@ implements M0_2 {
         return defaultInstance;
     }
 
-    public static final y_2.b_2 getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return CatalogProto.configMessageDescriptor;
     }
 
     public static ConfigBuilder newBuilder() {
-        return ConfigMessage.defaultInstance.toBuilder_2();
+        return ConfigMessage.defaultInstance.toBuilder();
     }
 
     /**
@@ -65,17 +65,17 @@ implements M0_2 {
      * up set.
      */
     public static ConfigBuilder newBuilderFrom(ConfigMessage configMessage) {
-        return ConfigMessage.defaultInstance.toBuilder_2().mergeFromMessage(configMessage);
+        return ConfigMessage.defaultInstance.toBuilder().mergeFromMessage(configMessage);
     }
 
-    public static Y0_2 parser() {
+    public static Parser parser() {
         return parserInstance;
     }
 
     /**
-     * Leaves fields at Java defaults; buildPartial_2 assigns them right after this call.
+     * Leaves fields at Java defaults; buildPartial assigns them right after this call.
      */
-    private ConfigMessage(f0_2.b_2 builder) {
+    private ConfigMessage(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -84,7 +84,7 @@ implements M0_2 {
     }
 
     // Reads tagged fields until the end of input; unrecognized ones are kept as unknown fields.
-    private ConfigMessage(s_2 input, N_2 extensionRegistry) throws m0_2 {
+    private ConfigMessage(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         // Sets title to "" first, so a message without field 3 reads back an empty title rather
         // than null.
         this();
@@ -92,7 +92,7 @@ implements M0_2 {
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }
-        I1_2.b_2 unknownFieldsBuilder = I1_2.newBuilder();
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         boolean done = false;
         try {
             while (!done) {
@@ -104,21 +104,21 @@ implements M0_2 {
                     if (tag == 10) {
                         // Any earlier value is captured before reading, so a repeated field-1
                         // entry merges into the first rather than replacing it.
-                        Settings.Builder builder = this.primary != null ? this.primary.toBuilder_2() : null;
+                        Settings.Builder builder = this.primary != null ? this.primary.toBuilder() : null;
                         this.primary = (Settings) input.readMessage(Settings.parser(), extensionRegistry);
                         if (builder == null) continue;
                         builder.mergeSettings(this.primary);
-                        this.primary = builder.buildPartial_2();
+                        this.primary = builder.buildPartial();
                         continue;
                     }
                     // Tag 18 is (2 << 3) | 2: field 2, merged across repeats the same way as field
                     // 1.
                     if (tag == 18) {
-                        Label.LabelBuilder labelBuilder = this.secondary != null ? this.secondary.toBuilder_2() : null;
+                        Label.LabelBuilder labelBuilder = this.secondary != null ? this.secondary.toBuilder() : null;
                         this.secondary = (Label) input.readMessage(Label.parser(), extensionRegistry);
                         if (labelBuilder == null) continue;
                         labelBuilder.mergeLabel(this.secondary);
-                        this.secondary = labelBuilder.buildPartial_2();
+                        this.secondary = labelBuilder.buildPartial();
                         continue;
                     }
                     // Tag 26 is (3 << 3) | 2. Unlike the message fields, a later occurrence simply
@@ -132,16 +132,16 @@ implements M0_2 {
                 done = true;
             }
         }
-        catch (m0_2 e) {
+        catch (InvalidProtocolBufferException e) {
             // The exception carries the partly read message, so builder mergeFrom can still keep
             // the fields read before the failure.
             throw e.setUnfinishedMessage(this);
         }
-        catch (G1_2 e) {
+        catch (UninitializedMessageException e) {
             throw e.asInvalidProtocolBufferException().setUnfinishedMessage(this);
         }
         catch (IOException e) {
-            throw new m0_2(e).setUnfinishedMessage(this);
+            throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
         }
         finally {
             // Runs on failure too, so the unfinished message attached to the exception still holds
@@ -152,12 +152,12 @@ implements M0_2 {
     }
 
     @Override
-    protected f0_2.g_2 internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return CatalogProto.configMessageFieldAccessorTable.ensureFieldAccessorsInitialized(ConfigMessage.class, ConfigBuilder.class);
     }
 
     @Override
-    public Y0_2 getParserForType() {
+    public Parser getParserForType() {
         return parserInstance;
     }
 
@@ -205,14 +205,14 @@ implements M0_2 {
         if (object instanceof String) {
             return (String)object;
         }
-        p_2 bytes = (p_2)object;
+        ByteString bytes = (ByteString)object;
         String string = bytes.toStringUtf8();
         this.title = string;
         return string;
     }
 
     @Override
-    public void writeTo(u_2 output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         // Presence is the null check. A primary explicitly set to the default instance is still
         // written as an empty message.
         if (this.primary != null) {
@@ -240,10 +240,10 @@ implements M0_2 {
         }
         int size = 0;
         if (this.primary != null) {
-            size += u_2.computeMessageSize(1, this.getPrimary());
+            size += CodedOutputStream.computeMessageSize(1, this.getPrimary());
         }
         if (this.secondary != null) {
-            size += u_2.computeMessageSize(2, this.getSecondary());
+            size += CodedOutputStream.computeMessageSize(2, this.getSecondary());
         }
         if (!ConfigMessage.isStringEmpty(this.title)) {
             size += ConfigMessage.computeStringSize(3, this.title);
@@ -314,64 +314,52 @@ implements M0_2 {
     }
 
     @Override
-    protected Object newInstance(f0_2.h_2 unused) {
+    protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new ConfigMessage();
     }
 
     @Override
-    public ConfigBuilder newBuilderForType_2() {
+    public ConfigBuilder newBuilderForType() {
         return ConfigMessage.newBuilder();
     }
 
     @Override
-    protected ConfigBuilder newBuilderForType(f0_2.c_2 parent) {
+    protected ConfigBuilder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return new ConfigBuilder(parent);
     }
 
     @Override
-    public ConfigBuilder toBuilder_2() {
+    public ConfigBuilder toBuilder() {
         // The default instance has nothing to copy, so merging is skipped.
         return this == ConfigMessage.defaultInstance ? new ConfigBuilder() : new ConfigBuilder().mergeFromMessage(this);
     }
 
-    @Override
-    public J0_2 getDefaultInstanceForType_2() {
-        return this.getDefaultInstanceForType();
-    }
+
+
 
     @Override
-    public J0_2.a_2 toBuilder() {
-        return this.toBuilder_2();
-    }
-
-    @Override
-    public J0_2.a_2 newBuilderForType() {
-        return this.newBuilderForType_2();
-    }
-
-    @Override
-    public final I1_2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
     /**
-     * Mutable counterpart of ConfigMessage. Each call to buildPartial_2 yields a new message from
+     * Mutable counterpart of ConfigMessage. Each call to buildPartial yields a new message from
      * the current field values.
      */
     public static final class ConfigBuilder
-    extends f0_2.b_2
-    implements M0_2 {
+    extends GeneratedMessageV3.Builder
+    implements MessageOrBuilder {
         private Settings primary;
-        private m1_2 primaryBuilder;
+        private SingleFieldBuilderV3 primaryBuilder;
         private Label secondary;
-        private m1_2 secondaryBuilder;
+        private SingleFieldBuilderV3 secondaryBuilder;
         /**
          * Starts as "" so a builder that never sets a title builds a message with an empty title.
          */
         private Object title = "";
 
         @Override
-        protected f0_2.g_2 internalGetFieldAccessorTable() {
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return CatalogProto.configMessageFieldAccessorTable.ensureFieldAccessorsInitialized(ConfigMessage.class, ConfigBuilder.class);
         }
 
@@ -379,19 +367,19 @@ implements M0_2 {
             this.maybeForceBuilderInitialization();
         }
 
-        private ConfigBuilder(f0_2.c_2 parent) {
+        private ConfigBuilder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             this.maybeForceBuilderInitialization();
         }
 
         private void maybeForceBuilderInitialization() {
-            if (f0_2.alwaysUseFieldBuilders) {
+            if (GeneratedMessageV3.alwaysUseFieldBuilders) {
             }
         }
 
         @Override
-        public ConfigBuilder clear_2() {
-            super.clear_2();
+        public ConfigBuilder clear() {
+            super.clear();
             // Both the stored value and any nested builder are dropped, so the next build sees the
             // field as unset.
             if (this.primaryBuilder == null) {
@@ -411,7 +399,7 @@ implements M0_2 {
         }
 
         @Override
-        public y_2.b_2 getDescriptorForType() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return CatalogProto.configMessageDescriptor;
         }
 
@@ -421,9 +409,9 @@ implements M0_2 {
         }
 
         @Override
-        public ConfigMessage build_2() {
+        public ConfigMessage build() {
             // ConfigMessage.isInitialized never returns false, so this check never throws here.
-            ConfigMessage result = this.buildPartial_2();
+            ConfigMessage result = this.buildPartial();
             if (!result.isInitialized()) {
                 throw ConfigBuilder.newUninitializedMessageException(result);
             }
@@ -431,7 +419,7 @@ implements M0_2 {
         }
 
         @Override
-        public ConfigMessage buildPartial_2() {
+        public ConfigMessage buildPartial() {
             ConfigMessage configMessage = new ConfigMessage(this);
             // A nested builder, when present, takes precedence over the stored value.
             if (this.primaryBuilder == null) {
@@ -456,32 +444,32 @@ implements M0_2 {
         }
 
         @Override
-        public ConfigBuilder setField(y_2.g_2 field, Object object) {
+        public ConfigBuilder setField(Descriptors.FieldDescriptor field, Object object) {
             return (ConfigBuilder)super.setField(field, object);
         }
 
         @Override
-        public ConfigBuilder clearField(y_2.g_2 field) {
+        public ConfigBuilder clearField(Descriptors.FieldDescriptor field) {
             return (ConfigBuilder)super.clearField(field);
         }
 
         @Override
-        public ConfigBuilder clearOneof(y_2.l_2 oneof) {
+        public ConfigBuilder clearOneof(Descriptors.OneofDescriptor oneof) {
             return (ConfigBuilder)super.clearOneof(oneof);
         }
 
         @Override
-        public ConfigBuilder setRepeatedField(y_2.g_2 field, int index, Object object) {
+        public ConfigBuilder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object object) {
             return (ConfigBuilder)super.setRepeatedField(field, index, object);
         }
 
         @Override
-        public ConfigBuilder addRepeatedField(y_2.g_2 field, Object object) {
+        public ConfigBuilder addRepeatedField(Descriptors.FieldDescriptor field, Object object) {
             return (ConfigBuilder)super.addRepeatedField(field, object);
         }
 
         @Override
-        public ConfigBuilder mergeFrom(G0_2 other) {
+        public ConfigBuilder mergeFrom(Message other) {
             // Same-type messages take the field-wise merge below. Any other message goes through
             // the superclass path.
             if (other instanceof ConfigMessage) {
@@ -521,14 +509,14 @@ implements M0_2 {
         }
 
         @Override
-        public ConfigBuilder mergeFrom(s_2 input, N_2 extensionRegistry) throws IOException {
+        public ConfigBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             // If parsing fails partway, the finally block still merges what was read before the
             // exception propagates, so the builder keeps those fields.
             ConfigMessage configMessage = null;
             try {
                 configMessage = (ConfigMessage)ConfigMessage.parserInstance.parsePartialFrom(input, extensionRegistry);
             }
-            catch (m0_2 e) {
+            catch (InvalidProtocolBufferException e) {
                 configMessage = (ConfigMessage)e.getUnfinishedMessage();
                 throw e.unwrapIOException();
             }
@@ -541,12 +529,12 @@ implements M0_2 {
         }
 
         @Override
-        public final ConfigBuilder mergeUnknownFields(I1_2 unknownFieldSet) {
+        public final ConfigBuilder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
             return (ConfigBuilder)super.mergeUnknownFields(unknownFieldSet);
         }
 
         @Override
-        public final ConfigBuilder setUnknownFields(I1_2 unknownFieldSet) {
+        public final ConfigBuilder setUnknownFields(UnknownFieldSet unknownFieldSet) {
             return (ConfigBuilder)super.setUnknownFields(unknownFieldSet);
         }
 
@@ -557,9 +545,9 @@ implements M0_2 {
         public ConfigBuilder mergePrimary(Settings settings) {
             if (this.primaryBuilder == null) {
                 if (this.primary != null) {
-                    // buildPartial_2 skips the initialization check, so the merge cannot fail on
+                    // buildPartial skips the initialization check, so the merge cannot fail on
                     // that account.
-                    this.primary = Settings.newBuilderFrom(this.primary).mergeSettings(settings).buildPartial_2();
+                    this.primary = Settings.newBuilderFrom(this.primary).mergeSettings(settings).buildPartial();
                 } else {
                     this.primary = settings;
                 }
@@ -573,7 +561,7 @@ implements M0_2 {
         public ConfigBuilder mergeSecondary(Label label) {
             if (this.secondaryBuilder == null) {
                 if (this.secondary != null) {
-                    this.secondary = Label.newBuilderFrom(this.secondary).mergeLabel(label).buildPartial_2();
+                    this.secondary = Label.newBuilderFrom(this.secondary).mergeLabel(label).buildPartial();
                 } else {
                     this.secondary = label;
                 }
@@ -584,54 +572,30 @@ implements M0_2 {
             return this;
         }
 
-        @Override
-        public J0_2 build() {
-            return this.build_2();
-        }
 
-        @Override
-        public J0_2 buildPartial() {
-            return this.buildPartial_2();
-        }
 
-        @Override
-        public J0_2 getDefaultInstanceForType_2() {
-            return this.getDefaultInstanceForType();
-        }
 
-        @Override
-        public J0_2.a_2 clear() {
-            return this.clear_2();
-        }
 
-        @Override
-        public G0_2.a_2 clone_2() {
-            return this.clone();
-        }
 
-        @Override
-        public G0_2.a_2 mergeFrom_5(s_2 input, N_2 extensionRegistry) throws IOException {
-            return this.mergeFrom(input, extensionRegistry);
-        }
     }
 
     /**
      * Nested message with count as field 1 (varint) and text as field 2 (string).
      */
     public static final class Label
-    extends f0_2
-    implements M0_2 {
+    extends GeneratedMessageV3
+    implements MessageOrBuilder {
         private int count;
         private volatile Object text;
         private byte memoizedIsInitialized = (byte) -1;
         /**
-         * Shared empty instance, compared by identity in mergeLabel and toBuilder_2.
+         * Shared empty instance, compared by identity in mergeLabel and toBuilder.
          */
         private static final Label defaultInstance = new Label();
-        private static final Y0_2 parserInstance = new com.google.protobuf.c_2(){
+        private static final Parser parserInstance = new com.google.protobuf.AbstractParser(){
 
             @Override
-            public Label parsePartialFrom(s_2 input, N_2 extensionRegistry) throws m0_2 {
+            public Label parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new Label(input, extensionRegistry);
             }
         };
@@ -640,23 +604,23 @@ implements M0_2 {
             return defaultInstance;
         }
 
-        public static final y_2.b_2 getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return CatalogProto.labelDescriptor;
         }
 
         public static LabelBuilder newBuilder() {
-            return defaultInstance.toBuilder_2();
+            return defaultInstance.toBuilder();
         }
 
         public static LabelBuilder newBuilderFrom(Label label) {
-            return defaultInstance.toBuilder_2().mergeLabel(label);
+            return defaultInstance.toBuilder().mergeLabel(label);
         }
 
-        public static Y0_2 parser() {
+        public static Parser parser() {
             return parserInstance;
         }
 
-        private Label(f0_2.b_2 builder) {
+        private Label(GeneratedMessageV3.Builder builder) {
             super(builder);
         }
 
@@ -668,12 +632,12 @@ implements M0_2 {
         }
 
         // Reads tagged fields until the end of input; unrecognized ones are kept as unknown fields.
-        private Label(s_2 input, N_2 extensionRegistry) throws m0_2 {
+        private Label(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             this();
             if (extensionRegistry == null) {
                 throw new NullPointerException();
             }
-            I1_2.b_2 unknownFieldsBuilder = I1_2.newBuilder();
+            UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
             boolean done = false;
             try {
                 while (!done) {
@@ -697,14 +661,14 @@ implements M0_2 {
                     done = true;
                 }
             }
-            catch (m0_2 e) {
+            catch (InvalidProtocolBufferException e) {
                 throw e.setUnfinishedMessage(this);
             }
-            catch (G1_2 e) {
+            catch (UninitializedMessageException e) {
                 throw e.asInvalidProtocolBufferException().setUnfinishedMessage(this);
             }
             catch (IOException e) {
-                throw new m0_2(e).setUnfinishedMessage(this);
+                throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
             }
             finally {
                 // Runs on failure too, so the unfinished message keeps the unknown fields gathered
@@ -715,12 +679,12 @@ implements M0_2 {
         }
 
         @Override
-        protected f0_2.g_2 internalGetFieldAccessorTable() {
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return CatalogProto.labelFieldAccessorTable.ensureFieldAccessorsInitialized(Label.class, LabelBuilder.class);
         }
 
         @Override
-        public Y0_2 getParserForType() {
+        public Parser getParserForType() {
             return parserInstance;
         }
 
@@ -754,14 +718,14 @@ implements M0_2 {
             if (object instanceof String) {
                 return (String)object;
             }
-            p_2 bytes = (p_2)object;
+            ByteString bytes = (ByteString)object;
             String string = bytes.toStringUtf8();
             this.text = string;
             return string;
         }
 
         @Override
-        public void writeTo(u_2 output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             // A zero count is omitted, so zero and absent are indistinguishable after a round
             // trip.
             if (this.count != 0) {
@@ -782,7 +746,7 @@ implements M0_2 {
             int size = 0;
             if (this.count != 0) {
                 // For example, count 300 takes 1 tag byte + 2 varint bytes = 3.
-                size += u_2.computeUInt32Size(1, this.count);
+                size += CodedOutputStream.computeUInt32Size(1, this.count);
             }
             if (!Label.isStringEmpty(this.text)) {
                 size += Label.computeStringSize(2, this.text);
@@ -792,7 +756,7 @@ implements M0_2 {
         }
 
         @Override
-        public final I1_2 getUnknownFields() {
+        public final UnknownFieldSet getUnknownFields() {
             return this.unknownFields;
         }
 
@@ -833,49 +797,37 @@ implements M0_2 {
         }
 
         @Override
-        protected Object newInstance(f0_2.h_2 unused) {
+        protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
             return new Label();
         }
 
         @Override
-        public LabelBuilder newBuilderForType_2() {
+        public LabelBuilder newBuilderForType() {
             return Label.newBuilder();
         }
 
         @Override
-        protected LabelBuilder newBuilderForType(f0_2.c_2 parent) {
+        protected LabelBuilder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
             return new LabelBuilder(parent);
         }
 
         @Override
-        public LabelBuilder toBuilder_2() {
+        public LabelBuilder toBuilder() {
             // The default instance yields a fresh empty builder with no merge.
             return this == Label.defaultInstance ? new LabelBuilder() : new LabelBuilder().mergeLabel(this);
         }
 
-        @Override
-        public J0_2 getDefaultInstanceForType_2() {
-            return this.getDefaultInstanceForType();
-        }
 
-        @Override
-        public J0_2.a_2 toBuilder() {
-            return this.toBuilder_2();
-        }
 
-        @Override
-        public J0_2.a_2 newBuilderForType() {
-            return this.newBuilderForType_2();
-        }
 
         public static final class LabelBuilder
-        extends f0_2.b_2
-        implements M0_2 {
+        extends GeneratedMessageV3.Builder
+        implements MessageOrBuilder {
             private int count;
             private Object text = "";
 
             @Override
-            protected f0_2.g_2 internalGetFieldAccessorTable() {
+            protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
                 return CatalogProto.labelFieldAccessorTable.ensureFieldAccessorsInitialized(Label.class, LabelBuilder.class);
             }
 
@@ -883,26 +835,26 @@ implements M0_2 {
                 this.maybeForceBuilderInitialization();
             }
 
-            private LabelBuilder(f0_2.c_2 parent) {
+            private LabelBuilder(GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
                 this.maybeForceBuilderInitialization();
             }
 
             private void maybeForceBuilderInitialization() {
-                if (f0_2.alwaysUseFieldBuilders) {
+                if (GeneratedMessageV3.alwaysUseFieldBuilders) {
                 }
             }
 
             @Override
-            public LabelBuilder clear_2() {
-                super.clear_2();
+            public LabelBuilder clear() {
+                super.clear();
                 this.count = 0;
                 this.text = "";
                 return this;
             }
 
             @Override
-            public y_2.b_2 getDescriptorForType() {
+            public Descriptors.Descriptor getDescriptorForType() {
                 return CatalogProto.labelDescriptor;
             }
 
@@ -912,8 +864,8 @@ implements M0_2 {
             }
 
             @Override
-            public Label build_2() {
-                Label label = this.buildPartial_2();
+            public Label build() {
+                Label label = this.buildPartial();
                 if (!label.isInitialized()) {
                     throw LabelBuilder.newUninitializedMessageException(label);
                 }
@@ -921,7 +873,7 @@ implements M0_2 {
             }
 
             @Override
-            public Label buildPartial_2() {
+            public Label buildPartial() {
                 // Fields are copied after construction, and the builder can keep being used
                 // afterward.
                 Label label = new Label(this);
@@ -937,32 +889,32 @@ implements M0_2 {
             }
 
             @Override
-            public LabelBuilder setField(y_2.g_2 field, Object object) {
+            public LabelBuilder setField(Descriptors.FieldDescriptor field, Object object) {
                 return (LabelBuilder)super.setField(field, object);
             }
 
             @Override
-            public LabelBuilder clearField(y_2.g_2 field) {
+            public LabelBuilder clearField(Descriptors.FieldDescriptor field) {
                 return (LabelBuilder)super.clearField(field);
             }
 
             @Override
-            public LabelBuilder clearOneof(y_2.l_2 oneof) {
+            public LabelBuilder clearOneof(Descriptors.OneofDescriptor oneof) {
                 return (LabelBuilder)super.clearOneof(oneof);
             }
 
             @Override
-            public LabelBuilder setRepeatedField(y_2.g_2 field, int index, Object object) {
+            public LabelBuilder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object object) {
                 return (LabelBuilder)super.setRepeatedField(field, index, object);
             }
 
             @Override
-            public LabelBuilder addRepeatedField(y_2.g_2 field, Object object) {
+            public LabelBuilder addRepeatedField(Descriptors.FieldDescriptor field, Object object) {
                 return (LabelBuilder)super.addRepeatedField(field, object);
             }
 
             @Override
-            public LabelBuilder mergeFrom(G0_2 other) {
+            public LabelBuilder mergeFrom(Message other) {
                 if (other instanceof Label) {
                     return this.mergeLabel((Label)other);
                 }
@@ -994,12 +946,12 @@ implements M0_2 {
             }
 
             @Override
-            public LabelBuilder mergeFrom(s_2 input, N_2 extensionRegistry) throws IOException {
+            public LabelBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 Label label = null;
                 try {
                     label = (Label)Label.parserInstance.parsePartialFrom(input, extensionRegistry);
                 }
-                catch (m0_2 e) {
+                catch (InvalidProtocolBufferException e) {
                     label = (Label)e.getUnfinishedMessage();
                     throw e.unwrapIOException();
                 }
@@ -1012,12 +964,12 @@ implements M0_2 {
             }
 
             @Override
-            public final LabelBuilder mergeUnknownFields(I1_2 unknownFieldSet) {
+            public final LabelBuilder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
                 return (LabelBuilder)super.mergeUnknownFields(unknownFieldSet);
             }
 
             @Override
-            public final LabelBuilder setUnknownFields(I1_2 unknownFieldSet) {
+            public final LabelBuilder setUnknownFields(UnknownFieldSet unknownFieldSet) {
                 return (LabelBuilder)super.setUnknownFields(unknownFieldSet);
             }
 
@@ -1030,35 +982,11 @@ implements M0_2 {
                 return this;
             }
 
-            @Override
-            public J0_2 build() {
-                return this.build_2();
-            }
 
-            @Override
-            public J0_2 buildPartial() {
-                return this.buildPartial_2();
-            }
 
-            @Override
-            public J0_2 getDefaultInstanceForType_2() {
-                return this.getDefaultInstanceForType();
-            }
 
-            @Override
-            public J0_2.a_2 clear() {
-                return this.clear_2();
-            }
 
-            @Override
-            public G0_2.a_2 clone_2() {
-                return this.clone();
-            }
 
-            @Override
-            public G0_2.a_2 mergeFrom_5(s_2 input, N_2 extensionRegistry) throws IOException {
-                return this.mergeFrom(input, extensionRegistry);
-            }
         }
     }
 }

@@ -4,9 +4,9 @@ import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import app.catalog.Descriptors.Descriptor;
-import app.catalog.Descriptors.FieldDescriptor;
-import app.catalog.Descriptors.OneofDescriptor;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors.FieldDescriptor;
+import com.google.protobuf.Descriptors.OneofDescriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Internal;
@@ -19,7 +19,7 @@ import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.q1_2;
+import com.google.protobuf.Struct;
 
 import app.settings.Header;
 
@@ -38,7 +38,7 @@ public final class MetricsReport extends
         private int bitField;
         private Header header;
         private SingleFieldBuilderV3 headerBuilder;
-        private q1_2 extra;
+        private Struct extra;
         private SingleFieldBuilderV3 extraBuilder;
         private long requests;
 
@@ -103,11 +103,11 @@ public final class MetricsReport extends
             return this;
         }
 
-        public MetricsReport.Builder mergeExtra(q1_2 value) {
+        public MetricsReport.Builder mergeExtra(Struct value) {
             if (extraBuilder == null) {
                 if (extra != null) {
                     extra =
-                            q1_2.newBuilder(extra).mergeFrom(value).buildPartial();
+                            Struct.newBuilder(extra).mergeFrom(value).buildPartial();
                 } else {
                     extra = value;
                 }
@@ -224,7 +224,7 @@ public final class MetricsReport extends
             if (extraBuilder == null) {
                 result.extra = extra;
             } else {
-                result.extra = (q1_2) extraBuilder.build();
+                result.extra = (Struct) extraBuilder.build();
             }
             result.requests = requests;
             result.successes = successes;
@@ -438,7 +438,7 @@ public final class MetricsReport extends
     private long successes;
     private long failures;
     private long latency;
-    private q1_2 extra;
+    private Struct extra;
     private List items;
 
     // Use MetricsReport.newBuilder() to construct.
@@ -533,11 +533,11 @@ public final class MetricsReport extends
                     // Tag 50 is field 6, length-delimited. Repeats merge the same way as the
                     // header.
                     case 50: {
-                        q1_2.b_2 subBuilder = null;
+                        Struct.Builder subBuilder = null;
                         if (extra != null) {
                             subBuilder = extra.toBuilder();
                         }
-                        extra = (q1_2) input.readMessage(q1_2.parser(), extensionRegistry);
+                        extra = (Struct) input.readMessage(Struct.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(extra);
                             extra = subBuilder.buildPartial();
@@ -659,8 +659,8 @@ public final class MetricsReport extends
         return extra != null;
     }
 
-    public q1_2 getExtra() {
-        return extra == null ? q1_2.getDefaultInstance() : extra;
+    public Struct getExtra() {
+        return extra == null ? Struct.getDefaultInstance() : extra;
     }
 
     @Override

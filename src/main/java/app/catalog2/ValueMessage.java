@@ -20,7 +20,7 @@ import java.io.IOException;
 @SuppressWarnings({"serial", "type"})
 public final class ValueMessage extends GeneratedMessageV3 implements MessageOrBuilder {
 	private byte memoizedIsInitialized;
-	private com.google.protobuf.f_2 value_;
+	private com.google.protobuf.Any value_;
 	
 	public static final Descriptors.Descriptor getDescriptor() {
 		return ValueMessageProto.internal_static_ValueMessage_descriptor;
@@ -36,8 +36,8 @@ public final class ValueMessage extends GeneratedMessageV3 implements MessageOrB
 	}
 	
 	// This never returns null. When no value is set it returns the default instance.
-	public com.google.protobuf.f_2 getValue() {
-		return this.value_ == null ? com.google.protobuf.f_2.getDefaultInstance() : this.value_;
+	public com.google.protobuf.Any getValue() {
+		return this.value_ == null ? com.google.protobuf.Any.getDefaultInstance() : this.value_;
 	}
 	
 	// ***** Methodes final/abstract surchargees par Protobuf ***** //
@@ -153,12 +153,12 @@ public final class ValueMessage extends GeneratedMessageV3 implements MessageOrB
 						// A second occurrence of field 1 in the input is merged into the value
 						// already read rather than replacing it. The earlier value is turned into
 						// a builder first so the new one can be folded into it.
-						com.google.protobuf.f_2.b_2 value_l1 = this.value_ != null ? this.value_.toBuilder() : null;
-						this.value_ = (com.google.protobuf.f_2) input_par.readMessage(
-								com.google.protobuf.f_2.parser(),
+						com.google.protobuf.Any.Builder value_l1 = this.value_ != null ? this.value_.toBuilder() : null;
+						this.value_ = (com.google.protobuf.Any) input_par.readMessage(
+								com.google.protobuf.Any.parser(),
 								extensionRegistry_par);
 						if (value_l1 != null) {
-							value_l1.mergeFrom((com.google.protobuf.f_2) this.value_);
+							value_l1.mergeFrom((com.google.protobuf.Any) this.value_);
 							this.value_ = value_l1.buildPartial();
 						}
 					}
@@ -242,7 +242,7 @@ public final class ValueMessage extends GeneratedMessageV3 implements MessageOrB
 	// ***** Classe ValueMessageBuilder ***** //
 	
 	public static final class ValueMessageBuilder extends GeneratedMessageV3.Builder<ValueMessageBuilder> implements MessageOrBuilder {
-		private com.google.protobuf.f_2 value_;
+		private com.google.protobuf.Any value_;
 		private SingleFieldBuilderV3 valueBuilder_;
 		
 		// ***** Methodes/Classes creees automatiquement a partir de la definition ***** //
@@ -258,10 +258,10 @@ public final class ValueMessage extends GeneratedMessageV3 implements MessageOrB
 		 * current value, the argument is taken as is. Once a nested builder exists, it receives
 		 * the merge instead.
 		 */
-		public ValueMessageBuilder mergeValue(com.google.protobuf.f_2 value_par) {
+		public ValueMessageBuilder mergeValue(com.google.protobuf.Any value_par) {
 			if (this.valueBuilder_ == null) {
 				if (this.value_ != null) {
-					this.value_ = com.google.protobuf.f_2.newBuilder(this.value_)
+					this.value_ = com.google.protobuf.Any.newBuilder(this.value_)
 							.mergeFrom(value_par).buildPartial();
 				}
 				else {
@@ -292,7 +292,7 @@ public final class ValueMessage extends GeneratedMessageV3 implements MessageOrB
 				value_l1.value_ = this.value_;
 			}
 			else {
-				value_l1.value_ = (com.google.protobuf.f_2) this.valueBuilder_.build();
+				value_l1.value_ = (com.google.protobuf.Any) this.valueBuilder_.build();
 			}
 			
 			this.onBuilt();

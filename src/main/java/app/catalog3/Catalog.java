@@ -4,7 +4,7 @@ import app.config5.ProductType;
 import app.range.Measure;
 
 import com.google.protobuf.AbstractParser;
-import com.google.protobuf.C1_2;
+import com.google.protobuf.UInt32Value;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors;
@@ -610,7 +610,7 @@ public final class Catalog extends GeneratedMessageV3 implements MessageOrBuilde
       return newBuilder();
    }
    /**
-    * Immutable message with enum field 1, C1_2 fields 2 to 5 and 7, bool field 6 and Detail field
+    * Immutable message with enum field 1, UInt32Value fields 2 to 5 and 7, bool field 6 and Detail field
     * 8. Unset message fields are null and their getters return default instances, so the has
     * methods are the only way to tell unset from set-to-default.
     */
@@ -674,12 +674,12 @@ public final class Catalog extends GeneratedMessageV3 implements MessageOrBuilde
                   // is merged into the earlier one rather than replacing it, and fields set in the
                   // later copy win.
                   case 18: {
-                     C1_2.Builder subBuilder = null;
+                     UInt32Value.Builder subBuilder = null;
                      if (primaryInfo != null) {
                         subBuilder = primaryInfo.toBuilder();
                      }
                      primaryInfo = input.readMessage(
-                         C1_2.parser(), extensionRegistry);
+                         UInt32Value.parser(), extensionRegistry);
                      if (subBuilder != null) {
                         subBuilder.mergeFrom(primaryInfo);
                         primaryInfo = subBuilder.buildPartial();
@@ -688,12 +688,12 @@ public final class Catalog extends GeneratedMessageV3 implements MessageOrBuilde
                   }
                   // Tag 26 is field 3 and follows the same merge-on-repeat rule.
                   case 26: {
-                     C1_2.Builder subBuilder = null;
+                     UInt32Value.Builder subBuilder = null;
                      if (secondaryInfo != null) {
                         subBuilder = secondaryInfo.toBuilder();
                      }
                      secondaryInfo = input.readMessage(
-                         C1_2.parser(), extensionRegistry);
+                         UInt32Value.parser(), extensionRegistry);
                      if (subBuilder != null) {
                         subBuilder.mergeFrom(secondaryInfo);
                         secondaryInfo = subBuilder.buildPartial();
@@ -702,12 +702,12 @@ public final class Catalog extends GeneratedMessageV3 implements MessageOrBuilde
                   }
                   // Tag 34 is field 4 and follows the same merge-on-repeat rule.
                   case 34: {
-                     C1_2.Builder subBuilder = null;
+                     UInt32Value.Builder subBuilder = null;
                      if (tertiaryInfo != null) {
                         subBuilder = tertiaryInfo.toBuilder();
                      }
                      tertiaryInfo = input.readMessage(
-                         C1_2.parser(), extensionRegistry);
+                         UInt32Value.parser(), extensionRegistry);
                      if (subBuilder != null) {
                         subBuilder.mergeFrom(tertiaryInfo);
                         tertiaryInfo = subBuilder.buildPartial();
@@ -716,12 +716,12 @@ public final class Catalog extends GeneratedMessageV3 implements MessageOrBuilde
                   }
                   // Tag 42 is field 5 and follows the same merge-on-repeat rule.
                   case 42: {
-                     C1_2.Builder subBuilder = null;
+                     UInt32Value.Builder subBuilder = null;
                      if (quaternaryInfo != null) {
                         subBuilder = quaternaryInfo.toBuilder();
                      }
                      quaternaryInfo = input.readMessage(
-                         C1_2.parser(), extensionRegistry);
+                         UInt32Value.parser(), extensionRegistry);
                      if (subBuilder != null) {
                         subBuilder.mergeFrom(quaternaryInfo);
                         quaternaryInfo = subBuilder.buildPartial();
@@ -736,12 +736,12 @@ public final class Catalog extends GeneratedMessageV3 implements MessageOrBuilde
                   }
                   // Tag 58 is field 7 and follows the same merge-on-repeat rule.
                   case 58: {
-                     C1_2.Builder subBuilder = null;
+                     UInt32Value.Builder subBuilder = null;
                      if (extraInfo != null) {
                         subBuilder = extraInfo.toBuilder();
                      }
                      extraInfo = input.readMessage(
-                         C1_2.parser(), extensionRegistry);
+                         UInt32Value.parser(), extensionRegistry);
                      if (subBuilder != null) {
                         subBuilder.mergeFrom(extraInfo);
                         extraInfo = subBuilder.buildPartial();
@@ -1257,19 +1257,19 @@ public final class Catalog extends GeneratedMessageV3 implements MessageOrBuilde
             return this;
          }
 
-         private C1_2 primaryInfo;
+         private UInt32Value primaryInfo;
          private SingleFieldBuilderV3<
-             C1_2, C1_2.Builder, MessageOrBuilder> primaryInfoBuilder;
+             UInt32Value, UInt32Value.Builder, MessageOrBuilder> primaryInfoBuilder;
          /**
           * With no current value, the argument is stored as given. Otherwise the two are merged
           * into a new value, with the argument's set fields winning. When a field builder exists,
           * the merge goes to it and onChanged is not called here.
           */
-         public ProductBuilder mergePrimaryInfo(C1_2 value) {
+         public ProductBuilder mergePrimaryInfo(UInt32Value value) {
             if (primaryInfoBuilder == null) {
                if (primaryInfo != null) {
                   primaryInfo =
-                    C1_2.newBuilder(primaryInfo)
+                    UInt32Value.newBuilder(primaryInfo)
                       .mergeFrom(value)
                         .buildPartial();
                } else {
@@ -1283,17 +1283,17 @@ public final class Catalog extends GeneratedMessageV3 implements MessageOrBuilde
             return this;
          }
 
-         private C1_2 secondaryInfo;
+         private UInt32Value secondaryInfo;
          private SingleFieldBuilderV3<
-             C1_2, C1_2.Builder, MessageOrBuilder> secondaryInfoBuilder;
+             UInt32Value, UInt32Value.Builder, MessageOrBuilder> secondaryInfoBuilder;
          /**
           * Same merge rule as mergePrimaryInfo.
           */
-         public ProductBuilder mergeSecondaryInfo(C1_2 value) {
+         public ProductBuilder mergeSecondaryInfo(UInt32Value value) {
             if (secondaryInfoBuilder == null) {
                if (secondaryInfo != null) {
                   secondaryInfo =
-                    C1_2.newBuilder(secondaryInfo)
+                    UInt32Value.newBuilder(secondaryInfo)
                       .mergeFrom(value)
                         .buildPartial();
                } else {
@@ -1307,17 +1307,17 @@ public final class Catalog extends GeneratedMessageV3 implements MessageOrBuilde
             return this;
          }
 
-         private C1_2 tertiaryInfo;
+         private UInt32Value tertiaryInfo;
          private SingleFieldBuilderV3<
-             C1_2, C1_2.Builder, MessageOrBuilder> tertiaryInfoBuilder;
+             UInt32Value, UInt32Value.Builder, MessageOrBuilder> tertiaryInfoBuilder;
          /**
           * Same merge rule as mergePrimaryInfo.
           */
-         public ProductBuilder mergeTertiaryInfo(C1_2 value) {
+         public ProductBuilder mergeTertiaryInfo(UInt32Value value) {
             if (tertiaryInfoBuilder == null) {
                if (tertiaryInfo != null) {
                   tertiaryInfo =
-                    C1_2.newBuilder(tertiaryInfo)
+                    UInt32Value.newBuilder(tertiaryInfo)
                       .mergeFrom(value)
                         .buildPartial();
                } else {
@@ -1331,17 +1331,17 @@ public final class Catalog extends GeneratedMessageV3 implements MessageOrBuilde
             return this;
          }
 
-         private C1_2 quaternaryInfo;
+         private UInt32Value quaternaryInfo;
          private SingleFieldBuilderV3<
-             C1_2, C1_2.Builder, MessageOrBuilder> quaternaryInfoBuilder;
+             UInt32Value, UInt32Value.Builder, MessageOrBuilder> quaternaryInfoBuilder;
          /**
           * Same merge rule as mergePrimaryInfo.
           */
-         public ProductBuilder mergeQuaternaryInfo(C1_2 value) {
+         public ProductBuilder mergeQuaternaryInfo(UInt32Value value) {
             if (quaternaryInfoBuilder == null) {
                if (quaternaryInfo != null) {
                   quaternaryInfo =
-                    C1_2.newBuilder(quaternaryInfo)
+                    UInt32Value.newBuilder(quaternaryInfo)
                       .mergeFrom(value)
                         .buildPartial();
                } else {
@@ -1390,14 +1390,14 @@ public final class Catalog extends GeneratedMessageV3 implements MessageOrBuilde
             return this;
          }
 
-         private C1_2 extraInfo;
+         private UInt32Value extraInfo;
          private SingleFieldBuilderV3<
-             C1_2, C1_2.Builder, MessageOrBuilder> extraInfoBuilder;
-         public ProductBuilder mergeExtraInfo(C1_2 value) {
+             UInt32Value, UInt32Value.Builder, MessageOrBuilder> extraInfoBuilder;
+         public ProductBuilder mergeExtraInfo(UInt32Value value) {
             if (extraInfoBuilder == null) {
                if (extraInfo != null) {
                   extraInfo =
-                    C1_2.newBuilder(extraInfo)
+                    UInt32Value.newBuilder(extraInfo)
                       .mergeFrom(value)
                         .buildPartial();
                } else {
@@ -1417,12 +1417,12 @@ public final class Catalog extends GeneratedMessageV3 implements MessageOrBuilde
       }
 
       private int type_;
-      private C1_2 primaryInfo;
-      private C1_2 secondaryInfo;
-      private C1_2 tertiaryInfo;
-      private C1_2 quaternaryInfo;
+      private UInt32Value primaryInfo;
+      private UInt32Value secondaryInfo;
+      private UInt32Value tertiaryInfo;
+      private UInt32Value quaternaryInfo;
       private boolean flag_;
-      private C1_2 extraInfo;
+      private UInt32Value extraInfo;
       private Detail detail;
 
       public ProductType getType() {
@@ -1438,28 +1438,28 @@ public final class Catalog extends GeneratedMessageV3 implements MessageOrBuilde
       public boolean hasPrimaryInfo() {
          return primaryInfo != null;
       }
-      public C1_2 getPrimaryInfo() {
+      public UInt32Value getPrimaryInfo() {
          // Never returns null: an unset field reads as the default instance, so hasPrimaryInfo is
          // the way to tell the two apart.
-         return primaryInfo == null ? C1_2.getDefaultInstance() : primaryInfo;
+         return primaryInfo == null ? UInt32Value.getDefaultInstance() : primaryInfo;
       }
       public boolean hasSecondaryInfo() {
          return secondaryInfo != null;
       }
-      public C1_2 getSecondaryInfo() {
-         return secondaryInfo == null ? C1_2.getDefaultInstance() : secondaryInfo;
+      public UInt32Value getSecondaryInfo() {
+         return secondaryInfo == null ? UInt32Value.getDefaultInstance() : secondaryInfo;
       }
       public boolean hasTertiaryInfo() {
          return tertiaryInfo != null;
       }
-      public C1_2 getTertiaryInfo() {
-         return tertiaryInfo == null ? C1_2.getDefaultInstance() : tertiaryInfo;
+      public UInt32Value getTertiaryInfo() {
+         return tertiaryInfo == null ? UInt32Value.getDefaultInstance() : tertiaryInfo;
       }
       public boolean hasQuaternaryInfo() {
          return quaternaryInfo != null;
       }
-      public C1_2 getQuaternaryInfo() {
-         return quaternaryInfo == null ? C1_2.getDefaultInstance() : quaternaryInfo;
+      public UInt32Value getQuaternaryInfo() {
+         return quaternaryInfo == null ? UInt32Value.getDefaultInstance() : quaternaryInfo;
       }
       public boolean hasDetail() {
          return detail != null;
@@ -1473,11 +1473,11 @@ public final class Catalog extends GeneratedMessageV3 implements MessageOrBuilde
       public boolean hasExtraInfo() {
          return extraInfo != null;
       }
-      public C1_2 getExtraInfo() {
-         return extraInfo == null ? C1_2.getDefaultInstance() : extraInfo;
+      public UInt32Value getExtraInfo() {
+         return extraInfo == null ? UInt32Value.getDefaultInstance() : extraInfo;
       }
       /**
-       * Immutable message with a Measure field 1 and a C1_2 field 2, using the same rule that null
+       * Immutable message with a Measure field 1 and a UInt32Value field 2, using the same rule that null
        * means unset.
        */
       public static final class Detail extends GeneratedMessageV3
@@ -1545,12 +1545,12 @@ public final class Catalog extends GeneratedMessageV3 implements MessageOrBuilde
                      // Tag 18 is field 2 with wire type 2 and follows the same merge-on-repeat
                      // rule.
                      case 18: {
-                        C1_2.Builder subBuilder = null;
+                        UInt32Value.Builder subBuilder = null;
                         if (offset != null) {
                            subBuilder = offset.toBuilder();
                         }
                         offset = input.readMessage(
-                            C1_2.parser(), extensionRegistry);
+                            UInt32Value.parser(), extensionRegistry);
                         if (subBuilder != null) {
                            subBuilder.mergeFrom(offset);
                            offset = subBuilder.buildPartial();
@@ -1897,17 +1897,17 @@ public final class Catalog extends GeneratedMessageV3 implements MessageOrBuilde
                return this;
             }
 
-            private C1_2 offset;
+            private UInt32Value offset;
             private SingleFieldBuilderV3<
-                C1_2, C1_2.Builder, MessageOrBuilder> offsetBuilder;
+                UInt32Value, UInt32Value.Builder, MessageOrBuilder> offsetBuilder;
             /**
              * Same merge rule as mergeMeasure.
              */
-            public DetailBuilder mergeOffset(C1_2 value) {
+            public DetailBuilder mergeOffset(UInt32Value value) {
                if (offsetBuilder == null) {
                   if (offset != null) {
                      offset =
-                       C1_2.newBuilder(offset)
+                       UInt32Value.newBuilder(offset)
                          .mergeFrom(value)
                            .buildPartial();
                   } else {
@@ -1928,7 +1928,7 @@ public final class Catalog extends GeneratedMessageV3 implements MessageOrBuilde
          }
 
          private Measure measure;
-         private C1_2 offset;
+         private UInt32Value offset;
 
          public boolean hasMeasure() {
             return measure != null;
@@ -1939,8 +1939,8 @@ public final class Catalog extends GeneratedMessageV3 implements MessageOrBuilde
          public boolean hasOffset() {
             return offset != null;
          }
-         public C1_2 getOffset() {
-            return offset == null ? C1_2.getDefaultInstance() : offset;
+         public UInt32Value getOffset() {
+            return offset == null ? UInt32Value.getDefaultInstance() : offset;
          }
       }
 

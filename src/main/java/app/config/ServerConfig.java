@@ -1,17 +1,17 @@
 package app.config;
 
-import com.google.protobuf.A0_2;
-import com.google.protobuf.G0_2;
-import com.google.protobuf.G1_2;
-import com.google.protobuf.I1_2;
-import com.google.protobuf.J0_2;
-import com.google.protobuf.M0_2;
-import com.google.protobuf.R1_2;
-import com.google.protobuf.Y0_2;
-import com.google.protobuf.f0_2;
-import com.google.protobuf.m0_2;
-import com.google.protobuf.m1_2;
-import com.google.protobuf.y0_2;
+import com.google.protobuf.MapField;
+import com.google.protobuf.Message;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.WireFormat;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.MapEntry;
 
 import java.io.IOException;
 import java.util.Map;
@@ -20,9 +20,9 @@ import java.util.Map;
  * Server configuration message: host, region, security level, realm,
  * version, optional TLS bounds and a map of string labels.
  */
-public final class ServerConfig extends f0_2 implements M0_2 {
+public final class ServerConfig extends GeneratedMessageV3 implements MessageOrBuilder {
   // Use ServerConfig.newBuilder() to construct.
-  private ServerConfig(f0_2.b_2 builder) {
+  private ServerConfig(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
   /**
@@ -38,21 +38,21 @@ public final class ServerConfig extends f0_2 implements M0_2 {
   }
 
   @Override
-  protected Object newInstance(f0_2.h_2 unused) {
+  protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new ServerConfig();
   }
 
   @Override
-  public final I1_2
+  public final UnknownFieldSet
   getUnknownFields() {
     return this.unknownFields;
   }
 
   // Reads the message from the wire; unrecognised tags are kept as unknown fields.
   private ServerConfig(
-      com.google.protobuf.s_2 input,
-      com.google.protobuf.N_2 extensionRegistry)
-      throws m0_2 {
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     this();
     // A null registry is rejected before any input is read.
     if (extensionRegistry == null) {
@@ -61,8 +61,8 @@ public final class ServerConfig extends f0_2 implements M0_2 {
     // Bit 0x1 records that labels_ was allocated during this parse, so the map is created once, on
     // the first entry.
     int mutable_bitField0_ = 0;
-    I1_2.b_2 unknownFields =
-        I1_2.newBuilder();
+    UnknownFieldSet.Builder unknownFields =
+        UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
@@ -122,23 +122,23 @@ public final class ServerConfig extends f0_2 implements M0_2 {
             // instead of replacing it, and fields set in the later copy win.
             Bounds.BoundsBuilder subBuilder = null;
             if (tls_ != null) {
-              subBuilder = tls_.toBuilder_2();
+              subBuilder = tls_.toBuilder();
             }
             tls_ = (Bounds) input.readMessage(Bounds.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeBounds(tls_);
-              tls_ = subBuilder.buildPartial_2();
+              tls_ = subBuilder.buildPartial();
             }
 
             break;
           }
           case 58: {
             if (!((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
-              labels_ = A0_2.newMapField(
+              labels_ = MapField.newMapField(
                   EntryDefaults.defaultEntry);
               mutable_bitField0_ |= 0x00000001;
             }
-            y0_2<java.lang.String, java.lang.String>
+            MapEntry<java.lang.String, java.lang.String>
             labels__ =
                 input.readMessage(
                     EntryDefaults.defaultEntry.getParserForType(), extensionRegistry);
@@ -149,14 +149,14 @@ public final class ServerConfig extends f0_2 implements M0_2 {
           }
         }
       }
-    } catch (m0_2 e) {
+    } catch (InvalidProtocolBufferException e) {
       // Each failure carries the partly filled message, so callers can recover what was read
       // before the error.
       throw e.setUnfinishedMessage(this);
-    } catch (G1_2 e) {
+    } catch (UninitializedMessageException e) {
       throw e.asInvalidProtocolBufferException().setUnfinishedMessage(this);
     } catch (IOException e) {
-      throw new m0_2(e).setUnfinishedMessage(this);
+      throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
     } finally {
       // This also runs on failure, so the partial message handed out above still holds the unknown
       // fields read so far.
@@ -164,13 +164,13 @@ public final class ServerConfig extends f0_2 implements M0_2 {
       makeExtensionsImmutable();
     }
   }
-  public static final com.google.protobuf.y_2.b_2
+  public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
     return ConfigProto.serverConfigDescriptor;
   }
 
   @Override
-  protected f0_2.g_2
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return ConfigProto.serverConfigFieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -179,28 +179,28 @@ public final class ServerConfig extends f0_2 implements M0_2 {
 
   @SuppressWarnings("serial")
   private static abstract class EntryDefaults {
-    static final y0_2<java.lang.String, java.lang.String> defaultEntry =
-            y0_2.newDefaultInstance(
+    static final MapEntry<java.lang.String, java.lang.String> defaultEntry =
+            MapEntry.newDefaultInstance(
                 ConfigProto.labelsEntryDescriptor,
-                R1_2.b_2.STRING,"",
-                R1_2.b_2.STRING,"");
+                WireFormat.FieldType.STRING,"",
+                WireFormat.FieldType.STRING,"");
   }
 
   @SuppressWarnings("serial")
-  private com.google.protobuf.A0_2<
+  private com.google.protobuf.MapField<
       java.lang.String, java.lang.String> labels_;
-  private com.google.protobuf.A0_2<java.lang.String, java.lang.String>
+  private com.google.protobuf.MapField<java.lang.String, java.lang.String>
   internalGetLabels() {
     // An absent map reads as an empty map field, and nothing is allocated.
     if (labels_ == null) {
-      return com.google.protobuf.A0_2.emptyMapField(
+      return com.google.protobuf.MapField.emptyMapField(
           EntryDefaults.defaultEntry);
     }
     return labels_;
   }
 
   @Override
-  protected com.google.protobuf.A0_2 internalGetMapField(
+  protected com.google.protobuf.MapField internalGetMapField(
       int number) {
     // Field 7 is the only map field, so any other number throws.
     switch (number) {
@@ -216,14 +216,14 @@ public final class ServerConfig extends f0_2 implements M0_2 {
   private volatile Object host_;
 
   public java.lang.String getHost() {
-    // The field may hold a p_2 instead of a String. It is decoded as UTF-8 once and stored back,
+    // The field may hold a ByteString instead of a String. It is decoded as UTF-8 once and stored back,
     // so later calls skip the decode.
     Object ref = host_;
     if (ref instanceof java.lang.String) {
       return (java.lang.String) ref;
     } else {
-      com.google.protobuf.p_2 bs = 
-          (com.google.protobuf.p_2) ref;
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
       java.lang.String s = bs.toStringUtf8();
       host_ = s;
       return s;
@@ -241,8 +241,8 @@ public final class ServerConfig extends f0_2 implements M0_2 {
     if (ref instanceof java.lang.String) {
       return (java.lang.String) ref;
     } else {
-      com.google.protobuf.p_2 bs = 
-          (com.google.protobuf.p_2) ref;
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
       java.lang.String s = bs.toStringUtf8();
       region_ = s;
       return s;
@@ -269,8 +269,8 @@ public final class ServerConfig extends f0_2 implements M0_2 {
     if (ref instanceof java.lang.String) {
       return (java.lang.String) ref;
     } else {
-      com.google.protobuf.p_2 bs = 
-          (com.google.protobuf.p_2) ref;
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
       java.lang.String s = bs.toStringUtf8();
       realm_ = s;
       return s;
@@ -288,8 +288,8 @@ public final class ServerConfig extends f0_2 implements M0_2 {
     if (ref instanceof java.lang.String) {
       return (java.lang.String) ref;
     } else {
-      com.google.protobuf.p_2 bs = 
-          (com.google.protobuf.p_2) ref;
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
       java.lang.String s = bs.toStringUtf8();
       version_ = s;
       return s;
@@ -328,30 +328,30 @@ public final class ServerConfig extends f0_2 implements M0_2 {
   }
 
   @Override
-  public void writeTo(com.google.protobuf.u_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws IOException {
     // Fields go out in ascending number order, and proto3 defaults (empty string, level 0, unset
     // tls, no labels) are skipped, so an all-default message writes only its unknown fields.
-    if (!f0_2.isStringEmpty(host_)) {
-      f0_2.writeString(output, 1, host_);
+    if (!GeneratedMessageV3.isStringEmpty(host_)) {
+      GeneratedMessageV3.writeString(output, 1, host_);
     }
-    if (!f0_2.isStringEmpty(region_)) {
-      f0_2.writeString(output, 2, region_);
+    if (!GeneratedMessageV3.isStringEmpty(region_)) {
+      GeneratedMessageV3.writeString(output, 2, region_);
     }
     if (securityLevel_ != SecurityLevel.SECURITY_NONE.getNumber()) {
       output.writeEnum(3, securityLevel_);
     }
-    if (!f0_2.isStringEmpty(realm_)) {
-      f0_2.writeString(output, 4, realm_);
+    if (!GeneratedMessageV3.isStringEmpty(realm_)) {
+      GeneratedMessageV3.writeString(output, 4, realm_);
     }
-    if (!f0_2.isStringEmpty(version_)) {
-      f0_2.writeString(output, 5, version_);
+    if (!GeneratedMessageV3.isStringEmpty(version_)) {
+      GeneratedMessageV3.writeString(output, 5, version_);
     }
     if (tls_ != null) {
       output.writeMessage(6, getTls());
     }
     // Each label is written as its own key/value entry under field 7.
-    f0_2
+    GeneratedMessageV3
       .serializeStringMapTo(
         output,
         internalGetLabels(),
@@ -369,35 +369,35 @@ public final class ServerConfig extends f0_2 implements M0_2 {
     if (size != -1) return size;
 
     size = 0;
-    if (!f0_2.isStringEmpty(host_)) {
-      size += f0_2.computeStringSize(1, host_);
+    if (!GeneratedMessageV3.isStringEmpty(host_)) {
+      size += GeneratedMessageV3.computeStringSize(1, host_);
     }
-    if (!f0_2.isStringEmpty(region_)) {
-      size += f0_2.computeStringSize(2, region_);
+    if (!GeneratedMessageV3.isStringEmpty(region_)) {
+      size += GeneratedMessageV3.computeStringSize(2, region_);
     }
     if (securityLevel_ != SecurityLevel.SECURITY_NONE.getNumber()) {
-      size += com.google.protobuf.u_2
+      size += com.google.protobuf.CodedOutputStream
         .computeEnumSize(3, securityLevel_);
     }
-    if (!f0_2.isStringEmpty(realm_)) {
-      size += f0_2.computeStringSize(4, realm_);
+    if (!GeneratedMessageV3.isStringEmpty(realm_)) {
+      size += GeneratedMessageV3.computeStringSize(4, realm_);
     }
-    if (!f0_2.isStringEmpty(version_)) {
-      size += f0_2.computeStringSize(5, version_);
+    if (!GeneratedMessageV3.isStringEmpty(version_)) {
+      size += GeneratedMessageV3.computeStringSize(5, version_);
     }
     if (tls_ != null) {
-      size += com.google.protobuf.u_2
+      size += com.google.protobuf.CodedOutputStream
         .computeMessageSize(6, getTls());
     }
     for (Map.Entry<java.lang.String, java.lang.String> entry
          : internalGetLabels().getMap().entrySet()) {
       // Each entry is sized as a separate key/value message under field 7, as writeTo emits it.
-      y0_2<java.lang.String, java.lang.String>
-      labels__ = EntryDefaults.defaultEntry.newBuilderForType_2()
+      MapEntry<java.lang.String, java.lang.String>
+      labels__ = EntryDefaults.defaultEntry.newBuilderForType()
           .setKey(entry.getKey())
           .setValue(entry.getValue())
-          .build_2();
-      size += com.google.protobuf.u_2
+          .build();
+      size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(7, labels__);
     }
     size += unknownFields.getSerializedSize();
@@ -473,34 +473,26 @@ public final class ServerConfig extends f0_2 implements M0_2 {
   }
 
   public static Builder newBuilder() {
-    return defaultInstance.toBuilder_2();
+    return defaultInstance.toBuilder();
   }
 
   @Override
-  public Builder newBuilderForType_2() {
+  public Builder newBuilderForType() {
     return newBuilder();
   }
 
-  @Override
-  public J0_2.a_2 newBuilderForType() {
-    return newBuilderForType_2();
-  }
 
   @Override
-  public Builder toBuilder_2() {
+  public Builder toBuilder() {
     // The default instance has nothing to copy, so the merge is skipped.
     return this == defaultInstance
         ? new Builder() : new Builder().mergeFromConfig(this);
   }
 
-  @Override
-  public J0_2.a_2 toBuilder() {
-    return toBuilder_2();
-  }
 
   @Override
   protected Builder newBuilderForType(
-      f0_2.c_2 parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     return new Builder(parent);
   }
 
@@ -508,11 +500,11 @@ public final class ServerConfig extends f0_2 implements M0_2 {
    * Builder for {@link ServerConfig}.
    */
   public static final class Builder extends
-      f0_2.b_2 implements
-      M0_2 {
+      GeneratedMessageV3.Builder implements
+      MessageOrBuilder {
     @SuppressWarnings({"rawtypes"})
     @Override
-    protected com.google.protobuf.A0_2 internalGetMapField(
+    protected com.google.protobuf.MapField internalGetMapField(
         int number) {
       switch (number) {
         case 7:
@@ -524,7 +516,7 @@ public final class ServerConfig extends f0_2 implements M0_2 {
     }
     @SuppressWarnings({"rawtypes"})
     @Override
-    protected com.google.protobuf.A0_2 internalGetMutableMapField(
+    protected com.google.protobuf.MapField internalGetMutableMapField(
         int number) {
       switch (number) {
         case 7:
@@ -535,7 +527,7 @@ public final class ServerConfig extends f0_2 implements M0_2 {
       }
     }
     @Override
-    protected f0_2.g_2
+    protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return ConfigProto.serverConfigFieldAccessorTable
           .ensureFieldAccessorsInitialized(
@@ -548,18 +540,18 @@ public final class ServerConfig extends f0_2 implements M0_2 {
     }
 
     private Builder(
-        f0_2.c_2 parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
-      if (f0_2
+      if (GeneratedMessageV3
               .alwaysUseFieldBuilders) {
       }
     }
     @Override
-    public Builder clear_2() {
-      super.clear_2();
+    public Builder clear() {
+      super.clear();
       host_ = "";
       region_ = "";
       securityLevel_ = 0;
@@ -573,13 +565,9 @@ public final class ServerConfig extends f0_2 implements M0_2 {
       return this;
     }
 
-    @Override
-    public J0_2.a_2 clear() {
-      return clear_2();
-    }
 
     @Override
-    public com.google.protobuf.y_2.b_2
+    public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
       return ConfigProto.serverConfigDescriptor;
     }
@@ -589,27 +577,19 @@ public final class ServerConfig extends f0_2 implements M0_2 {
       return ServerConfig.getDefaultInstance();
     }
 
-    @Override
-    public J0_2 getDefaultInstanceForType_2() {
-      return getDefaultInstanceForType();
-    }
 
     @Override
-    public ServerConfig build_2() {
-      ServerConfig result = buildPartial_2();
+    public ServerConfig build() {
+      ServerConfig result = buildPartial();
       if (!result.isInitialized()) {
-        throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+        throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
 
-    @Override
-    public J0_2 build() {
-      return build_2();
-    }
 
     @Override
-    public ServerConfig buildPartial_2() {
+    public ServerConfig buildPartial() {
       // labels_ is frozen and shared with the result. The builder copies it before its next edit,
       // so later builder changes never reach the built message.
       ServerConfig result = new ServerConfig(this);
@@ -627,56 +607,48 @@ public final class ServerConfig extends f0_2 implements M0_2 {
       return result;
     }
 
-    @Override
-    public J0_2 buildPartial() {
-      return buildPartial_2();
-    }
 
     @Override
     public Builder clone() {
       return (Builder) super.clone();
     }
 
-    @Override
-    public G0_2.a_2 clone_2() {
-      return clone();
-    }
 
     @Override
     public Builder setField(
-        com.google.protobuf.y_2.g_2 field,
+        com.google.protobuf.Descriptors.FieldDescriptor field,
         Object value) {
       return (Builder) super.setField(field, value);
     }
 
     @Override
     public Builder clearField(
-        com.google.protobuf.y_2.g_2 field) {
+        com.google.protobuf.Descriptors.FieldDescriptor field) {
       return (Builder) super.clearField(field);
     }
 
     @Override
     public Builder clearOneof(
-        com.google.protobuf.y_2.l_2 oneof) {
+        com.google.protobuf.Descriptors.OneofDescriptor oneof) {
       return (Builder) super.clearOneof(oneof);
     }
 
     @Override
     public Builder setRepeatedField(
-        com.google.protobuf.y_2.g_2 field,
+        com.google.protobuf.Descriptors.FieldDescriptor field,
         int index, Object value) {
       return (Builder) super.setRepeatedField(field, index, value);
     }
 
     @Override
     public Builder addRepeatedField(
-        com.google.protobuf.y_2.g_2 field,
+        com.google.protobuf.Descriptors.FieldDescriptor field,
         Object value) {
       return (Builder) super.addRepeatedField(field, value);
     }
 
     @Override
-    public Builder mergeFrom(G0_2 other) {
+    public Builder mergeFrom(Message other) {
       if (other instanceof ServerConfig) {
         return mergeFromConfig((ServerConfig)other);
       } else {
@@ -729,15 +701,15 @@ public final class ServerConfig extends f0_2 implements M0_2 {
     // Parses a message and merges it; a partially parsed message is merged before rethrowing.
     @Override
     public Builder mergeFrom(
-        com.google.protobuf.s_2 input,
-        com.google.protobuf.N_2 extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
       ServerConfig parsedMessage = null;
       try {
         // On failure the partly parsed message is still merged in the finally block before the
         // exception is rethrown, so fields read before the error are kept.
         parsedMessage = (ServerConfig) PARSER.parsePartialFrom(input, extensionRegistry);
-      } catch (m0_2 e) {
+      } catch (InvalidProtocolBufferException e) {
         parsedMessage = (ServerConfig) e.getUnfinishedMessage();
         throw e.unwrapIOException();
       } finally {
@@ -748,13 +720,6 @@ public final class ServerConfig extends f0_2 implements M0_2 {
       return this;
     }
 
-    @Override
-    public G0_2.a_2 mergeFrom_5(
-        com.google.protobuf.s_2 input,
-        com.google.protobuf.N_2 extensionRegistry)
-        throws IOException {
-      return mergeFrom(input, extensionRegistry);
-    }
 
     private Object host_ = "";
     /**
@@ -835,7 +800,7 @@ public final class ServerConfig extends f0_2 implements M0_2 {
     }
 
     private Bounds tls_;
-    private m1_2 tlsBuilder_;
+    private SingleFieldBuilderV3 tlsBuilder_;
     public Builder setTls(Bounds value) {
       // Null is rejected only when there is no tlsBuilder_. Otherwise the value goes straight to
       // it.
@@ -855,7 +820,7 @@ public final class ServerConfig extends f0_2 implements M0_2 {
         // If a value is already set, value is merged into it and its set fields win. Otherwise
         // value is adopted as is.
         if (tls_ != null) {
-          tls_ = Bounds.newBuilder(tls_).mergeBounds(value).buildPartial_2();
+          tls_ = Bounds.newBuilder(tls_).mergeBounds(value).buildPartial();
         } else {
           tls_ = value;
         }
@@ -866,24 +831,24 @@ public final class ServerConfig extends f0_2 implements M0_2 {
       return this;
     }
 
-    private com.google.protobuf.A0_2<
+    private com.google.protobuf.MapField<
         java.lang.String, java.lang.String> labels_;
-    private com.google.protobuf.A0_2<java.lang.String, java.lang.String>
+    private com.google.protobuf.MapField<java.lang.String, java.lang.String>
         internalGetLabels() {
       if (labels_ == null) {
-        return com.google.protobuf.A0_2.emptyMapField(
+        return com.google.protobuf.MapField.emptyMapField(
             EntryDefaults.defaultEntry);
       }
       return labels_;
     }
-    private com.google.protobuf.A0_2<java.lang.String, java.lang.String>
+    private com.google.protobuf.MapField<java.lang.String, java.lang.String>
         internalGetMutableLabels() {
       onChanged();
       // The map is allocated on first use, and a frozen map is copied, so edits after
-      // buildPartial_2 never touch a built message. onChanged fires on every call, even when
+      // buildPartial never touch a built message. onChanged fires on every call, even when
       // nothing is then modified.
       if (labels_ == null) {
-        labels_ = com.google.protobuf.A0_2.newMapField(
+        labels_ = com.google.protobuf.MapField.newMapField(
             EntryDefaults.defaultEntry);
       }
       if (!labels_.isMutable()) {
@@ -900,13 +865,13 @@ public final class ServerConfig extends f0_2 implements M0_2 {
     }
     @Override
     public final Builder setUnknownFields(
-        final I1_2 unknownFields) {
+        final UnknownFieldSet unknownFields) {
       return (Builder) super.setUnknownFields(unknownFields);
     }
 
     @Override
     public final Builder mergeUnknownFields(
-        final I1_2 unknownFields) {
+        final UnknownFieldSet unknownFields) {
       return (Builder) super.mergeUnknownFields(unknownFields);
     }
   }
@@ -920,19 +885,19 @@ public final class ServerConfig extends f0_2 implements M0_2 {
   /**
    * Each parse builds a fresh message through the parsing constructor.
    */
-  private static final Y0_2
-      PARSER = new com.google.protobuf.c_2() {
+  private static final Parser
+      PARSER = new com.google.protobuf.AbstractParser() {
     @Override
     public ServerConfig parsePartialFrom(
-        com.google.protobuf.s_2 input,
-        com.google.protobuf.N_2 extensionRegistry)
-        throws m0_2 {
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return new ServerConfig(input, extensionRegistry);
     }
   };
 
   @Override
-  public Y0_2 getParserForType() {
+  public Parser getParserForType() {
     return PARSER;
   }
 
@@ -941,13 +906,9 @@ public final class ServerConfig extends f0_2 implements M0_2 {
     return defaultInstance;
   }
 
-  @Override
-  public J0_2 getDefaultInstanceForType_2() {
-    return getDefaultInstanceForType();
-  }
 
   static {
-    // The default instance has every field at its default. newBuilder, toBuilder_2 and
+    // The default instance has every field at its default. newBuilder, toBuilder and
     // mergeFromConfig compare against it by identity.
     defaultInstance = new ServerConfig();
   }

@@ -2,8 +2,8 @@ package app.config2;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
-import com.google.protobuf.C1_2;
-import com.google.protobuf.C_2;
+import com.google.protobuf.UInt32Value;
+import com.google.protobuf.Duration;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors;
@@ -28,26 +28,26 @@ import java.util.Objects;
  */
 public final class ConfigMessage extends GeneratedMessageV3 implements MessageOrBuilder {
     private byte memoizedIsInitialized;
-    private C1_2 part1;
-    private C_2 part2;
-    private C_2 part3;
-    private C1_2 part4;
-    private C1_2 part5;
-    private C1_2 part6;
-    private C1_2 part7;
-    private C1_2 part8;
-    private C1_2 part9;
-    private C1_2 part10;
-    private C1_2 part11;
+    private UInt32Value part1;
+    private Duration part2;
+    private Duration part3;
+    private UInt32Value part4;
+    private UInt32Value part5;
+    private UInt32Value part6;
+    private UInt32Value part7;
+    private UInt32Value part8;
+    private UInt32Value part9;
+    private UInt32Value part10;
+    private UInt32Value part11;
     private boolean part12;
-    private C1_2 part13;
-    private C1_2 part14;
-    private C1_2 part15;
-    private C1_2 part16;
-    private C1_2 part17;
-    private C1_2 part18;
-    private C1_2 part19;
-    private C1_2 part20;
+    private UInt32Value part13;
+    private UInt32Value part14;
+    private UInt32Value part15;
+    private UInt32Value part16;
+    private UInt32Value part17;
+    private UInt32Value part18;
+    private UInt32Value part19;
+    private UInt32Value part20;
     private static final ConfigMessage DEFAULT_INSTANCE;
     private static final Parser<ConfigMessage> PARSER;
 
@@ -98,7 +98,7 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
                         // Every message field uses wire type 2, so each case value here is field
                         // number × 8 + 2.
                         case 10:
-                            C1_2.b_2 part1SubBuilder = null;
+                            UInt32Value.Builder part1SubBuilder = null;
                             // A field that occurs more than once in the input is merged, not
                             // replaced. If an earlier occurrence was already parsed, it is turned
                             // back into a builder so the new occurrence can be merged into it.
@@ -106,7 +106,7 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
                             if (part1 != null) {
                                 part1SubBuilder = part1.toBuilder();
                             }
-                            C1_2 tempPart1 = input.readMessage(C1_2.parser(), extensionRegistry);
+                            UInt32Value tempPart1 = input.readMessage(UInt32Value.parser(), extensionRegistry);
                             part1 = tempPart1;
                             // When there is a prior value, the merged result replaces the
                             // reference just assigned. buildPartial is used so that an incomplete
@@ -120,14 +120,14 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
                                 continue;
                             }
 
-                        // Fields 2 and 3 are read with C_2's parser; all other message fields use
-                        // C1_2's.
+                        // Fields 2 and 3 are read with Duration's parser; all other message fields use
+                        // UInt32Value's.
                         case 18:
-                            C_2.b_2 part2SubBuilder = null;
+                            Duration.Builder part2SubBuilder = null;
                             if (part2 != null) {
                                 part2SubBuilder = part2.toBuilder();
                             }
-                            C_2 tempPart2 = input.readMessage(C_2.parser(), extensionRegistry);
+                            Duration tempPart2 = input.readMessage(Duration.parser(), extensionRegistry);
                             part2 = tempPart2;
                             if (part2SubBuilder != null) {
                                 part2SubBuilder.mergeFrom(tempPart2);
@@ -138,11 +138,11 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
                             }
 
                         case 26:
-                            C_2.b_2 part3SubBuilder = null;
+                            Duration.Builder part3SubBuilder = null;
                             if (part3 != null) {
                                 part3SubBuilder = part3.toBuilder();
                             }
-                            C_2 tempPart3 = input.readMessage(C_2.parser(), extensionRegistry);
+                            Duration tempPart3 = input.readMessage(Duration.parser(), extensionRegistry);
                             part3 = tempPart3;
                             if (part3SubBuilder != null) {
                                 part3SubBuilder.mergeFrom(tempPart3);
@@ -154,11 +154,11 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
                             }
 
                         case 34:
-                            C1_2.b_2 part4SubBuilder = null;
+                            UInt32Value.Builder part4SubBuilder = null;
                             if (part4 != null) {
                                 part4SubBuilder = part4.toBuilder();
                             }
-                            C1_2 tempPart4 = input.readMessage(C1_2.parser(), extensionRegistry);
+                            UInt32Value tempPart4 = input.readMessage(UInt32Value.parser(), extensionRegistry);
                             part4 = tempPart4;
                             if (part4SubBuilder != null) {
                                 part4SubBuilder.mergeFrom(tempPart4);
@@ -170,11 +170,11 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
                             }
 
                         case 42:
-                            C1_2.b_2 part5SubBuilder = null;
+                            UInt32Value.Builder part5SubBuilder = null;
                             if (part5 != null) {
                                 part5SubBuilder = part5.toBuilder();
                             }
-                            C1_2 tempPart5 = input.readMessage(C1_2.parser(), extensionRegistry);
+                            UInt32Value tempPart5 = input.readMessage(UInt32Value.parser(), extensionRegistry);
                             part5 = tempPart5;
                             if (part5SubBuilder != null) {
                                 part5SubBuilder.mergeFrom(tempPart5);
@@ -186,11 +186,11 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
                             }
 
                         case 50:
-                            C1_2.b_2 part6SubBuilder = null;
+                            UInt32Value.Builder part6SubBuilder = null;
                             if (part6 != null) {
                                 part6SubBuilder = part6.toBuilder();
                             }
-                            C1_2 tempPart6 = input.readMessage(C1_2.parser(), extensionRegistry);
+                            UInt32Value tempPart6 = input.readMessage(UInt32Value.parser(), extensionRegistry);
                             part6 = tempPart6;
                             if (part6SubBuilder != null) {
                                 part6SubBuilder.mergeFrom(tempPart6);
@@ -202,11 +202,11 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
                             }
 
                         case 58:
-                            C1_2.b_2 part7SubBuilder = null;
+                            UInt32Value.Builder part7SubBuilder = null;
                             if (part7 != null) {
                                 part7SubBuilder = part7.toBuilder();
                             }
-                            C1_2 tempPart7 = input.readMessage(C1_2.parser(), extensionRegistry);
+                            UInt32Value tempPart7 = input.readMessage(UInt32Value.parser(), extensionRegistry);
                             part7 = tempPart7;
                             if (part7SubBuilder != null) {
                                 part7SubBuilder.mergeFrom(tempPart7);
@@ -218,11 +218,11 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
                             }
 
                         case 66:
-                            C1_2.b_2 part8SubBuilder = null;
+                            UInt32Value.Builder part8SubBuilder = null;
                             if (part8 != null) {
                                 part8SubBuilder = part8.toBuilder();
                             }
-                            C1_2 tempPart8 = input.readMessage(C1_2.parser(), extensionRegistry);
+                            UInt32Value tempPart8 = input.readMessage(UInt32Value.parser(), extensionRegistry);
                             part8 = tempPart8;
                             if (part8SubBuilder != null) {
                                 part8SubBuilder.mergeFrom(tempPart8);
@@ -234,11 +234,11 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
                             }
 
                         case 74:
-                            C1_2.b_2 part9SubBuilder = null;
+                            UInt32Value.Builder part9SubBuilder = null;
                             if (part9 != null) {
                                 part9SubBuilder = part9.toBuilder();
                             }
-                            C1_2 tempPart9 = input.readMessage(C1_2.parser(), extensionRegistry);
+                            UInt32Value tempPart9 = input.readMessage(UInt32Value.parser(), extensionRegistry);
                             part9 = tempPart9;
                             if (part9SubBuilder != null) {
                                 part9SubBuilder.mergeFrom(tempPart9);
@@ -250,11 +250,11 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
                             }
 
                         case 82:
-                            C1_2.b_2 part10SubBuilder = null;
+                            UInt32Value.Builder part10SubBuilder = null;
                             if (part10 != null) {
                                 part10SubBuilder = part10.toBuilder();
                             }
-                            C1_2 tempPart10 = input.readMessage(C1_2.parser(), extensionRegistry);
+                            UInt32Value tempPart10 = input.readMessage(UInt32Value.parser(), extensionRegistry);
                             part10 = tempPart10;
                             if (part10SubBuilder != null) {
                                 part10SubBuilder.mergeFrom(tempPart10);
@@ -266,11 +266,11 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
                             }
 
                         case 90:
-                            C1_2.b_2 part11SubBuilder = null;
+                            UInt32Value.Builder part11SubBuilder = null;
                             if (part11 != null) {
                                 part11SubBuilder = part11.toBuilder();
                             }
-                            C1_2 tempPart11 = input.readMessage(C1_2.parser(), extensionRegistry);
+                            UInt32Value tempPart11 = input.readMessage(UInt32Value.parser(), extensionRegistry);
                             part11 = tempPart11;
                             if (part11SubBuilder != null) {
                                 part11SubBuilder.mergeFrom(tempPart11);
@@ -287,11 +287,11 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
                             part12 = input.readBool();
                             continue;
                         case 106:
-                            C1_2.b_2 part13SubBuilder = null;
+                            UInt32Value.Builder part13SubBuilder = null;
                             if (part13 != null) {
                                 part13SubBuilder = part13.toBuilder();
                             }
-                            C1_2 tempPart13 = input.readMessage(C1_2.parser(), extensionRegistry);
+                            UInt32Value tempPart13 = input.readMessage(UInt32Value.parser(), extensionRegistry);
                             part13 = tempPart13;
                             if (part13SubBuilder != null) {
                                 part13SubBuilder.mergeFrom(tempPart13);
@@ -303,11 +303,11 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
                             }
 
                         case 114:
-                            C1_2.b_2 part14SubBuilder = null;
+                            UInt32Value.Builder part14SubBuilder = null;
                             if (part14 != null) {
                                 part14SubBuilder = part14.toBuilder();
                             }
-                            C1_2 tempPart14 = input.readMessage(C1_2.parser(), extensionRegistry);
+                            UInt32Value tempPart14 = input.readMessage(UInt32Value.parser(), extensionRegistry);
                             part14 = tempPart14;
                             if (part14SubBuilder != null) {
                                 part14SubBuilder.mergeFrom(tempPart14);
@@ -319,11 +319,11 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
                             }
 
                         case 122:
-                            C1_2.b_2 part15SubBuilder = null;
+                            UInt32Value.Builder part15SubBuilder = null;
                             if (part15 != null) {
                                 part15SubBuilder = part15.toBuilder();
                             }
-                            C1_2 tempPart15 = input.readMessage(C1_2.parser(), extensionRegistry);
+                            UInt32Value tempPart15 = input.readMessage(UInt32Value.parser(), extensionRegistry);
                             part15 = tempPart15;
                             if (part15SubBuilder != null) {
                                 part15SubBuilder.mergeFrom(tempPart15);
@@ -338,11 +338,11 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
                         // 127 and takes two bytes on the wire. readTag returns the decoded value,
                         // so the case constant is still the plain number.
                         case 130:
-                            C1_2.b_2 part16SubBuilder = null;
+                            UInt32Value.Builder part16SubBuilder = null;
                             if (part16 != null) {
                                 part16SubBuilder = part16.toBuilder();
                             }
-                            C1_2 tempPart16 = input.readMessage(C1_2.parser(), extensionRegistry);
+                            UInt32Value tempPart16 = input.readMessage(UInt32Value.parser(), extensionRegistry);
                             part16 = tempPart16;
                             if (part16SubBuilder != null) {
                                 part16SubBuilder.mergeFrom(tempPart16);
@@ -354,11 +354,11 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
                             }
 
                         case 138:
-                            C1_2.b_2 part17SubBuilder = null;
+                            UInt32Value.Builder part17SubBuilder = null;
                             if (part17 != null) {
                                 part17SubBuilder = part17.toBuilder();
                             }
-                            C1_2 tempPart17 = input.readMessage(C1_2.parser(), extensionRegistry);
+                            UInt32Value tempPart17 = input.readMessage(UInt32Value.parser(), extensionRegistry);
                             part17 = tempPart17;
                             if (part17SubBuilder != null) {
                                 part17SubBuilder.mergeFrom(tempPart17);
@@ -370,11 +370,11 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
                             }
 
                         case 146:
-                            C1_2.b_2 part18SubBuilder = null;
+                            UInt32Value.Builder part18SubBuilder = null;
                             if (part18 != null) {
                                 part18SubBuilder = part18.toBuilder();
                             }
-                            C1_2 tempPart18 = input.readMessage(C1_2.parser(), extensionRegistry);
+                            UInt32Value tempPart18 = input.readMessage(UInt32Value.parser(), extensionRegistry);
                             part18 = tempPart18;
                             if (part18SubBuilder != null) {
                                 part18SubBuilder.mergeFrom(tempPart18);
@@ -386,11 +386,11 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
                             }
 
                         case 154:
-                            C1_2.b_2 part19SubBuilder = null;
+                            UInt32Value.Builder part19SubBuilder = null;
                             if (part19 != null) {
                                 part19SubBuilder = part19.toBuilder();
                             }
-                            C1_2 tempPart19 = input.readMessage(C1_2.parser(), extensionRegistry);
+                            UInt32Value tempPart19 = input.readMessage(UInt32Value.parser(), extensionRegistry);
                             part19 = tempPart19;
                             if (part19SubBuilder != null) {
                                 part19SubBuilder.mergeFrom(tempPart19);
@@ -402,11 +402,11 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
                             }
 
                         case 162:
-                            C1_2.b_2 part20SubBuilder = null;
+                            UInt32Value.Builder part20SubBuilder = null;
                             if (part20 != null) {
                                 part20SubBuilder = part20.toBuilder();
                             }
-                            C1_2 tempPart20 = input.readMessage(C1_2.parser(), extensionRegistry);
+                            UInt32Value tempPart20 = input.readMessage(UInt32Value.parser(), extensionRegistry);
                             part20 = tempPart20;
                             if (part20SubBuilder != null) {
                                 part20SubBuilder.mergeFrom(tempPart20);
@@ -483,99 +483,99 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
      * This never returns null: an unset field yields the type's default instance. Callers must use
      * hasPart1 to tell an unset field from an empty one. The same holds for every getPartN below.
      */
-    public C1_2 getPart1( ) {
-        C1_2 re = this.part1;
-        return re == null ? C1_2.getDefaultInstance() : re;
+    public UInt32Value getPart1( ) {
+        UInt32Value re = this.part1;
+        return re == null ? UInt32Value.getDefaultInstance() : re;
     }
 
     public boolean hasPart2( ) {
         return  this.part2 != null;
     }
 
-    public C_2 getPart2( ) {
-        C_2 re = this.part2;
-        return re == null ? C_2.getDefaultInstance(  ) : re;
+    public Duration getPart2( ) {
+        Duration re = this.part2;
+        return re == null ? Duration.getDefaultInstance(  ) : re;
     }
 
     public boolean hasPart3( ) {
         return this.part3 != null;
     }
 
-    public C_2 getPart3( ) {
-        C_2 re = this.part3;
-        return re == null ? C_2.getDefaultInstance(  ) : re;
+    public Duration getPart3( ) {
+        Duration re = this.part3;
+        return re == null ? Duration.getDefaultInstance(  ) : re;
     }
 
     public boolean hasPart4( ) {
         return this.part4 != null;
     }
 
-    public C1_2 getPart4( ) {
-        C1_2 re = this.part4;
-        return re == null ? C1_2.getDefaultInstance() : re;
+    public UInt32Value getPart4( ) {
+        UInt32Value re = this.part4;
+        return re == null ? UInt32Value.getDefaultInstance() : re;
     }
 
     public boolean hasPart5( ) {
         return this.part5 != null;
     }
 
-    public C1_2 getPart5() {
-        C1_2 re = this.part5;
-        return re == null ? C1_2.getDefaultInstance() : re;
+    public UInt32Value getPart5() {
+        UInt32Value re = this.part5;
+        return re == null ? UInt32Value.getDefaultInstance() : re;
     }
 
     public boolean hasPart6( ) {
         return this.part6 != null;
     }
 
-    public C1_2 getPart6( ) {
-        C1_2 re = this.part6;
-        return re == null ? C1_2.getDefaultInstance() : re;
+    public UInt32Value getPart6( ) {
+        UInt32Value re = this.part6;
+        return re == null ? UInt32Value.getDefaultInstance() : re;
     }
 
     public boolean hasPart7( ) {
         return this.part7 != null;
     }
 
-    public C1_2 getPart7( ) {
-        C1_2 re = this.part7;
-        return re == null ? C1_2.getDefaultInstance() : re;
+    public UInt32Value getPart7( ) {
+        UInt32Value re = this.part7;
+        return re == null ? UInt32Value.getDefaultInstance() : re;
     }
 
     public boolean hasPart8( ) {
         return this.part8 != null;
     }
 
-    public C1_2 getPart8( ) {
-        C1_2 re = this.part8;
-        return re == null ? C1_2.getDefaultInstance() : re;
+    public UInt32Value getPart8( ) {
+        UInt32Value re = this.part8;
+        return re == null ? UInt32Value.getDefaultInstance() : re;
     }
 
     public boolean hasPart9( ) {
         return this.part9 != null;
     }
 
-    public C1_2 getPart9( ) {
-        C1_2 re = this.part9;
-        return re == null ? C1_2.getDefaultInstance() : re;
+    public UInt32Value getPart9( ) {
+        UInt32Value re = this.part9;
+        return re == null ? UInt32Value.getDefaultInstance() : re;
     }
 
     public boolean hasPart10( ) {
         return this.part10 != null;
     }
 
-    public C1_2 getPart10( ) {
-        C1_2 re = this.part10;
-        return re == null ? C1_2.getDefaultInstance() : re;
+    public UInt32Value getPart10( ) {
+        UInt32Value re = this.part10;
+        return re == null ? UInt32Value.getDefaultInstance() : re;
     }
 
     public boolean hasPart11( ) {
         return this.part11 != null;
     }
 
-    public C1_2 getPart11( ) {
-        C1_2 re = this.part11;
-        return re == null ? C1_2.getDefaultInstance() : re;
+    public UInt32Value getPart11( ) {
+        UInt32Value re = this.part11;
+        return re == null ? UInt32Value.getDefaultInstance() : re;
     }
 
     /**
@@ -589,72 +589,72 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
         return this.part13 != null;
     }
 
-    public C1_2 getPart13( ) {
-        C1_2 re = this.part13;
-        return re == null ? C1_2.getDefaultInstance() : re;
+    public UInt32Value getPart13( ) {
+        UInt32Value re = this.part13;
+        return re == null ? UInt32Value.getDefaultInstance() : re;
     }
 
     public boolean hasPart14( ) {
         return this.part14 != null;
     }
 
-    public C1_2 getPart14( ) {
-        C1_2 re = this.part14;
-        return re == null ? C1_2.getDefaultInstance() : re;
+    public UInt32Value getPart14( ) {
+        UInt32Value re = this.part14;
+        return re == null ? UInt32Value.getDefaultInstance() : re;
     }
 
     public boolean hasPart15( ) {
         return this.part15 != null;
     }
 
-    public C1_2 getPart15( ) {
-        C1_2 re = this.part15;
-        return re == null ? C1_2.getDefaultInstance() : re;
+    public UInt32Value getPart15( ) {
+        UInt32Value re = this.part15;
+        return re == null ? UInt32Value.getDefaultInstance() : re;
     }
 
     public boolean hasPart16( ) {
         return this.part16 != null;
     }
 
-    public C1_2 getPart16( ) {
-        C1_2 re = this.part16;
-        return re == null ? C1_2.getDefaultInstance() : re;
+    public UInt32Value getPart16( ) {
+        UInt32Value re = this.part16;
+        return re == null ? UInt32Value.getDefaultInstance() : re;
     }
 
     public boolean hasPart17( ) {
         return this.part17 != null;
     }
 
-    public C1_2 getPart17( ) {
-        C1_2 re = this.part17;
-        return re == null ? C1_2.getDefaultInstance() : re;
+    public UInt32Value getPart17( ) {
+        UInt32Value re = this.part17;
+        return re == null ? UInt32Value.getDefaultInstance() : re;
     }
 
     public boolean hasPart18( ) {
         return this.part18 != null;
     }
 
-    public C1_2 getPart18( ) {
-        C1_2 re = this.part18;
-        return re == null ? C1_2.getDefaultInstance() : re;
+    public UInt32Value getPart18( ) {
+        UInt32Value re = this.part18;
+        return re == null ? UInt32Value.getDefaultInstance() : re;
     }
 
     public boolean hasPart19( ) {
         return this.part19 != null;
     }
 
-    public C1_2 getPart19( ) {
-        C1_2 re = this.part19;
-        return re == null ? C1_2.getDefaultInstance() : re;
+    public UInt32Value getPart19( ) {
+        UInt32Value re = this.part19;
+        return re == null ? UInt32Value.getDefaultInstance() : re;
     }
 
     public boolean hasPart20( ) {
         return this.part20 != null;
     }
 
-    public C1_2 getPart20( ) {
-        C1_2 re = this.part20;
-        return re == null ? C1_2.getDefaultInstance() : re;
+    public UInt32Value getPart20( ) {
+        UInt32Value re = this.part20;
+        return re == null ? UInt32Value.getDefaultInstance() : re;
     }
 
 
@@ -1243,44 +1243,44 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
      * both.
      */
     public static final class Builder extends GeneratedMessageV3.Builder<ConfigMessage.Builder> implements MessageOrBuilder {
-        private C1_2 part1;
+        private UInt32Value part1;
         private SingleFieldBuilderV3 part1Builder;
-        private C_2 part2;
+        private Duration part2;
         private SingleFieldBuilderV3 part2Builder;
-        private C_2 part3;
+        private Duration part3;
         private SingleFieldBuilderV3 part3Builder;
-        private C1_2 part4;
+        private UInt32Value part4;
         private SingleFieldBuilderV3 part4Builder;
-        private C1_2 part5;
+        private UInt32Value part5;
         private SingleFieldBuilderV3 part5Builder;
-        private C1_2 part6;
+        private UInt32Value part6;
         private SingleFieldBuilderV3 part6Builder;
-        private C1_2 part7;
+        private UInt32Value part7;
         private SingleFieldBuilderV3 part7Builder;
-        private C1_2 part8;
+        private UInt32Value part8;
         private SingleFieldBuilderV3 part8Builder;
-        private C1_2 part9;
+        private UInt32Value part9;
         private SingleFieldBuilderV3 part9Builder;
-        private C1_2 part10;
+        private UInt32Value part10;
         private SingleFieldBuilderV3 part10Builder;
-        private C1_2 part11;
+        private UInt32Value part11;
         private SingleFieldBuilderV3 part11Builder;
         private boolean part12;
-        private C1_2 part13;
+        private UInt32Value part13;
         private SingleFieldBuilderV3 part13Builder;
-        private C1_2 part14;
+        private UInt32Value part14;
         private SingleFieldBuilderV3 part14Builder;
-        private C1_2 part15;
+        private UInt32Value part15;
         private SingleFieldBuilderV3 part15Builder;
-        private C1_2 part16;
+        private UInt32Value part16;
         private SingleFieldBuilderV3 part16Builder;
-        private C1_2 part17;
+        private UInt32Value part17;
         private SingleFieldBuilderV3 part17Builder;
-        private C1_2 part18;
+        private UInt32Value part18;
         private SingleFieldBuilderV3 part18Builder;
-        private C1_2 part19;
+        private UInt32Value part19;
         private SingleFieldBuilderV3 part19Builder;
-        private C1_2 part20;
+        private UInt32Value part20;
         private SingleFieldBuilderV3 part20Builder;
 
 
@@ -1478,63 +1478,63 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
             if (this.part1Builder == null) {
                 result.part1 = this.part1;
             } else {
-                result.part1 = (C1_2) this.part1Builder.build();
+                result.part1 = (UInt32Value) this.part1Builder.build();
             }
 
             if (this.part2Builder == null) {
                 result.part2 = this.part2;
             } else {
-                result.part2 = (C_2) this.part2Builder.build();
+                result.part2 = (Duration) this.part2Builder.build();
             }
 
             if (this.part3Builder == null) {
                 result.part3 = this.part3;
             } else {
-                result.part3 = (C_2) this.part3Builder.build();
+                result.part3 = (Duration) this.part3Builder.build();
             }
 
             if (this.part4Builder == null) {
                 result.part4 = this.part4;
             } else {
-                result.part4 = ((C1_2) this.part4Builder.build());
+                result.part4 = ((UInt32Value) this.part4Builder.build());
             }
 
             if (this.part5Builder == null) {
                 result.part5 = this.part5;
             } else {
-                result.part5 = ((C1_2) this.part5Builder.build());
+                result.part5 = ((UInt32Value) this.part5Builder.build());
             }
 
             if (this.part6Builder == null) {
                 result.part6 = this.part6;
             } else {
-                result.part6 = ((C1_2) this.part6Builder.build());
+                result.part6 = ((UInt32Value) this.part6Builder.build());
             }
             
             if (this.part7Builder == null) {
                 result.part7 = this.part7;
             } else {
-                result.part7 = ((C1_2) this.part7Builder.build());
+                result.part7 = ((UInt32Value) this.part7Builder.build());
             }
             if (this.part8Builder == null) {
                 result.part8 = this.part8;
             } else {
-                result.part8 = ((C1_2) this.part8Builder.build());
+                result.part8 = ((UInt32Value) this.part8Builder.build());
             }
             if (this.part9Builder == null) {
                 result.part9 = this.part9;
             } else {
-                result.part9 = ((C1_2) this.part9Builder.build());
+                result.part9 = ((UInt32Value) this.part9Builder.build());
             }
             if (this.part10Builder == null) {
                 result.part10 = this.part10;
             } else {
-                result.part10 = ((C1_2) this.part10Builder.build());
+                result.part10 = ((UInt32Value) this.part10Builder.build());
             }
             if (this.part11Builder == null) {
                 result.part11 = this.part11;
             } else {
-                result.part11 = ((C1_2) this.part11Builder.build());
+                result.part11 = ((UInt32Value) this.part11Builder.build());
             }
             // part12 is copied unconditionally; false here gives the same message as an unset
             // field.
@@ -1542,43 +1542,43 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
             if (this.part13Builder == null) {
                 result.part13 = this.part13;
             } else {
-                result.part13 = ((C1_2) this.part13Builder.build());
+                result.part13 = ((UInt32Value) this.part13Builder.build());
             }
             if (this.part14Builder == null) {
                 result.part14 = this.part14;
             } else {
-                result.part14 = ((C1_2) this.part14Builder.build());
+                result.part14 = ((UInt32Value) this.part14Builder.build());
             }
             if (this.part15Builder == null) {
                 result.part15 = this.part15;
             } else {
-                result.part15 = ((C1_2) this.part15Builder.build());
+                result.part15 = ((UInt32Value) this.part15Builder.build());
             }
             if (this.part16Builder == null) {
                 result.part16 = this.part16;
             } else {
-                result.part16 = ((C1_2) this.part16Builder.build());
+                result.part16 = ((UInt32Value) this.part16Builder.build());
             }
             if (this.part17Builder == null) {
                 result.part17 = this.part17;
             } else {
-                result.part17 = ((C1_2) this.part17Builder.build());
+                result.part17 = ((UInt32Value) this.part17Builder.build());
             }
             if (this.part18Builder == null) {
                 result.part18 = this.part18;
             } else {
-                result.part18 = ((C1_2) this.part18Builder.build());
+                result.part18 = ((UInt32Value) this.part18Builder.build());
             }
             if (this.part19Builder == null) {
                 result.part19 = this.part19;
             } else {
-                result.part19 = ((C1_2) this.part19Builder.build());
+                result.part19 = ((UInt32Value) this.part19Builder.build());
             }
 
             if (this.part20Builder == null) {
                 result.part20 = this.part20;
             } else {
-                result.part20 = ((C1_2) this.part20Builder.build());
+                result.part20 = ((UInt32Value) this.part20Builder.build());
             }
 
             onBuilt();
@@ -1628,10 +1628,10 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
          * buildPartial, so there is no completeness check. With none, the argument is adopted as
          * it is. The other mergePartN methods follow the same pattern.
          */
-        public ConfigMessage.Builder mergePart1(C1_2 value) {
+        public ConfigMessage.Builder mergePart1(UInt32Value value) {
             if (this.part1Builder == null) {
                 if (this.part1 != null) {
-                    this.part1 = C1_2.newBuilder(this.part1).mergeFrom(value).buildPartial();
+                    this.part1 = UInt32Value.newBuilder(this.part1).mergeFrom(value).buildPartial();
                 } else {
                     this.part1 = value;
                 }
@@ -1642,10 +1642,10 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
             return this;
         }
         
-        public ConfigMessage.Builder mergePart2(C_2 value) {
+        public ConfigMessage.Builder mergePart2(Duration value) {
             if (this.part2Builder == null) {
                 if (this.part2 != null) {
-                    this.part2 = C_2.newBuilder(this.part2).mergeFrom(value).buildPartial();
+                    this.part2 = Duration.newBuilder(this.part2).mergeFrom(value).buildPartial();
                 } else {
                     this.part2 = value;
                 }
@@ -1656,10 +1656,10 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
             return this;
         }
 
-        public ConfigMessage.Builder mergePart3(C_2 value) {
+        public ConfigMessage.Builder mergePart3(Duration value) {
             if (this.part3Builder == null) {
                 if (this.part3 != null) {
-                    this.part3 = C_2.newBuilder(this.part3).mergeFrom(value).buildPartial();
+                    this.part3 = Duration.newBuilder(this.part3).mergeFrom(value).buildPartial();
                 } else {
                     this.part3 = value;
                 }
@@ -1670,10 +1670,10 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
             return this;
         }
         
-        public ConfigMessage.Builder mergePart4(C1_2 value) {
+        public ConfigMessage.Builder mergePart4(UInt32Value value) {
             if (this.part4Builder == null) {
                 if (this.part4 != null) {
-                    this.part4 = C1_2.newBuilder(this.part4).mergeFrom(value).buildPartial();
+                    this.part4 = UInt32Value.newBuilder(this.part4).mergeFrom(value).buildPartial();
                 } else {
                     this.part4 = value;
                 }
@@ -1686,10 +1686,10 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
             return this;
         }
         
-        public ConfigMessage.Builder mergePart5(C1_2 value) {
+        public ConfigMessage.Builder mergePart5(UInt32Value value) {
             if (this.part5Builder == null) {
                 if (this.part5 != null) {
-                    this.part5 = C1_2.newBuilder(this.part5).mergeFrom(value).buildPartial();
+                    this.part5 = UInt32Value.newBuilder(this.part5).mergeFrom(value).buildPartial();
                 } else {
                     this.part5 = value;
                 }
@@ -1700,10 +1700,10 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
             return this;
         }
          
-        public ConfigMessage.Builder mergePart6(C1_2 value) {
+        public ConfigMessage.Builder mergePart6(UInt32Value value) {
             if (this.part6Builder == null) {
                 if (this.part6 != null) {
-                    this.part6 = C1_2.newBuilder(this.part6).mergeFrom(value).buildPartial();    
+                    this.part6 = UInt32Value.newBuilder(this.part6).mergeFrom(value).buildPartial();    
                 } else {
                     this.part6 = value;
                 }
@@ -1714,10 +1714,10 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
             return this;
         }
          
-        public ConfigMessage.Builder mergePart7(C1_2 value) {
+        public ConfigMessage.Builder mergePart7(UInt32Value value) {
             if (this.part7Builder == null) {
                 if (this.part7 != null) {
-                    this.part7 = C1_2.newBuilder(this.part7).mergeFrom(value).buildPartial();
+                    this.part7 = UInt32Value.newBuilder(this.part7).mergeFrom(value).buildPartial();
                 } else {
                     this.part7 = value;
                 }
@@ -1728,10 +1728,10 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
             return this;
         }
          
-        public ConfigMessage.Builder mergePart8(C1_2 value) {
+        public ConfigMessage.Builder mergePart8(UInt32Value value) {
             if (this.part8Builder == null) {
                 if (this.part8 != null) {
-                    this.part8 = C1_2.newBuilder(this.part8).mergeFrom(value).buildPartial();
+                    this.part8 = UInt32Value.newBuilder(this.part8).mergeFrom(value).buildPartial();
                 } else {
                     this.part8 = value;
                 }
@@ -1742,10 +1742,10 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
             return this;
         }
          
-        public ConfigMessage.Builder mergePart9(C1_2 value) {
+        public ConfigMessage.Builder mergePart9(UInt32Value value) {
             if (this.part9Builder == null) {
                 if (this.part9 != null) {
-                    this.part9 = C1_2.newBuilder(this.part9).mergeFrom(value).buildPartial();
+                    this.part9 = UInt32Value.newBuilder(this.part9).mergeFrom(value).buildPartial();
                 } else {
                     this.part9 = value;
                 }
@@ -1756,10 +1756,10 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
             return this;
         }
          
-        public ConfigMessage.Builder mergePart10(C1_2 value) {
+        public ConfigMessage.Builder mergePart10(UInt32Value value) {
             if (this.part10Builder == null) {
                 if (this.part10 != null) {
-                    this.part10 = C1_2.newBuilder(this.part10).mergeFrom(value).buildPartial();
+                    this.part10 = UInt32Value.newBuilder(this.part10).mergeFrom(value).buildPartial();
                 } else {
                     this.part10 = value;
                 }
@@ -1770,10 +1770,10 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
             return this;
         }
          
-        public ConfigMessage.Builder mergePart11(C1_2 value) {
+        public ConfigMessage.Builder mergePart11(UInt32Value value) {
             if (this.part11Builder == null) {
                 if (this.part11 != null) {
-                    this.part11 = C1_2.newBuilder(this.part11).mergeFrom(value).buildPartial();
+                    this.part11 = UInt32Value.newBuilder(this.part11).mergeFrom(value).buildPartial();
                 } else {
                     this.part11 = value;
                 }
@@ -1784,10 +1784,10 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
             return this;
         }
          
-        public ConfigMessage.Builder mergePart13(C1_2 value) {
+        public ConfigMessage.Builder mergePart13(UInt32Value value) {
             if (this.part13Builder == null) {
                 if (this.part13 != null) {
-                    this.part13 = C1_2.newBuilder(this.part13).mergeFrom(value).buildPartial();
+                    this.part13 = UInt32Value.newBuilder(this.part13).mergeFrom(value).buildPartial();
                 } else {
                     this.part13 = value;
                 }
@@ -1798,10 +1798,10 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
             return this;
         }
          
-        public ConfigMessage.Builder mergePart14(C1_2 value) {
+        public ConfigMessage.Builder mergePart14(UInt32Value value) {
             if (this.part14Builder == null) {
                 if (this.part14 != null) {
-                    this.part14 = C1_2.newBuilder(this.part14).mergeFrom(value).buildPartial();
+                    this.part14 = UInt32Value.newBuilder(this.part14).mergeFrom(value).buildPartial();
                 } else {
                     this.part14 = value;
                 }
@@ -1812,10 +1812,10 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
             return this;
         }
          
-        public ConfigMessage.Builder mergePart15(C1_2 value) {
+        public ConfigMessage.Builder mergePart15(UInt32Value value) {
             if (this.part15Builder == null) {
                 if (this.part15 != null) {
-                    this.part15 = C1_2.newBuilder(this.part15).mergeFrom(value).buildPartial();
+                    this.part15 = UInt32Value.newBuilder(this.part15).mergeFrom(value).buildPartial();
                 } else {
                     this.part15 = value;
                 }
@@ -1826,10 +1826,10 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
             return this;
         }
          
-        public ConfigMessage.Builder mergePart16(C1_2 value) {
+        public ConfigMessage.Builder mergePart16(UInt32Value value) {
             if (this.part16Builder == null) {
                 if (this.part16 != null) {
-                    this.part16 = C1_2.newBuilder(this.part16).mergeFrom(value).buildPartial();
+                    this.part16 = UInt32Value.newBuilder(this.part16).mergeFrom(value).buildPartial();
                 } else {
                     this.part16 = value;
                 }
@@ -1840,10 +1840,10 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
             return this;
         }
          
-        public ConfigMessage.Builder mergePart17(C1_2 value) {
+        public ConfigMessage.Builder mergePart17(UInt32Value value) {
             if (this.part17Builder == null) {
                 if (this.part17 != null) {
-                    this.part17 = C1_2.newBuilder(this.part17).mergeFrom(value).buildPartial();
+                    this.part17 = UInt32Value.newBuilder(this.part17).mergeFrom(value).buildPartial();
                 } else {
                     this.part17 = value;
                 }
@@ -1854,10 +1854,10 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
             return this;
         }
          
-        public ConfigMessage.Builder mergePart18(C1_2 value) {
+        public ConfigMessage.Builder mergePart18(UInt32Value value) {
             if (this.part18Builder == null) {
                 if (this.part18 != null) {
-                    this.part18 = C1_2.newBuilder(this.part18).mergeFrom(value).buildPartial();
+                    this.part18 = UInt32Value.newBuilder(this.part18).mergeFrom(value).buildPartial();
                 } else {
                     this.part18 = value;
                 }
@@ -1868,10 +1868,10 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
             return this;
         }
 
-        public ConfigMessage.Builder mergePart19(C1_2 value) {
+        public ConfigMessage.Builder mergePart19(UInt32Value value) {
             if (this.part19Builder == null) {
                 if (this.part19 != null) {
-                    this.part19 = C1_2.newBuilder(this.part19).mergeFrom(value).buildPartial();
+                    this.part19 = UInt32Value.newBuilder(this.part19).mergeFrom(value).buildPartial();
                 }
                 else {
                     this.part19 = value;
@@ -1884,10 +1884,10 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
             return this;
         }
 
-        public ConfigMessage.Builder mergePart20(C1_2 value) {
+        public ConfigMessage.Builder mergePart20(UInt32Value value) {
             if (this.part20Builder == null) {
                 if (this.part20 != null) {
-                    this.part20 = C1_2.newBuilder(this.part20).mergeFrom(value).buildPartial();
+                    this.part20 = UInt32Value.newBuilder(this.part20).mergeFrom(value).buildPartial();
                 }
                 else {
                     this.part20 = value;

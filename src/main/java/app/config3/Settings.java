@@ -5,22 +5,22 @@ import app.settings.Schema;
 
 import app.items.ItemExtra;
 
-import com.google.protobuf.G0_2;
-import com.google.protobuf.J0_2;
-import com.google.protobuf.M0_2;
-import com.google.protobuf.N_2;
-import com.google.protobuf.f0_2;
-import com.google.protobuf.h1_2;
-import com.google.protobuf.k_2;
-import com.google.protobuf.m1_2;
-import com.google.protobuf.s_2;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.BoolValue;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.IOException;
 
 public final class Settings extends
-        com.google.protobuf.f0_2 implements
-        M0_2 {
-    private Settings(com.google.protobuf.f0_2.b_2 builder) {
+        com.google.protobuf.GeneratedMessageV3 implements
+        MessageOrBuilder {
+    private Settings(com.google.protobuf.GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -34,24 +34,24 @@ public final class Settings extends
     }
 
     @Override
-    public final com.google.protobuf.I1_2
+    public final com.google.protobuf.UnknownFieldSet
     getUnknownFields() {
         return this.unknownFields;
     }
 
     // Reads fields from the wire until tag 0 or an unknown field that cannot be kept.
     private Settings(
-            com.google.protobuf.s_2 input,
-            com.google.protobuf.N_2 extensionRegistry)
-            throws com.google.protobuf.m0_2 {
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         this();
         // A null registry is rejected before any input is read.
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }
         int mutable_bitField0_ = 0;
-        com.google.protobuf.I1_2.b_2 unknownFields =
-                com.google.protobuf.I1_2.newBuilder();
+        com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+                com.google.protobuf.UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -69,12 +69,12 @@ public final class Settings extends
                         // replacing it, so the later occurrence wins only for the subfields it
                         // sets. Fields 2, 4, 5 and 6 behave the same way.
                         if (info != null) {
-                            subBuilder = info.toBuilder_2();
+                            subBuilder = info.toBuilder();
                         }
                         info = (Options) input.readMessage(Options.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeOptions(info);
-                            info = subBuilder.buildPartial_2();
+                            info = subBuilder.buildPartial();
                         }
 
                         break;
@@ -82,12 +82,12 @@ public final class Settings extends
                     case 18: {
                         ItemExtra.ItemExtraBuilder subBuilder = null;
                         if (extra != null) {
-                            subBuilder = extra.toBuilder_2();
+                            subBuilder = extra.toBuilder();
                         }
                         extra = (ItemExtra) input.readMessage(ItemExtra.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(extra);
-                            extra = subBuilder.buildPartial_2();
+                            extra = subBuilder.buildPartial();
                         }
 
                         break;
@@ -105,14 +105,14 @@ public final class Settings extends
                         break;
                     }
                     case 34: {
-                        k_2.b_2 subBuilder = null;
+                        BoolValue.Builder subBuilder = null;
                         if (options != null) {
-                            subBuilder = options.toBuilder_2();
+                            subBuilder = options.toBuilder();
                         }
-                        options = (k_2) input.readMessage(k_2.parser(), extensionRegistry);
+                        options = (BoolValue) input.readMessage(BoolValue.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(options);
-                            options = subBuilder.buildPartial_2();
+                            options = subBuilder.buildPartial();
                         }
 
                         break;
@@ -120,12 +120,12 @@ public final class Settings extends
                     case 42: {
                         PerFilterConfig.PerFilterConfigBuilder subBuilder = null;
                         if (layout != null) {
-                            subBuilder = layout.toBuilder_2();
+                            subBuilder = layout.toBuilder();
                         }
                         layout = (PerFilterConfig) input.readMessage(PerFilterConfig.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(layout);
-                            layout = subBuilder.buildPartial_2();
+                            layout = subBuilder.buildPartial();
                         }
 
                         break;
@@ -133,12 +133,12 @@ public final class Settings extends
                     case 50: {
                         Schema.SchemaBuilder subBuilder = null;
                         if (schema != null) {
-                            subBuilder = schema.toBuilder_2();
+                            subBuilder = schema.toBuilder();
                         }
                         schema = (Schema) input.readMessage(Schema.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(schema);
-                            schema = subBuilder.buildPartial_2();
+                            schema = subBuilder.buildPartial();
                         }
 
                         break;
@@ -161,14 +161,14 @@ public final class Settings extends
                     }
                 }
             }
-        } catch (com.google.protobuf.m0_2 e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // Every failure leaves as the same exception type carrying this partially read
             // instance, and the finally block below still runs first.
             throw e.setUnfinishedMessage(this);
-        } catch (com.google.protobuf.G1_2 e) {
+        } catch (com.google.protobuf.UninitializedMessageException e) {
             throw e.asInvalidProtocolBufferException().setUnfinishedMessage(this);
         } catch (java.io.IOException e) {
-            throw new com.google.protobuf.m0_2(e).setUnfinishedMessage(this);
+            throw new com.google.protobuf.InvalidProtocolBufferException(e).setUnfinishedMessage(this);
         } finally {
             // Runs even when parsing throws, so the partial message attached to the exception has
             // its list wrapped, its unknown fields built and makeExtensionsImmutable run. When no
@@ -181,13 +181,13 @@ public final class Settings extends
         }
     }
 
-    public static final com.google.protobuf.y_2.b_2
+    public static final com.google.protobuf.Descriptors.Descriptor
     getDescriptor() {
         return ConfigProtos.descriptor;
     }
 
     @Override
-    protected com.google.protobuf.f0_2.g_2
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return ConfigProtos.settingsFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -226,14 +226,14 @@ public final class Settings extends
         return entries.size();
     }
 
-    private k_2 options;
+    private BoolValue options;
 
     public boolean hasOptions() {
         return options != null;
     }
 
-    public k_2 getOptions() {
-        return options == null ? k_2.getDefaultInstance() : options;
+    public BoolValue getOptions() {
+        return options == null ? BoolValue.getDefaultInstance() : options;
     }
 
     private PerFilterConfig layout;
@@ -259,15 +259,15 @@ public final class Settings extends
     private volatile java.lang.Object name;
 
     public java.lang.String getName() {
-        // name may hold a p_2 instead of a String. It is decoded as UTF-8 once and the String
+        // name may hold a ByteString instead of a String. It is decoded as UTF-8 once and the String
         // replaces it, so later calls skip the decoding. The field is volatile, so the cached
         // String is visible to other threads.
         java.lang.Object ref = name;
         if (ref instanceof java.lang.String) {
             return (java.lang.String) ref;
         } else {
-            com.google.protobuf.p_2 bs =
-                    (com.google.protobuf.p_2) ref;
+            com.google.protobuf.ByteString bs =
+                    (com.google.protobuf.ByteString) ref;
             java.lang.String s = bs.toStringUtf8();
             name = s;
             return s;
@@ -289,7 +289,7 @@ public final class Settings extends
     }
 
     @Override
-    public void writeTo(com.google.protobuf.u_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws java.io.IOException {
         // Fields go out in ascending field number, with unknown fields last. A message field is
         // written whenever it is set, even if its value equals the default instance.
@@ -314,8 +314,8 @@ public final class Settings extends
         }
         // An empty name is not written, so after a round trip an empty name and an unset name
         // cannot be told apart.
-        if (!com.google.protobuf.f0_2.isStringEmpty(name)) {
-            com.google.protobuf.f0_2.writeString(output, 7, name);
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(name)) {
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 7, name);
         }
         unknownFields.writeTo(output);
     }
@@ -324,37 +324,37 @@ public final class Settings extends
     public int getSerializedSize() {
         // -1 marks the size as not yet computed. Every term must match a write in writeTo. The
         // total is cached, which holds only because fields are not reassigned after construction
-        // or buildPartial_2.
+        // or buildPartial.
         int size = memoizedSize;
         if (size != -1) return size;
 
         size = 0;
         if (info != null) {
-            size += com.google.protobuf.u_2
+            size += com.google.protobuf.CodedOutputStream
                     .computeMessageSize(1, getInfo());
         }
         if (extra != null) {
-            size += com.google.protobuf.u_2
+            size += com.google.protobuf.CodedOutputStream
                     .computeMessageSize(2, getExtra());
         }
         for (int i = 0; i < entries.size(); i++) {
-            size += com.google.protobuf.u_2
+            size += com.google.protobuf.CodedOutputStream
                     .computeMessageSize(3, entries.get(i));
         }
         if (options != null) {
-            size += com.google.protobuf.u_2
+            size += com.google.protobuf.CodedOutputStream
                     .computeMessageSize(4, getOptions());
         }
         if (layout != null) {
-            size += com.google.protobuf.u_2
+            size += com.google.protobuf.CodedOutputStream
                     .computeMessageSize(5, getLayout());
         }
         if (schema != null) {
-            size += com.google.protobuf.u_2
+            size += com.google.protobuf.CodedOutputStream
                     .computeMessageSize(6, getSchema());
         }
-        if (!com.google.protobuf.f0_2.isStringEmpty(name)) {
-            size += com.google.protobuf.f0_2.computeStringSize(7, name);
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(name)) {
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(7, name);
         }
         size += unknownFields.getSerializedSize();
         memoizedSize = size;
@@ -454,51 +454,39 @@ public final class Settings extends
     }
 
     public static SettingsBuilder newBuilder() {
-        return DEFAULT_INSTANCE.toBuilder_2();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     @Override
-    public SettingsBuilder newBuilderForType_2() {
+    public SettingsBuilder newBuilderForType() {
         return newBuilder();
     }
 
-    @Override
-    public J0_2.a_2 newBuilderForType() {
-        return newBuilderForType_2();
-    }
 
     @Override
-    public SettingsBuilder toBuilder_2() {
+    public SettingsBuilder toBuilder() {
         // The default instance has nothing to copy, so it gets a fresh builder without a merge.
         return this == DEFAULT_INSTANCE
                 ? new SettingsBuilder() : new SettingsBuilder().mergeFrom(this);
     }
 
-    @Override
-    public J0_2.a_2 toBuilder() {
-        return toBuilder_2();
-    }
 
     @Override
-    protected SettingsBuilder newBuilderForType(f0_2.c_2 parent) {
+    protected SettingsBuilder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return new SettingsBuilder(parent);
     }
 
     @Override
-    protected Object newInstance(f0_2.h_2 unused) {
+    protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new Settings();
     }
 
-    @Override
-    public J0_2 getDefaultInstanceForType_2() {
-        return getDefaultInstanceForType();
-    }
 
     public static final class SettingsBuilder extends
-            com.google.protobuf.f0_2.b_2 implements
-            M0_2 {
+            com.google.protobuf.GeneratedMessageV3.Builder implements
+            MessageOrBuilder {
         @Override
-        protected com.google.protobuf.f0_2.g_2
+        protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
             return ConfigProtos.settingsFieldAccessorTable
                     .ensureFieldAccessorsInitialized(
@@ -511,7 +499,7 @@ public final class Settings extends
         }
 
         private SettingsBuilder(
-                f0_2.c_2 parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -521,14 +509,14 @@ public final class Settings extends
          * first use.
          */
         private void maybeForceBuilderInitialization() {
-            if (com.google.protobuf.f0_2.alwaysUseFieldBuilders) {
+            if (com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders) {
                 getEntriesFieldBuilder();
             }
         }
 
         @Override
-        public SettingsBuilder clear_2() {
-            super.clear_2();
+        public SettingsBuilder clear() {
+            super.clear();
             // Dropping the nested builders as well as the values makes the next build report these
             // fields as unset.
             if (infoBuilder == null) {
@@ -574,13 +562,9 @@ public final class Settings extends
             return this;
         }
 
-        @Override
-        public J0_2.a_2 clear() {
-            return clear_2();
-        }
 
         @Override
-        public com.google.protobuf.y_2.b_2
+        public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
             return ConfigProtos.descriptor;
         }
@@ -590,29 +574,21 @@ public final class Settings extends
             return app.config3.Settings.getDefaultInstance();
         }
 
-        @Override
-        public J0_2 getDefaultInstanceForType_2() {
-            return getDefaultInstanceForType();
-        }
 
         @Override
-        public app.config3.Settings build_2() {
-            app.config3.Settings result = buildPartial_2();
-            // Throws when the result reports itself uninitialized. buildPartial_2 returns the
+        public app.config3.Settings build() {
+            app.config3.Settings result = buildPartial();
+            // Throws when the result reports itself uninitialized. buildPartial returns the
             // message without this check.
             if (!result.isInitialized()) {
-                throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
 
-        @Override
-        public J0_2 build() {
-            return build_2();
-        }
 
         @Override
-        public app.config3.Settings buildPartial_2() {
+        public app.config3.Settings buildPartial() {
             app.config3.Settings result = new app.config3.Settings(this);
             if (infoBuilder == null) {
                 result.info = info;
@@ -640,7 +616,7 @@ public final class Settings extends
             if (optionsBuilder == null) {
                 result.options = options;
             } else {
-                result.options = (k_2) optionsBuilder.build();
+                result.options = (BoolValue) optionsBuilder.build();
             }
             if (layoutBuilder == null) {
                 result.layout = layout;
@@ -657,56 +633,48 @@ public final class Settings extends
             return result;
         }
 
-        @Override
-        public J0_2 buildPartial() {
-            return buildPartial_2();
-        }
 
         @Override
         public app.config3.Settings.SettingsBuilder clone() {
             return (app.config3.Settings.SettingsBuilder) super.clone();
         }
 
-        @Override
-        public G0_2.a_2 clone_2() {
-            return clone();
-        }
 
         @Override
         public app.config3.Settings.SettingsBuilder setField(
-                com.google.protobuf.y_2.g_2 field,
+                com.google.protobuf.Descriptors.FieldDescriptor field,
                 Object value) {
             return (app.config3.Settings.SettingsBuilder) super.setField(field, value);
         }
 
         @Override
         public app.config3.Settings.SettingsBuilder clearField(
-                com.google.protobuf.y_2.g_2 field) {
+                com.google.protobuf.Descriptors.FieldDescriptor field) {
             return (app.config3.Settings.SettingsBuilder) super.clearField(field);
         }
 
         @Override
         public app.config3.Settings.SettingsBuilder clearOneof(
-                com.google.protobuf.y_2.l_2 oneof) {
+                com.google.protobuf.Descriptors.OneofDescriptor oneof) {
             return (app.config3.Settings.SettingsBuilder) super.clearOneof(oneof);
         }
 
         @Override
         public app.config3.Settings.SettingsBuilder setRepeatedField(
-                com.google.protobuf.y_2.g_2 field,
+                com.google.protobuf.Descriptors.FieldDescriptor field,
                 int index, Object value) {
             return (app.config3.Settings.SettingsBuilder) super.setRepeatedField(field, index, value);
         }
 
         @Override
         public app.config3.Settings.SettingsBuilder addRepeatedField(
-                com.google.protobuf.y_2.g_2 field,
+                com.google.protobuf.Descriptors.FieldDescriptor field,
                 Object value) {
             return (app.config3.Settings.SettingsBuilder) super.addRepeatedField(field, value);
         }
 
         @Override
-        public app.config3.Settings.SettingsBuilder mergeFrom(com.google.protobuf.G0_2 other) {
+        public app.config3.Settings.SettingsBuilder mergeFrom(com.google.protobuf.Message other) {
             if (other instanceof app.config3.Settings) {
                 return mergeFrom((app.config3.Settings) other);
             } else {
@@ -749,7 +717,7 @@ public final class Settings extends
                         entries = other.entries;
                         bitField0_ = (bitField0_ & ~0x00000001);
                         entriesBuilder =
-                                com.google.protobuf.f0_2.alwaysUseFieldBuilders ?
+                                com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
                                         getEntriesFieldBuilder() : null;
                     } else {
                         entriesBuilder.addAllMessages(other.entries);
@@ -783,13 +751,13 @@ public final class Settings extends
 
         @Override
         public app.config3.Settings.SettingsBuilder mergeFrom(
-                com.google.protobuf.s_2 input,
-                com.google.protobuf.N_2 extensionRegistry)
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
             app.config3.Settings parsedMessage = null;
             try {
                 parsedMessage = (app.config3.Settings) PARSER.parsePartialFrom(input, extensionRegistry);
-            } catch (com.google.protobuf.m0_2 e) {
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                 parsedMessage = (app.config3.Settings) e.getUnfinishedMessage();
                 throw e.unwrapIOException();
             } finally {
@@ -802,15 +770,11 @@ public final class Settings extends
             return this;
         }
 
-        @Override
-        public G0_2.a_2 mergeFrom_5(s_2 input, N_2 extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
 
         private int bitField0_;
 
         private Options info;
-        private m1_2 infoBuilder;
+        private SingleFieldBuilderV3 infoBuilder;
 
         public app.config3.Settings.SettingsBuilder mergeInfo(app.config3.Options value) {
             if (infoBuilder == null) {
@@ -819,7 +783,7 @@ public final class Settings extends
                 // mergeLayout and mergeSchema follow the same rule.
                 if (info != null) {
                     info =
-                            app.config3.Options.newBuilder(info).mergeOptions(value).buildPartial_2();
+                            app.config3.Options.newBuilder(info).mergeOptions(value).buildPartial();
                 } else {
                     info = value;
                 }
@@ -832,13 +796,13 @@ public final class Settings extends
         }
 
         private ItemExtra extra;
-        private m1_2 extraBuilder;
+        private SingleFieldBuilderV3 extraBuilder;
 
         public app.config3.Settings.SettingsBuilder mergeExtra(ItemExtra value) {
             if (extraBuilder == null) {
                 if (extra != null) {
                     extra =
-                            ItemExtra.newBuilder(extra).mergeFrom(value).buildPartial_2();
+                            ItemExtra.newBuilder(extra).mergeFrom(value).buildPartial();
                 } else {
                     extra = value;
                 }
@@ -862,13 +826,13 @@ public final class Settings extends
             }
         }
 
-        private h1_2 entriesBuilder;
+        private RepeatedFieldBuilderV3 entriesBuilder;
 
-        private h1_2 getEntriesFieldBuilder() {
+        private RepeatedFieldBuilderV3 getEntriesFieldBuilder() {
             // Once the nested builder is created it owns the elements and entries becomes null.
             // From then on the list must be read and changed only through entriesBuilder.
             if (entriesBuilder == null) {
-                entriesBuilder = new h1_2(
+                entriesBuilder = new RepeatedFieldBuilderV3(
                         entries,
                         ((bitField0_ & 0x00000001) == 0x00000001),
                         getParentForChildren(),
@@ -878,14 +842,14 @@ public final class Settings extends
             return entriesBuilder;
         }
 
-        private k_2 options;
-        private m1_2 optionsBuilder;
+        private BoolValue options;
+        private SingleFieldBuilderV3 optionsBuilder;
 
-        public app.config3.Settings.SettingsBuilder mergeOptions(k_2 value) {
+        public app.config3.Settings.SettingsBuilder mergeOptions(BoolValue value) {
             if (optionsBuilder == null) {
                 if (options != null) {
                     options =
-                            k_2.newBuilder(options).mergeFrom(value).buildPartial_2();
+                            BoolValue.newBuilder(options).mergeFrom(value).buildPartial();
                 } else {
                     options = value;
                 }
@@ -898,13 +862,13 @@ public final class Settings extends
         }
 
         private PerFilterConfig layout;
-        private m1_2 layoutBuilder;
+        private SingleFieldBuilderV3 layoutBuilder;
 
         public app.config3.Settings.SettingsBuilder mergeLayout(PerFilterConfig value) {
             if (layoutBuilder == null) {
                 if (layout != null) {
                     layout =
-                            PerFilterConfig.newBuilder(layout).mergeFrom(value).buildPartial_2();
+                            PerFilterConfig.newBuilder(layout).mergeFrom(value).buildPartial();
                 } else {
                     layout = value;
                 }
@@ -917,13 +881,13 @@ public final class Settings extends
         }
 
         private Schema schema;
-        private m1_2 schemaBuilder;
+        private SingleFieldBuilderV3 schemaBuilder;
 
         public app.config3.Settings.SettingsBuilder mergeSchema(Schema value) {
             if (schemaBuilder == null) {
                 if (schema != null) {
                     schema =
-                            Schema.newBuilder(schema).mergeFrom(value).buildPartial_2();
+                            Schema.newBuilder(schema).mergeFrom(value).buildPartial();
                 } else {
                     schema = value;
                 }
@@ -939,13 +903,13 @@ public final class Settings extends
 
         @Override
         public final app.config3.Settings.SettingsBuilder setUnknownFields(
-                final com.google.protobuf.I1_2 unknownFields) {
+                final com.google.protobuf.UnknownFieldSet unknownFields) {
             return (app.config3.Settings.SettingsBuilder) super.setUnknownFields(unknownFields);
         }
 
         @Override
         public final app.config3.Settings.SettingsBuilder mergeUnknownFields(
-                final com.google.protobuf.I1_2 unknownFields) {
+                final com.google.protobuf.UnknownFieldSet unknownFields) {
             return (app.config3.Settings.SettingsBuilder) super.mergeUnknownFields(unknownFields);
         }
     }
@@ -960,24 +924,24 @@ public final class Settings extends
         return DEFAULT_INSTANCE;
     }
 
-    private static final com.google.protobuf.Y0_2
-            PARSER = new com.google.protobuf.c_2() {
+    private static final com.google.protobuf.Parser
+            PARSER = new com.google.protobuf.AbstractParser() {
         @Override
         public Settings parsePartialFrom(
-                com.google.protobuf.s_2 input,
-                com.google.protobuf.N_2 extensionRegistry)
-                throws com.google.protobuf.m0_2 {
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
             // Each parse builds a new instance through the stream-reading constructor.
             return new Settings(input, extensionRegistry);
         }
     };
 
-    public static com.google.protobuf.Y0_2 parser() {
+    public static com.google.protobuf.Parser parser() {
         return PARSER;
     }
 
     @Override
-    public com.google.protobuf.Y0_2 getParserForType() {
+    public com.google.protobuf.Parser getParserForType() {
         return PARSER;
     }
 

@@ -14,13 +14,13 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.k_2;
+import com.google.protobuf.BoolValue;
 
 import java.io.IOException;
 
 /**
  * Message holding an optional {@link MatchMessage} in field 1 and an
- * optional {@link k_2} in field 2.
+ * optional {@link BoolValue} in field 2.
  */
 public final class DualEnvelope extends
   GeneratedMessageV3
@@ -87,13 +87,13 @@ public final class DualEnvelope extends
           break;
         }
         case 18: {
-          k_2.b_2 subBuilder1 = null;
+          BoolValue.Builder subBuilder1 = null;
           // Field 2 follows the same merge-on-repeat rule as field 1.
           if (detail != null) {
             subBuilder1 = detail.toBuilder();
           }
           detail = input.readMessage(
-              k_2.parser(), extensionRegistry);
+              BoolValue.parser(), extensionRegistry);
           if (subBuilder1 != null) {
             subBuilder1.mergeFrom(detail);
             detail = subBuilder1.buildPartial();
@@ -229,7 +229,7 @@ public final class DualEnvelope extends
       if (detailBuilder_ == null) {
         result.detail = detail;
       } else {
-        result.detail = (k_2) detailBuilder_.build();
+        result.detail = (BoolValue) detailBuilder_.build();
       }
       onBuilt();
       return result;
@@ -341,17 +341,17 @@ public final class DualEnvelope extends
       return this;
     }
 
-    private k_2 detail;
+    private BoolValue detail;
     private SingleFieldBuilderV3 detailBuilder_;
 
     /**
      * Same rule as mergePrimary: merged onto an existing detail, otherwise stored as given.
      */
-    public DualEnvelopeBuilder mergeDetail(k_2 value) {
+    public DualEnvelopeBuilder mergeDetail(BoolValue value) {
       if (detailBuilder_ == null) {
         if (detail != null) {
           detail =
-            k_2.newBuilder(detail).mergeFrom(value).buildPartial();
+            BoolValue.newBuilder(detail).mergeFrom(value).buildPartial();
         } else {
           detail = value;
         }
@@ -444,15 +444,15 @@ public final class DualEnvelope extends
     return primary == null ? MatchMessage.getDefaultInstance() : primary;
   }
 
-  private k_2 detail;
+  private BoolValue detail;
   public boolean hasDetail() {
     return detail != null;
   }
   /**
-   * Never null: unset yields k_2's default instance. Use hasDetail to distinguish.
+   * Never null: unset yields BoolValue's default instance. Use hasDetail to distinguish.
    */
-  public k_2 getDetail() {
-    return detail == null ? k_2.getDefaultInstance() : detail;
+  public BoolValue getDetail() {
+    return detail == null ? BoolValue.getDefaultInstance() : detail;
   }
 
   @Override

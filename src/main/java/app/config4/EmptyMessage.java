@@ -1,17 +1,17 @@
 package app.config4;
 
-import com.google.protobuf.G0_2;
-import com.google.protobuf.G1_2;
-import com.google.protobuf.I1_2;
-import com.google.protobuf.J0_2;
-import com.google.protobuf.M0_2;
-import com.google.protobuf.N_2;
-import com.google.protobuf.Y0_2;
-import com.google.protobuf.f0_2;
-import com.google.protobuf.m0_2;
-import com.google.protobuf.s_2;
-import com.google.protobuf.u_2;
-import com.google.protobuf.y_2;
+import com.google.protobuf.Message;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
 
 import java.io.IOException;
 
@@ -19,13 +19,13 @@ import java.io.IOException;
  * A message type with no declared fields. Every field read from the input is kept as an unknown
  * field, so writeTo and getSerializedSize still reproduce it.
  */
-public final class EmptyMessage extends f0_2 implements M0_2 {
+public final class EmptyMessage extends GeneratedMessageV3 implements MessageOrBuilder {
 
-  private EmptyMessage(s_2 input, N_2 extensionRegistry) throws m0_2 {
+  private EmptyMessage(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     this();
     // Throws NullPointerException on a null registry before any input is read.
     extensionRegistry.getClass();
-    I1_2.b_2 unknownFields = I1_2.newBuilder();
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
     boolean done = false;
     try {
       while (!done) {
@@ -46,20 +46,20 @@ public final class EmptyMessage extends f0_2 implements M0_2 {
           }
         }
       }
-    } catch (m0_2 e) {
-      // Each failure is rethrown as m0_2 carrying this partly parsed message, so the builder's
+    } catch (InvalidProtocolBufferException e) {
+      // Each failure is rethrown as InvalidProtocolBufferException carrying this partly parsed message, so the builder's
       // mergeFrom can still recover what was read before the error.
       throw e.setUnfinishedMessage(this);
-    } catch (G1_2 e) {
+    } catch (UninitializedMessageException e) {
       throw e.asInvalidProtocolBufferException().setUnfinishedMessage(this);
     } catch (IOException e) {
-      throw new m0_2(e).setUnfinishedMessage(this);
+      throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
     } finally {
       this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
-  public static final y_2.b_2
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return EnvelopeProto.emptyMessageDescriptor;
   }
@@ -74,24 +74,24 @@ public final class EmptyMessage extends f0_2 implements M0_2 {
     return DEFAULT_INSTANCE;
   }
 
-  private static final Y0_2
-      PARSER = new com.google.protobuf.c_2() {
+  private static final Parser
+      PARSER = new com.google.protobuf.AbstractParser() {
 
         @Override
         public EmptyMessage parsePartialFrom(
-            s_2 input,
-            N_2 extensionRegistry)
-            throws m0_2 {
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
           return new EmptyMessage(input, extensionRegistry);
         }
       };
 
-  public static Y0_2 parser() {
+  public static Parser parser() {
     return PARSER;
   }
 
   @Override
-  public Y0_2 getParserForType() {
+  public Parser getParserForType() {
     return PARSER;
   }
 
@@ -101,7 +101,7 @@ public final class EmptyMessage extends f0_2 implements M0_2 {
   }
 
   @Override
-  protected f0_2.g_2 internalGetFieldAccessorTable() {
+  protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return EnvelopeProto.emptyMessageFieldAccessorTable
         .ensureFieldAccessorsInitialized(
             EmptyMessage.class, EmptyMessage.EmptyMessageBuilder.class);
@@ -124,24 +124,24 @@ public final class EmptyMessage extends f0_2 implements M0_2 {
 
   @Override
   protected Object newInstance(
-      f0_2.h_2 unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new EmptyMessage();
   }
 
   @Override
-  public final I1_2
+  public final UnknownFieldSet
   getUnknownFields() {
     return this.unknownFields;
   }
   private EmptyMessage() {
   }
 
-  private EmptyMessage(f0_2.b_2 builder) {
+  private EmptyMessage(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
 
   @Override
-  public void writeTo(u_2 output)
+  public void writeTo(CodedOutputStream output)
                       throws IOException {
     unknownFields.writeTo(output);
   }
@@ -191,19 +191,19 @@ public final class EmptyMessage extends f0_2 implements M0_2 {
   }
 
   public static EmptyMessage.EmptyMessageBuilder newBuilder() {
-    return DEFAULT_INSTANCE.toBuilder_2();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static EmptyMessage.EmptyMessageBuilder newBuilderFrom(EmptyMessage prototype) {
-    return DEFAULT_INSTANCE.toBuilder_2().mergeFromMessage(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFromMessage(prototype);
   }
 
   @Override
-  public EmptyMessage.EmptyMessageBuilder newBuilderForType_2() {
+  public EmptyMessage.EmptyMessageBuilder newBuilderForType() {
     return newBuilder();
   }
 
   @Override
-  public EmptyMessage.EmptyMessageBuilder toBuilder_2() {
+  public EmptyMessage.EmptyMessageBuilder toBuilder() {
     // The shared default instance gets a fresh builder without a merge, since mergeFromMessage
     // would return early for it anyway.
     return this == DEFAULT_INSTANCE
@@ -212,47 +212,35 @@ public final class EmptyMessage extends f0_2 implements M0_2 {
 
   @Override
   protected EmptyMessage.EmptyMessageBuilder newBuilderForType(
-      f0_2.c_2 parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     EmptyMessageBuilder builder = new EmptyMessageBuilder(parent);
     return builder;
   }
 
-  @Override
-  public J0_2 getDefaultInstanceForType_2() {
-    return getDefaultInstanceForType();
-  }
 
-  @Override
-  public J0_2.a_2 toBuilder() {
-    return toBuilder_2();
-  }
 
-  @Override
-  public J0_2.a_2 newBuilderForType() {
-    return newBuilderForType_2();
-  }
 
   public static final class EmptyMessageBuilder extends
-      f0_2.b_2 implements M0_2 {
+      GeneratedMessageV3.Builder implements MessageOrBuilder {
 
     private EmptyMessageBuilder() {
       maybeForceBuilderInitialization();
     }
 
     private EmptyMessageBuilder(
-        f0_2.c_2 parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
 
     // There are no message fields, so nothing needs to be created eagerly.
     private void maybeForceBuilderInitialization() {
-      if (f0_2.alwaysUseFieldBuilders) {
+      if (GeneratedMessageV3.alwaysUseFieldBuilders) {
       }
     }
 
     @Override
-    protected f0_2.g_2 internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return EnvelopeProto.emptyMessageFieldAccessorTable
           .ensureFieldAccessorsInitialized(
               EmptyMessage.class, EmptyMessage.EmptyMessageBuilder.class);
@@ -260,14 +248,14 @@ public final class EmptyMessage extends f0_2 implements M0_2 {
 
 
     @Override
-    public EmptyMessage.EmptyMessageBuilder clear_2() {
-      super.clear_2();
+    public EmptyMessage.EmptyMessageBuilder clear() {
+      super.clear();
       return this;
     }
 
 
     @Override
-    public y_2.b_2
+    public Descriptors.Descriptor
         getDescriptorForType() {
       return EnvelopeProto.emptyMessageDescriptor;
     }
@@ -278,17 +266,17 @@ public final class EmptyMessage extends f0_2 implements M0_2 {
     }
 
     @Override
-    public EmptyMessage build_2() {
-      EmptyMessage result = buildPartial_2();
+    public EmptyMessage build() {
+      EmptyMessage result = buildPartial();
       // isInitialized always returns true here, so this never throws for this type.
       if (!result.isInitialized()) {
-        throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+        throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
 
     @Override
-    public EmptyMessage buildPartial_2() {
+    public EmptyMessage buildPartial() {
       EmptyMessage result = new EmptyMessage(this);
       onBuilt();
       return result;
@@ -300,34 +288,34 @@ public final class EmptyMessage extends f0_2 implements M0_2 {
     }
     @Override
     public EmptyMessage.EmptyMessageBuilder setField(
-        y_2.g_2 field,
+        Descriptors.FieldDescriptor field,
         Object value) {
       return (EmptyMessage.EmptyMessageBuilder) super.setField(field, value);
     }
     @Override
     public EmptyMessage.EmptyMessageBuilder clearField(
-        y_2.g_2 field) {
+        Descriptors.FieldDescriptor field) {
       return (EmptyMessage.EmptyMessageBuilder) super.clearField(field);
     }
     @Override
     public EmptyMessage.EmptyMessageBuilder clearOneof(
-        y_2.l_2 oneof) {
+        Descriptors.OneofDescriptor oneof) {
       return (EmptyMessage.EmptyMessageBuilder) super.clearOneof(oneof);
     }
     @Override
     public EmptyMessage.EmptyMessageBuilder setRepeatedField(
-        y_2.g_2 field,
+        Descriptors.FieldDescriptor field,
         int index, Object value) {
       return (EmptyMessage.EmptyMessageBuilder) super.setRepeatedField(field, index, value);
     }
     @Override
     public EmptyMessage.EmptyMessageBuilder addRepeatedField(
-        y_2.g_2 field,
+        Descriptors.FieldDescriptor field,
         Object value) {
       return (EmptyMessage.EmptyMessageBuilder) super.addRepeatedField(field, value);
     }
     @Override
-    public EmptyMessage.EmptyMessageBuilder mergeFrom(G0_2 other) {
+    public EmptyMessage.EmptyMessageBuilder mergeFrom(Message other) {
       if (other instanceof EmptyMessage) {
         return mergeFromMessage((EmptyMessage)other);
       } else {
@@ -351,15 +339,15 @@ public final class EmptyMessage extends f0_2 implements M0_2 {
 
     @Override
     public EmptyMessage.EmptyMessageBuilder mergeFrom(
-        s_2 input,
-        N_2 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       // If parsing fails, the partial message is merged in the finally block before the exception
       // leaves. The builder therefore keeps every field read up to the error.
       EmptyMessage parsedMessage = null;
       try {
         parsedMessage = (EmptyMessage) PARSER.parsePartialFrom(input, extensionRegistry);
-      } catch (m0_2 e) {
+      } catch (InvalidProtocolBufferException e) {
         parsedMessage = (EmptyMessage) e.getUnfinishedMessage();
         // The partial message is taken before unwrapping, because the unwrapped exception may be a
         // plain IOException without it.
@@ -373,45 +361,21 @@ public final class EmptyMessage extends f0_2 implements M0_2 {
     }
     @Override
     public final EmptyMessage.EmptyMessageBuilder setUnknownFields(
-        final I1_2 unknownFields) {
+        final UnknownFieldSet unknownFields) {
       return (EmptyMessage.EmptyMessageBuilder) super.setUnknownFields(unknownFields);
     }
 
     @Override
     public final EmptyMessage.EmptyMessageBuilder mergeUnknownFields(
-        final I1_2 unknownFields) {
+        final UnknownFieldSet unknownFields) {
       return (EmptyMessage.EmptyMessageBuilder) super.mergeUnknownFields(unknownFields);
     }
 
-    @Override
-    public J0_2 build() {
-      return build_2();
-    }
 
-    @Override
-    public J0_2 buildPartial() {
-      return buildPartial_2();
-    }
 
-    @Override
-    public J0_2 getDefaultInstanceForType_2() {
-      return getDefaultInstanceForType();
-    }
 
-    @Override
-    public J0_2.a_2 clear() {
-      return clear_2();
-    }
 
-    @Override
-    public G0_2.a_2 clone_2() {
-      return clone();
-    }
 
-    @Override
-    public G0_2.a_2 mergeFrom_5(s_2 input, N_2 extensionRegistry) throws IOException {
-      return mergeFrom(input, extensionRegistry);
-    }
   }
 
 }

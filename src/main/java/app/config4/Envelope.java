@@ -1,24 +1,24 @@
 package app.config4;
 
-import com.google.protobuf.G0_2;
-import com.google.protobuf.G1_2;
-import com.google.protobuf.I1_2;
-import com.google.protobuf.J0_2;
-import com.google.protobuf.M0_2;
-import com.google.protobuf.N_2;
-import com.google.protobuf.Y0_2;
-import com.google.protobuf.f0_2;
-import com.google.protobuf.m0_2;
-import com.google.protobuf.m1_2;
-import com.google.protobuf.s_2;
-import com.google.protobuf.u_2;
-import com.google.protobuf.y_2;
+import com.google.protobuf.Message;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
 
 import java.io.IOException;
 
-public final class Envelope extends f0_2 implements M0_2
+public final class Envelope extends GeneratedMessageV3 implements MessageOrBuilder
 {
-  private Envelope(f0_2.b_2 builder)
+  private Envelope(GeneratedMessageV3.Builder builder)
   {
     super(builder);
   }
@@ -29,29 +29,29 @@ public final class Envelope extends f0_2 implements M0_2
   }
   
   @Override
-  protected Object newInstance(f0_2.h_2 unused)
+  protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused)
   {
     return new Envelope();
   }
   
   @Override
-  public final I1_2 getUnknownFields()
+  public final UnknownFieldSet getUnknownFields()
   {
     return unknownFields;
   }
   
   private Envelope(
-      s_2 input,
-      N_2 extensionRegistry)
-      throws m0_2
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException
   {
     this();
     // A null registry is rejected before any input is read.
     if (extensionRegistry == null) {
       throw new NullPointerException();
     }
-    I1_2.b_2 unknownFields =
-        I1_2.newBuilder();
+    UnknownFieldSet.Builder unknownFields =
+        UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
@@ -67,12 +67,12 @@ public final class Envelope extends f0_2 implements M0_2
             // for it, so later occurrences only override the fields they set.
             CompareFilter.Builder subBuilder = null;
             if (payload != null) {
-              subBuilder = payload.toBuilder_2();
+              subBuilder = payload.toBuilder();
             }
             payload = (CompareFilter) input.readMessage(CompareFilter.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFromFilter(payload);
-              payload = subBuilder.buildPartial_2();
+              payload = subBuilder.buildPartial();
             }
             
             break;
@@ -88,14 +88,14 @@ public final class Envelope extends f0_2 implements M0_2
           }
         }
       }
-    } catch (m0_2 e) {
+    } catch (InvalidProtocolBufferException e) {
       // Every failure path attaches this partly parsed message, so callers can still recover what
       // was read before the error.
       throw e.setUnfinishedMessage(this);
-    } catch (G1_2 e) {
+    } catch (UninitializedMessageException e) {
       throw e.asInvalidProtocolBufferException().setUnfinishedMessage(this);
     } catch (IOException e) {
-      throw new m0_2(e).setUnfinishedMessage(this);
+      throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
     } finally {
       // This runs on success and failure alike, so even an unfinished message carries frozen
       // unknown fields.
@@ -104,13 +104,13 @@ public final class Envelope extends f0_2 implements M0_2
     }
   }
   
-  public static final y_2.b_2
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return EnvelopeProto.envelopeDescriptor;
   }
   
   @Override
-  protected f0_2.g_2
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return EnvelopeProto.envelopeFieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -141,13 +141,13 @@ public final class Envelope extends f0_2 implements M0_2
     if (isInitialized == 0)
       return false; 
     // No field here can make the message uninitialised, so the check always settles on true and
-    // build_2 never throws for it.
+    // build never throws for it.
     memoizedIsInitialized = 1;
     return true;
   }
   
   @Override
-  public void writeTo(u_2 output) throws IOException
+  public void writeTo(CodedOutputStream output) throws IOException
   {
     // The field is written only when set, so an unset payload adds no bytes at all.
     if (payload != null) {
@@ -167,7 +167,7 @@ public final class Envelope extends f0_2 implements M0_2
     }
     size = 0;
     if (payload != null) {
-      size += u_2
+      size += CodedOutputStream
         .computeMessageSize(1, getPayload());
     }
     
@@ -221,23 +221,23 @@ public final class Envelope extends f0_2 implements M0_2
   }
   
   @Override
-  public Builder newBuilderForType_2()
+  public Builder newBuilderForType()
   {
     return newBuilder();
   }
 
   public static Envelope.Builder newBuilder()
   {
-    return DEFAULT_INSTANCE.toBuilder_2();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   
   public static Envelope.Builder newBuilderFrom(Envelope prototype)
   {
-    return DEFAULT_INSTANCE.toBuilder_2().mergeFromMessage(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFromMessage(prototype);
   }
   
   @Override
-  public Builder toBuilder_2() {
+  public Builder toBuilder() {
     // A builder for the default instance starts empty instead of merging an empty message.
     return this == DEFAULT_INSTANCE
       ? new Builder() : new Builder().mergeFromMessage(this);
@@ -245,31 +245,16 @@ public final class Envelope extends f0_2 implements M0_2
   
   @Override
   protected Builder newBuilderForType(
-      f0_2.c_2 parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
   
   // Generic-typed variants delegating to the typed methods above
-  @Override
-  public J0_2 getDefaultInstanceForType_2()
-  {
-    return getDefaultInstanceForType();
-  }
   
-  @Override
-  public J0_2.a_2 toBuilder()
-  {
-    return toBuilder_2();
-  }
   
-  @Override
-  public J0_2.a_2 newBuilderForType()
-  {
-    return newBuilderForType_2();
-  }
   
-    public static final class Builder extends f0_2.b_2 implements M0_2
+    public static final class Builder extends GeneratedMessageV3.Builder implements MessageOrBuilder
   {
     
     private Builder()
@@ -277,7 +262,7 @@ public final class Envelope extends f0_2 implements M0_2
       maybeForceBuilderInitialization();
     }
     
-    private Builder(f0_2.c_2 parent)
+    private Builder(GeneratedMessageV3.BuilderParent parent)
     {
       super(parent);
       maybeForceBuilderInitialization();
@@ -285,11 +270,11 @@ public final class Envelope extends f0_2 implements M0_2
       
     private void maybeForceBuilderInitialization()
     {
-      if (f0_2.alwaysUseFieldBuilders) {}
+      if (GeneratedMessageV3.alwaysUseFieldBuilders) {}
     }
     
     @Override
-    protected f0_2.g_2
+    protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return EnvelopeProto.envelopeFieldAccessorTable
           .ensureFieldAccessorsInitialized(
@@ -297,10 +282,10 @@ public final class Envelope extends f0_2 implements M0_2
     }
     
     @Override
-    public Builder clear_2()
+    public Builder clear()
     {
-      super.clear_2();
-      // Both forms of the payload are dropped so buildPartial_2 cannot pick up a stale one.
+      super.clear();
+      // Both forms of the payload are dropped so buildPartial cannot pick up a stale one.
       if (payloadBuilder == null) {
         payload = null;
       } else {
@@ -311,7 +296,7 @@ public final class Envelope extends f0_2 implements M0_2
     }
 
     @Override
-    public y_2.b_2
+    public Descriptors.Descriptor
         getDescriptorForType() {
       return EnvelopeProto.envelopeDescriptor;
     }
@@ -322,9 +307,9 @@ public final class Envelope extends f0_2 implements M0_2
     }
 
     @Override
-    public Envelope build_2()
+    public Envelope build()
     {
-      app.config4.Envelope result = buildPartial_2();
+      app.config4.Envelope result = buildPartial();
       if (!result.isInitialized()) {
         throw newUninitializedMessageException(result);
       }
@@ -332,7 +317,7 @@ public final class Envelope extends f0_2 implements M0_2
     }
 
     @Override
-    public Envelope buildPartial_2()
+    public Envelope buildPartial()
     {
       app.config4.Envelope result = new Envelope(this);
       // When payloadBuilder exists it takes precedence over the plain payload field.
@@ -353,39 +338,39 @@ public final class Envelope extends f0_2 implements M0_2
 
     @Override
     public Builder setField(
-        y_2.g_2 field,
+        Descriptors.FieldDescriptor field,
         Object value) {
       return (Builder) super.setField(field, value);
     }
 
     @Override
     public Builder clearField(
-        y_2.g_2 field) {
+        Descriptors.FieldDescriptor field) {
       return (Builder) super.clearField(field);
     }
 
     @Override
     public Builder clearOneof(
-        y_2.l_2 oneof) {
+        Descriptors.OneofDescriptor oneof) {
       return (Builder) super.clearOneof(oneof);
     }
 
     @Override
     public Builder setRepeatedField(
-        y_2.g_2 field,
+        Descriptors.FieldDescriptor field,
         int index, Object value) {
       return (Builder) super.setRepeatedField(field, index, value);
     }
 
     @Override
     public Builder addRepeatedField(
-        y_2.g_2 field,
+        Descriptors.FieldDescriptor field,
         Object value) {
       return (Builder) super.addRepeatedField(field, value);
     }
       
     @Override
-    public Builder mergeFrom(G0_2 other) {
+    public Builder mergeFrom(Message other) {
       if (other instanceof app.config4.Envelope) {
         return mergeFromMessage((app.config4.Envelope) other);
       } else {
@@ -417,13 +402,13 @@ public final class Envelope extends f0_2 implements M0_2
       
     @Override
     public Builder mergeFrom(
-        s_2 input,
-        N_2 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       Envelope parsedMessage = null;
       try {
         parsedMessage = (Envelope) Envelope.PARSER.parsePartialFrom(input, extensionRegistry);
-      } catch (m0_2 e) {
+      } catch (InvalidProtocolBufferException e) {
         // The partial message is merged before the exception is rethrown, so the builder keeps
         // whatever was parsed ahead of the error.
         parsedMessage = (app.config4.Envelope) e.getUnfinishedMessage();
@@ -437,7 +422,7 @@ public final class Envelope extends f0_2 implements M0_2
     }
       
     private CompareFilter payload;
-    private m1_2 payloadBuilder;
+    private SingleFieldBuilderV3 payloadBuilder;
 
     public Builder mergePayload(app.config4.CompareFilter value)
     {
@@ -445,7 +430,7 @@ public final class Envelope extends f0_2 implements M0_2
       // existing payload.
       if (payloadBuilder == null) {
         if (payload != null) {
-          payload = app.config4.CompareFilter.newBuilderFrom(payload).mergeFromFilter(value).buildPartial_2();
+          payload = app.config4.CompareFilter.newBuilderFrom(payload).mergeFromFilter(value).buildPartial();
         } else {
           payload = value;
         }
@@ -457,53 +442,23 @@ public final class Envelope extends f0_2 implements M0_2
     }
       
     @Override
-    public final Builder mergeUnknownFields(final I1_2 unknownFields)
+    public final Builder mergeUnknownFields(final UnknownFieldSet unknownFields)
     {
       return (Builder) super.mergeUnknownFields(unknownFields);
     }
     
     @Override
-    public final Builder setUnknownFields(final I1_2 unknownFields)
+    public final Builder setUnknownFields(final UnknownFieldSet unknownFields)
     {
       return (Builder) super.setUnknownFields(unknownFields);
     }
     
     // Generic-typed variants delegating to the typed methods above
-    @Override
-    public J0_2 build()
-    {
-      return build_2();
-    }
     
-    @Override
-    public J0_2 buildPartial()
-    {
-      return buildPartial_2();
-    }
     
-    @Override
-    public J0_2 getDefaultInstanceForType_2()
-    {
-      return getDefaultInstanceForType();
-    }
     
-    @Override
-    public J0_2.a_2 clear()
-    {
-      return clear_2();
-    }
     
-    @Override
-    public G0_2.a_2 clone_2()
-    {
-      return clone();
-    }
     
-    @Override
-    public G0_2.a_2 mergeFrom_5(s_2 input, N_2 extensionRegistry) throws IOException
-    {
-      return mergeFrom(input, extensionRegistry);
-    }
   }
   
   private static final Envelope DEFAULT_INSTANCE;
@@ -516,24 +471,24 @@ public final class Envelope extends f0_2 implements M0_2
     return DEFAULT_INSTANCE;
   }
   
-   private static final Y0_2 PARSER = new com.google.protobuf.c_2()
+   private static final Parser PARSER = new com.google.protobuf.AbstractParser()
   {
     @Override
-    public Envelope parsePartialFrom(s_2 input,
-                                          N_2 extensionRegistry)
-        throws m0_2
+    public Envelope parsePartialFrom(CodedInputStream input,
+                                          ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException
     {
       return new Envelope(input, extensionRegistry);
     }
   };
   
-  public static Y0_2 parser()
+  public static Parser parser()
   {
     return PARSER;
   }
   
   @Override
-  public Y0_2 getParserForType()
+  public Parser getParserForType()
   {
     return PARSER;
   }

@@ -1,18 +1,18 @@
 package app.config4;
 
-import com.google.protobuf.G0_2;
-import com.google.protobuf.G1_2;
-import com.google.protobuf.I1_2;
-import com.google.protobuf.J0_2;
-import com.google.protobuf.M0_2;
-import com.google.protobuf.N_2;
-import com.google.protobuf.Y0_2;
-import com.google.protobuf.f0_2;
-import com.google.protobuf.h1_2;
-import com.google.protobuf.m0_2;
-import com.google.protobuf.s_2;
-import com.google.protobuf.u_2;
-import com.google.protobuf.y_2;
+import com.google.protobuf.Message;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -22,17 +22,17 @@ import java.util.List;
 /**
  * A message with one repeated message field, number 2, holding Item values in wire order.
  */
-public final class MessageList extends f0_2 implements M0_2 {
+public final class MessageList extends GeneratedMessageV3 implements MessageOrBuilder {
 
   private List<Item> items;
 
-  private MessageList(s_2 input, N_2 extensionRegistry) throws m0_2 {
+  private MessageList(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     this();
     extensionRegistry.getClass();
     // Bit 0x1 records that items was replaced by a new ArrayList during this parse. Until then it
     // is the shared empty list set by the no-arg constructor.
     int mutable_bitField0_ = 0;
-    I1_2.b_2 unknownFields = I1_2.newBuilder();
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
     boolean done = false;
     try {
       while (!done) {
@@ -62,12 +62,12 @@ public final class MessageList extends f0_2 implements M0_2 {
           }
         }
       }
-    } catch (m0_2 e) {
+    } catch (InvalidProtocolBufferException e) {
       throw e.setUnfinishedMessage(this);
-    } catch (G1_2 e) {
+    } catch (UninitializedMessageException e) {
       throw e.asInvalidProtocolBufferException().setUnfinishedMessage(this);
     } catch (IOException e) {
-      throw new m0_2(e).setUnfinishedMessage(this);
+      throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
     } finally {
       // The list is wrapped only if it was allocated. This also happens after a failure, so the
       // unfinished message's list cannot be changed through getItemList.
@@ -78,7 +78,7 @@ public final class MessageList extends f0_2 implements M0_2 {
       makeExtensionsImmutable();
     }
   }
-  public static final y_2.b_2
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return EnvelopeProto.messageListDescriptor;
   }
@@ -93,24 +93,24 @@ public final class MessageList extends f0_2 implements M0_2 {
     return DEFAULT_INSTANCE;
   }
 
-  private static final Y0_2
-      PARSER = new com.google.protobuf.c_2() {
+  private static final Parser
+      PARSER = new com.google.protobuf.AbstractParser() {
 
         @Override
         public MessageList parsePartialFrom(
-            s_2 input,
-            N_2 extensionRegistry)
-            throws m0_2 {
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
           return new MessageList(input, extensionRegistry);
         }
       };
 
-  public static Y0_2 parser() {
+  public static Parser parser() {
     return PARSER;
   }
 
   @Override
-  public Y0_2 getParserForType() {
+  public Parser getParserForType() {
     return PARSER;
   }
 
@@ -131,7 +131,7 @@ public final class MessageList extends f0_2 implements M0_2 {
   }
 
   @Override
-  protected f0_2.g_2 internalGetFieldAccessorTable() {
+  protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return EnvelopeProto.messageListFieldAccessorTable
         .ensureFieldAccessorsInitialized(
             MessageList.class, MessageList.MessageListBuilder.class);
@@ -150,12 +150,12 @@ public final class MessageList extends f0_2 implements M0_2 {
 
   @Override
   protected Object newInstance(
-      f0_2.h_2 unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new MessageList();
   }
 
   @Override
-  public final I1_2
+  public final UnknownFieldSet
   getUnknownFields() {
     return this.unknownFields;
   }
@@ -163,12 +163,12 @@ public final class MessageList extends f0_2 implements M0_2 {
     items = Collections.emptyList();
   }
 
-  private MessageList(f0_2.b_2 builder) {
+  private MessageList(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
 
   @Override
-  public void writeTo(u_2 output)
+  public void writeTo(CodedOutputStream output)
                       throws IOException {
     // Items are written in list order, followed by unknown fields. getSerializedSize must count
     // exactly the same pieces.
@@ -186,7 +186,7 @@ public final class MessageList extends f0_2 implements M0_2 {
     size = 0;
     // Each item adds its tag, its length prefix and its body.
     for (int i = 0; i < items.size(); i++) {
-      size += u_2
+      size += CodedOutputStream
         .computeMessageSize(2, items.get(i));
     }
     size += unknownFields.getSerializedSize();
@@ -229,49 +229,37 @@ public final class MessageList extends f0_2 implements M0_2 {
   }
 
   public static MessageList.MessageListBuilder newBuilder() {
-    return DEFAULT_INSTANCE.toBuilder_2();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static MessageList.MessageListBuilder newBuilderFrom(MessageList prototype) {
     // The prototype is merged into a fresh builder. Passing the default instance yields an empty
     // builder.
-    return DEFAULT_INSTANCE.toBuilder_2().mergeFromMessage(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFromMessage(prototype);
   }
 
   @Override
-  public MessageList.MessageListBuilder newBuilderForType_2() {
+  public MessageList.MessageListBuilder newBuilderForType() {
     return newBuilder();
   }
 
   @Override
-  public MessageList.MessageListBuilder toBuilder_2() {
+  public MessageList.MessageListBuilder toBuilder() {
     return this == DEFAULT_INSTANCE
         ? new MessageList.MessageListBuilder() : new MessageList.MessageListBuilder().mergeFromMessage(this);
   }
 
   @Override
   protected MessageList.MessageListBuilder newBuilderForType(
-      f0_2.c_2 parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     MessageListBuilder builder = new MessageListBuilder(parent);
     return builder;
   }
 
-  @Override
-  public J0_2 getDefaultInstanceForType_2() {
-    return getDefaultInstanceForType();
-  }
 
-  @Override
-  public J0_2.a_2 toBuilder() {
-    return toBuilder_2();
-  }
 
-  @Override
-  public J0_2.a_2 newBuilderForType() {
-    return newBuilderForType_2();
-  }
 
   public static final class MessageListBuilder extends
-      f0_2.b_2 implements M0_2 {
+      GeneratedMessageV3.Builder implements MessageOrBuilder {
 
     /**
      * Bit 0x1 set means items is an ArrayList owned by this builder and safe to mutate. When it is
@@ -291,14 +279,14 @@ public final class MessageList extends f0_2 implements M0_2 {
        }
     }
 
-    private h1_2 itemsBuilder_;
+    private RepeatedFieldBuilderV3 itemsBuilder_;
 
-    private h1_2
+    private RepeatedFieldBuilderV3
         getItemsFieldBuilder() {
       // Once the field builder exists it takes over the list and items is set to null. From then
       // on every access must go through itemsBuilder_.
       if (itemsBuilder_ == null) {
-        itemsBuilder_ = new h1_2(
+        itemsBuilder_ = new RepeatedFieldBuilderV3(
                 items,
                 ((bitField0_ & 0x00000001) != 0),
                 getParentForChildren(),
@@ -313,19 +301,19 @@ public final class MessageList extends f0_2 implements M0_2 {
     }
 
     private MessageListBuilder(
-        f0_2.c_2 parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
 
     private void maybeForceBuilderInitialization() {
-      if (f0_2.alwaysUseFieldBuilders) {
+      if (GeneratedMessageV3.alwaysUseFieldBuilders) {
         getItemsFieldBuilder();
       }
     }
 
     @Override
-    protected f0_2.g_2 internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return EnvelopeProto.messageListFieldAccessorTable
           .ensureFieldAccessorsInitialized(
               MessageList.class, MessageList.MessageListBuilder.class);
@@ -333,8 +321,8 @@ public final class MessageList extends f0_2 implements M0_2 {
 
 
     @Override
-    public MessageList.MessageListBuilder clear_2() {
-      super.clear_2();
+    public MessageList.MessageListBuilder clear() {
+      super.clear();
       if (itemsBuilder_ == null) {
         // Clearing resets to the shared empty list and clears the bit, so the next add allocates a
         // fresh list.
@@ -348,7 +336,7 @@ public final class MessageList extends f0_2 implements M0_2 {
 
 
     @Override
-    public y_2.b_2
+    public Descriptors.Descriptor
         getDescriptorForType() {
       return EnvelopeProto.messageListDescriptor;
     }
@@ -359,16 +347,16 @@ public final class MessageList extends f0_2 implements M0_2 {
     }
 
     @Override
-    public MessageList build_2() {
-      MessageList result = buildPartial_2();
+    public MessageList build() {
+      MessageList result = buildPartial();
       if (!result.isInitialized()) {
-        throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+        throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
 
     @Override
-    public MessageList buildPartial_2() {
+    public MessageList buildPartial() {
       MessageList result = new MessageList(this);
       // The list is wrapped and the bit cleared, so a later change on this builder copies the list
       // instead of altering the built message.
@@ -392,34 +380,34 @@ public final class MessageList extends f0_2 implements M0_2 {
     }
     @Override
     public MessageList.MessageListBuilder setField(
-        y_2.g_2 field,
+        Descriptors.FieldDescriptor field,
         Object value) {
       return (MessageList.MessageListBuilder) super.setField(field, value);
     }
     @Override
     public MessageList.MessageListBuilder clearField(
-        y_2.g_2 field) {
+        Descriptors.FieldDescriptor field) {
       return (MessageList.MessageListBuilder) super.clearField(field);
     }
     @Override
     public MessageList.MessageListBuilder clearOneof(
-        y_2.l_2 oneof) {
+        Descriptors.OneofDescriptor oneof) {
       return (MessageList.MessageListBuilder) super.clearOneof(oneof);
     }
     @Override
     public MessageList.MessageListBuilder setRepeatedField(
-        y_2.g_2 field,
+        Descriptors.FieldDescriptor field,
         int index, Object value) {
       return (MessageList.MessageListBuilder) super.setRepeatedField(field, index, value);
     }
     @Override
     public MessageList.MessageListBuilder addRepeatedField(
-        y_2.g_2 field,
+        Descriptors.FieldDescriptor field,
         Object value) {
       return (MessageList.MessageListBuilder) super.addRepeatedField(field, value);
     }
     @Override
-    public MessageList.MessageListBuilder mergeFrom(G0_2 other) {
+    public MessageList.MessageListBuilder mergeFrom(Message other) {
       if (other instanceof MessageList) {
         return mergeFromMessage((MessageList)other);
       } else {
@@ -453,7 +441,7 @@ public final class MessageList extends f0_2 implements M0_2 {
             items = other.items;
             bitField0_ = (bitField0_ & ~0x00000001);
             itemsBuilder_ = 
-              f0_2
+              GeneratedMessageV3
                  .alwaysUseFieldBuilders ? getItemsFieldBuilder() : null;
           } else {
             // A non-empty field builder appends the other message's items after its own, keeping
@@ -475,13 +463,13 @@ public final class MessageList extends f0_2 implements M0_2 {
 
     @Override
     public MessageList.MessageListBuilder mergeFrom(
-        s_2 input,
-        N_2 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       MessageList parsedMessage = null;
       try {
         parsedMessage = (MessageList) PARSER.parsePartialFrom(input, extensionRegistry);
-      } catch (m0_2 e) {
+      } catch (InvalidProtocolBufferException e) {
         parsedMessage = (MessageList) e.getUnfinishedMessage();
         throw e.unwrapIOException();
       } finally {
@@ -493,45 +481,21 @@ public final class MessageList extends f0_2 implements M0_2 {
     }
     @Override
     public final MessageList.MessageListBuilder setUnknownFields(
-        final I1_2 unknownFields) {
+        final UnknownFieldSet unknownFields) {
       return (MessageList.MessageListBuilder) super.setUnknownFields(unknownFields);
     }
 
     @Override
     public final MessageList.MessageListBuilder mergeUnknownFields(
-        final I1_2 unknownFields) {
+        final UnknownFieldSet unknownFields) {
       return (MessageList.MessageListBuilder) super.mergeUnknownFields(unknownFields);
     }
 
-    @Override
-    public J0_2 build() {
-      return build_2();
-    }
 
-    @Override
-    public J0_2 buildPartial() {
-      return buildPartial_2();
-    }
 
-    @Override
-    public J0_2 getDefaultInstanceForType_2() {
-      return getDefaultInstanceForType();
-    }
 
-    @Override
-    public J0_2.a_2 clear() {
-      return clear_2();
-    }
 
-    @Override
-    public G0_2.a_2 clone_2() {
-      return clone();
-    }
 
-    @Override
-    public G0_2.a_2 mergeFrom_5(s_2 input, N_2 extensionRegistry) throws IOException {
-      return mergeFrom(input, extensionRegistry);
-    }
   }
 
 }

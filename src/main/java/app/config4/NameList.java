@@ -124,11 +124,11 @@ public final class NameList extends GeneratedMessageV3 implements MessageOrBuild
     }
 
     public static Builder newBuilder() {
-        return NameList.DEFAULT_INSTANCE.toBuilder_2();
+        return NameList.DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilderFrom(final NameList prototype) {
-        return NameList.DEFAULT_INSTANCE.toBuilder_2().mergeFromMessage(prototype);
+        return NameList.DEFAULT_INSTANCE.toBuilder().mergeFromMessage(prototype);
     }
 
     public static Parser parser() {
@@ -225,7 +225,7 @@ public final class NameList extends GeneratedMessageV3 implements MessageOrBuild
     }
 
     @Override
-    public Builder newBuilderForType_2() {
+    public Builder newBuilderForType() {
         return newBuilder();
     }
 
@@ -235,7 +235,7 @@ public final class NameList extends GeneratedMessageV3 implements MessageOrBuild
     }
 
     @Override
-    public Builder toBuilder_2() {
+    public Builder toBuilder() {
         // The default instance has nothing to copy, so the merge is skipped.
         return (this == NameList.DEFAULT_INSTANCE) ? new Builder() : new Builder().mergeFromMessage(this);
     }
@@ -255,20 +255,8 @@ public final class NameList extends GeneratedMessageV3 implements MessageOrBuild
         this.unknownFields.writeTo(output);
     }
 
-    @Override
-    public MessageLite getDefaultInstanceForType_2() {
-        return this.getDefaultInstanceForType();
-    }
 
-    @Override
-    public MessageLite.Builder toBuilder() {
-        return this.toBuilder_2();
-    }
 
-    @Override
-    public MessageLite.Builder newBuilderForType() {
-        return this.newBuilderForType_2();
-    }
 
     /**
      * Builder for NameList. Bit 0 of bitField0_ is set only while items is a private, mutable copy
@@ -309,8 +297,8 @@ public final class NameList extends GeneratedMessageV3 implements MessageOrBuild
         }
 
         @Override
-        public NameList build_2() {
-            final NameList result = this.buildPartial_2();
+        public NameList build() {
+            final NameList result = this.buildPartial();
             if (!result.isInitialized()) {
                 throw AbstractMessage.Builder.newUninitializedMessageException(result);
             }
@@ -318,7 +306,7 @@ public final class NameList extends GeneratedMessageV3 implements MessageOrBuild
         }
 
         @Override
-        public NameList buildPartial_2() {
+        public NameList buildPartial() {
             final NameList result = new NameList(this);
             if ((this.bitField0_ & 0x1) != 0x0) {
                 // The built message and the builder share one read-only list. Clearing the bit
@@ -332,8 +320,8 @@ public final class NameList extends GeneratedMessageV3 implements MessageOrBuild
         }
 
         @Override
-        public Builder clear_2() {
-            super.clear_2();
+        public Builder clear() {
+            super.clear();
             // Back to the shared empty list. The cleared bit means any later add copies first.
             this.items = LazyStringArrayList.EMPTY;
             this.bitField0_ &= 0xFFFFFFFE;
@@ -449,34 +437,10 @@ public final class NameList extends GeneratedMessageV3 implements MessageOrBuild
             return (Builder)super.setUnknownFields(unknownFields);
         }
 
-        @Override
-        public MessageLite build() {
-            return this.build_2();
-        }
 
-        @Override
-        public MessageLite buildPartial() {
-            return this.buildPartial_2();
-        }
 
-        @Override
-        public MessageLite getDefaultInstanceForType_2() {
-            return this.getDefaultInstanceForType();
-        }
 
-        @Override
-        public MessageLite.Builder clear() {
-            return this.clear_2();
-        }
 
-        @Override
-        public Message.Builder clone_2() {
-            return this.clone();
-        }
 
-        @Override
-        public Message.Builder mergeFrom_5(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
-            return this.mergeFrom(input, extensionRegistry);
-        }
     }
 }

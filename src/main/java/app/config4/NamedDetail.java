@@ -83,12 +83,12 @@ public final class NamedDetail extends GeneratedMessageV3 implements MessageOrBu
                         // one is merged over it.
                         Section.Builder subBuilder = null;
                         if (this.info != null) {
-                            subBuilder = this.info.toBuilder_2();
+                            subBuilder = this.info.toBuilder();
                         }
                         this.info = (Section)input.readMessage(Section.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFromMessage(this.info);
-                            this.info = subBuilder.buildPartial_2();
+                            this.info = subBuilder.buildPartial();
                         }
                         break;
                     }
@@ -135,11 +135,11 @@ public final class NamedDetail extends GeneratedMessageV3 implements MessageOrBu
     }
 
     public static Builder newBuilder() {
-        return NamedDetail.DEFAULT_INSTANCE.toBuilder_2();
+        return NamedDetail.DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilderFrom(final NamedDetail prototype) {
-        return NamedDetail.DEFAULT_INSTANCE.toBuilder_2().mergeFromMessage(prototype);
+        return NamedDetail.DEFAULT_INSTANCE.toBuilder().mergeFromMessage(prototype);
     }
 
     public static Parser parser() {
@@ -259,7 +259,7 @@ public final class NamedDetail extends GeneratedMessageV3 implements MessageOrBu
     }
 
     @Override
-    public Builder newBuilderForType_2() {
+    public Builder newBuilderForType() {
         return newBuilder();
     }
 
@@ -274,7 +274,7 @@ public final class NamedDetail extends GeneratedMessageV3 implements MessageOrBu
     }
 
     @Override
-    public Builder toBuilder_2() {
+    public Builder toBuilder() {
         return (this == NamedDetail.DEFAULT_INSTANCE) ? new Builder() : new Builder().mergeFromMessage(this);
     }
 
@@ -294,20 +294,8 @@ public final class NamedDetail extends GeneratedMessageV3 implements MessageOrBu
         this.unknownFields.writeTo(output);
     }
 
-    @Override
-    public MessageLite getDefaultInstanceForType_2() {
-        return this.getDefaultInstanceForType();
-    }
 
-    @Override
-    public MessageLite.Builder toBuilder() {
-        return this.toBuilder_2();
-    }
 
-    @Override
-    public MessageLite.Builder newBuilderForType() {
-        return this.newBuilderForType_2();
-    }
 
     public static final class Builder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
         /**
@@ -338,8 +326,8 @@ public final class NamedDetail extends GeneratedMessageV3 implements MessageOrBu
         }
 
         @Override
-        public NamedDetail build_2() {
-            final NamedDetail result = this.buildPartial_2();
+        public NamedDetail build() {
+            final NamedDetail result = this.buildPartial();
             if (!result.isInitialized()) {
                 throw AbstractMessage.Builder.newUninitializedMessageException(result);
             }
@@ -347,7 +335,7 @@ public final class NamedDetail extends GeneratedMessageV3 implements MessageOrBu
         }
 
         @Override
-        public NamedDetail buildPartial_2() {
+        public NamedDetail buildPartial() {
             final NamedDetail result = new NamedDetail(this);
             // The label reference is passed on as is, whether it is a String or a ByteString.
             result.label = this.label;
@@ -363,8 +351,8 @@ public final class NamedDetail extends GeneratedMessageV3 implements MessageOrBu
         }
 
         @Override
-        public Builder clear_2() {
-            super.clear_2();
+        public Builder clear() {
+            super.clear();
             this.label = "";
             // Both branches leave info absent and drop any nested builder.
             if (this.infoBuilder == null) {
@@ -469,7 +457,7 @@ public final class NamedDetail extends GeneratedMessageV3 implements MessageOrBu
                 // An existing info becomes the base, with value merged over it. Without one, value
                 // is taken as is.
                 if (this.info != null) {
-                    this.info = Section.newBuilderFrom(this.info).mergeFromMessage(value).buildPartial_2();
+                    this.info = Section.newBuilderFrom(this.info).mergeFromMessage(value).buildPartial();
                 }
                 else {
                     this.info = value;
@@ -508,34 +496,10 @@ public final class NamedDetail extends GeneratedMessageV3 implements MessageOrBu
             return this;
         }
 
-        @Override
-        public MessageLite build() {
-            return this.build_2();
-        }
 
-        @Override
-        public MessageLite buildPartial() {
-            return this.buildPartial_2();
-        }
 
-        @Override
-        public MessageLite getDefaultInstanceForType_2() {
-            return this.getDefaultInstanceForType();
-        }
 
-        @Override
-        public MessageLite.Builder clear() {
-            return this.clear_2();
-        }
 
-        @Override
-        public Message.Builder clone_2() {
-            return this.clone();
-        }
 
-        @Override
-        public Message.Builder mergeFrom_5(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
-            return this.mergeFrom(input, extensionRegistry);
-        }
     }
 }

@@ -1,23 +1,23 @@
 package app.config5;
 
-import com.google.protobuf.C1_2;
-import com.google.protobuf.G1_2;
-import com.google.protobuf.I1_2;
-import com.google.protobuf.M0_2;
-import com.google.protobuf.Y0_2;
-import com.google.protobuf.m1_2;
+import com.google.protobuf.UInt32Value;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.SingleFieldBuilderV3;
 
 import java.io.IOException;
 
 /**
- * Message with five optional message fields: numbers 1 to 4 hold C1_2 and number 5 holds
+ * Message with five optional message fields: numbers 1 to 4 hold UInt32Value and number 5 holds
  * PairMessage. An instance gets its fields only while parsing or in buildPartial; Builder makes
  * changed copies.
  */
 public final class Config extends
-    com.google.protobuf.f0_2 implements
-    M0_2 {
-private Config(com.google.protobuf.f0_2.b_2 builder) {
+    com.google.protobuf.GeneratedMessageV3 implements
+    MessageOrBuilder {
+private Config(com.google.protobuf.GeneratedMessageV3.Builder builder) {
   super(builder);
 }
 private Config() {
@@ -26,24 +26,24 @@ private Config() {
 @Override
 @SuppressWarnings({"unused"})
 protected Object newInstance(
-    com.google.protobuf.f0_2.h_2 unused) {
+    com.google.protobuf.GeneratedMessageV3.UnusedPrivateParameter unused) {
   return new Config();
 }
 
 @Override
-public final I1_2
+public final UnknownFieldSet
 getUnknownFields() {
   return this.unknownFields;
 }
 private Config(
-    com.google.protobuf.s_2 input,
-    com.google.protobuf.N_2 extensionRegistry)
-    throws com.google.protobuf.m0_2 {
+    com.google.protobuf.CodedInputStream input,
+    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+    throws com.google.protobuf.InvalidProtocolBufferException {
   this();
   // Throws NullPointerException at once if no registry is passed.
   extensionRegistry.getClass();
-  I1_2.b_2 unknownFields =
-      I1_2.newBuilder();
+  UnknownFieldSet.Builder unknownFields =
+      UnknownFieldSet.newBuilder();
   try {
     boolean done = false;
     while (!done) {
@@ -56,15 +56,15 @@ private Config(
           done = true;
           break;
         case 10: {
-          C1_2.b_2 subBuilder = null;
+          UInt32Value.Builder subBuilder = null;
           // A field may appear more than once. A later occurrence is merged onto the earlier one
           // instead of replacing it, so the old value is turned into a builder before the new one
           // is read.
           if (first != null) {
             subBuilder = first.toBuilder();
           }
-          first = (C1_2) input.readMessage(
-              C1_2.parser(), extensionRegistry);
+          first = (UInt32Value) input.readMessage(
+              UInt32Value.parser(), extensionRegistry);
           if (subBuilder != null) {
             subBuilder.mergeFrom(first);
             first = subBuilder.buildPartial();
@@ -73,12 +73,12 @@ private Config(
           break;
         }
         case 18: {
-          C1_2.b_2 subBuilder = null;
+          UInt32Value.Builder subBuilder = null;
           if (second != null) {
             subBuilder = second.toBuilder();
           }
-          second = (C1_2) input.readMessage(
-              C1_2.parser(), extensionRegistry);
+          second = (UInt32Value) input.readMessage(
+              UInt32Value.parser(), extensionRegistry);
           if (subBuilder != null) {
             subBuilder.mergeFrom(second);
             second = subBuilder.buildPartial();
@@ -87,12 +87,12 @@ private Config(
           break;
         }
         case 26: {
-          C1_2.b_2 subBuilder = null;
+          UInt32Value.Builder subBuilder = null;
           if (third != null) {
             subBuilder = third.toBuilder();
           }
-          third = (C1_2) input.readMessage(
-              C1_2.parser(), extensionRegistry);
+          third = (UInt32Value) input.readMessage(
+              UInt32Value.parser(), extensionRegistry);
           if (subBuilder != null) {
             subBuilder.mergeFrom(third);
             third = subBuilder.buildPartial();
@@ -101,12 +101,12 @@ private Config(
           break;
         }
         case 34: {
-          C1_2.b_2 subBuilder = null;
+          UInt32Value.Builder subBuilder = null;
           if (fourth != null) {
             subBuilder = fourth.toBuilder();
           }
-          fourth = (C1_2) input.readMessage(
-              C1_2.parser(), extensionRegistry);
+          fourth = (UInt32Value) input.readMessage(
+              UInt32Value.parser(), extensionRegistry);
           if (subBuilder != null) {
             subBuilder.mergeFrom(fourth);
             fourth = subBuilder.buildPartial();
@@ -139,14 +139,14 @@ private Config(
         }
       }
     }
-  } catch (com.google.protobuf.m0_2 e) {
+  } catch (com.google.protobuf.InvalidProtocolBufferException e) {
     // The partly parsed message is attached to the exception, and Builder.mergeFrom reads it back
     // through getUnfinishedMessage.
     throw e.setUnfinishedMessage(this);
-  } catch (G1_2 e) {
+  } catch (UninitializedMessageException e) {
     throw e.asInvalidProtocolBufferException().setUnfinishedMessage(this);
   } catch (IOException e) {
-    throw new com.google.protobuf.m0_2(
+    throw new com.google.protobuf.InvalidProtocolBufferException(
         e).setUnfinishedMessage(this);
   } finally {
     // This runs even when parsing fails, so the partial message attached to the exception still
@@ -155,20 +155,20 @@ private Config(
     makeExtensionsImmutable();
   }
 }
-public static final com.google.protobuf.y_2.b_2
+public static final com.google.protobuf.Descriptors.Descriptor
     getDescriptor() {
   return DescriptorHolder.descriptor;
 }
 
 @Override
-protected com.google.protobuf.f0_2.g_2
+protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
   return DescriptorHolder.fieldAccessorTable
       .ensureFieldAccessorsInitialized(
           Config.class, Config.Builder.class);
 }
 
-private C1_2 first;
+private UInt32Value first;
 /**
  * @return Whether the first field is set.
  */
@@ -178,13 +178,13 @@ public boolean hasFirst() {
 /**
  * @return The first.
  */
-public C1_2 getFirst() {
+public UInt32Value getFirst() {
   // Never returns null. An unset field reads as the default instance; hasFirst tells the two cases
   // apart.
-  return first == null ? C1_2.getDefaultInstance() : first;
+  return first == null ? UInt32Value.getDefaultInstance() : first;
 }
 
-private C1_2 second;
+private UInt32Value second;
 /**
  * @return Whether the second field is set.
  */
@@ -194,11 +194,11 @@ public boolean hasSecond() {
 /**
  * @return The second.
  */
-public C1_2 getSecond() {
-  return second == null ? C1_2.getDefaultInstance() : second;
+public UInt32Value getSecond() {
+  return second == null ? UInt32Value.getDefaultInstance() : second;
 }
 
-private C1_2 third;
+private UInt32Value third;
 /**
  * @return Whether the third field is set.
  */
@@ -208,11 +208,11 @@ public boolean hasThird() {
 /**
  * @return The third.
  */
-public C1_2 getThird() {
-  return third == null ? C1_2.getDefaultInstance() : third;
+public UInt32Value getThird() {
+  return third == null ? UInt32Value.getDefaultInstance() : third;
 }
 
-private C1_2 fourth;
+private UInt32Value fourth;
 /**
  * @return Whether the fourth field is set.
  */
@@ -222,8 +222,8 @@ public boolean hasFourth() {
 /**
  * @return The fourth.
  */
-public C1_2 getFourth() {
-  return fourth == null ? C1_2.getDefaultInstance() : fourth;
+public UInt32Value getFourth() {
+  return fourth == null ? UInt32Value.getDefaultInstance() : fourth;
 }
 
 private PairMessage options;
@@ -256,7 +256,7 @@ public final boolean isInitialized() {
 }
 
 @Override
-public void writeTo(com.google.protobuf.u_2 output)
+public void writeTo(com.google.protobuf.CodedOutputStream output)
                     throws IOException {
   // Fields are written in ascending number order, followed by the retained unknown fields.
   // getSerializedSize must count exactly the same fields.
@@ -287,23 +287,23 @@ public int getSerializedSize() {
 
   size = 0;
   if (first != null) {
-    size += com.google.protobuf.u_2
+    size += com.google.protobuf.CodedOutputStream
       .computeMessageSize(1, getFirst());
   }
   if (second != null) {
-    size += com.google.protobuf.u_2
+    size += com.google.protobuf.CodedOutputStream
       .computeMessageSize(2, getSecond());
   }
   if (third != null) {
-    size += com.google.protobuf.u_2
+    size += com.google.protobuf.CodedOutputStream
       .computeMessageSize(3, getThird());
   }
   if (fourth != null) {
-    size += com.google.protobuf.u_2
+    size += com.google.protobuf.CodedOutputStream
       .computeMessageSize(4, getFourth());
   }
   if (options != null) {
-    size += com.google.protobuf.u_2
+    size += com.google.protobuf.CodedOutputStream
       .computeMessageSize(5, getOptions());
   }
   size += unknownFields.getSerializedSize();
@@ -404,7 +404,7 @@ public Builder toBuilder() {
 
 @Override
 protected Builder newBuilderForType(
-    com.google.protobuf.f0_2.c_2 parent) {
+    com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
   return new Builder(parent);
 }
 
@@ -418,10 +418,10 @@ public Config getDefaultInstanceForType() {
 }
 
 public static final class Builder extends
-    com.google.protobuf.f0_2.b_2 implements
-    M0_2 {
+    com.google.protobuf.GeneratedMessageV3.Builder implements
+    MessageOrBuilder {
   @Override
-  protected com.google.protobuf.f0_2.g_2
+  protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return DescriptorHolder.fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -433,12 +433,12 @@ public static final class Builder extends
   }
 
   private Builder(
-      com.google.protobuf.f0_2.c_2 parent) {
+      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (com.google.protobuf.f0_2
+    if (com.google.protobuf.GeneratedMessageV3
             .alwaysUseFieldBuilders) {
     }
   }
@@ -479,7 +479,7 @@ public static final class Builder extends
   }
 
   @Override
-  public com.google.protobuf.y_2.b_2
+  public com.google.protobuf.Descriptors.Descriptor
       getDescriptorForType() {
     return DescriptorHolder.descriptor;
   }
@@ -506,22 +506,22 @@ public static final class Builder extends
     if (firstBuilder_ == null) {
       result.first = first;
     } else {
-      result.first = (C1_2) firstBuilder_.build();
+      result.first = (UInt32Value) firstBuilder_.build();
     }
     if (secondBuilder_ == null) {
       result.second = second;
     } else {
-      result.second = (C1_2) secondBuilder_.build();
+      result.second = (UInt32Value) secondBuilder_.build();
     }
     if (thirdBuilder_ == null) {
       result.third = third;
     } else {
-      result.third = (C1_2) thirdBuilder_.build();
+      result.third = (UInt32Value) thirdBuilder_.build();
     }
     if (fourthBuilder_ == null) {
       result.fourth = fourth;
     } else {
-      result.fourth = (C1_2) fourthBuilder_.build();
+      result.fourth = (UInt32Value) fourthBuilder_.build();
     }
     if (optionsBuilder_ == null) {
       result.options = options;
@@ -538,34 +538,34 @@ public static final class Builder extends
   }
   @Override
   public Builder setField(
-      com.google.protobuf.y_2.g_2 field,
+      com.google.protobuf.Descriptors.FieldDescriptor field,
       Object value) {
     return (Builder) super.setField(field, value);
   }
   @Override
   public Builder clearField(
-      com.google.protobuf.y_2.g_2 field) {
+      com.google.protobuf.Descriptors.FieldDescriptor field) {
     return (Builder) super.clearField(field);
   }
   @Override
   public Builder clearOneof(
-      com.google.protobuf.y_2.l_2 oneof) {
+      com.google.protobuf.Descriptors.OneofDescriptor oneof) {
     return (Builder) super.clearOneof(oneof);
   }
   @Override
   public Builder setRepeatedField(
-      com.google.protobuf.y_2.g_2 field,
+      com.google.protobuf.Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public Builder addRepeatedField(
-      com.google.protobuf.y_2.g_2 field,
+      com.google.protobuf.Descriptors.FieldDescriptor field,
       Object value) {
     return (Builder) super.addRepeatedField(field, value);
   }
   @Override
-  public Builder mergeFrom(com.google.protobuf.G0_2 other) {
+  public Builder mergeFrom(com.google.protobuf.Message other) {
     // Another Config takes the typed field-by-field merge. Any other message goes through the
     // generic merge of the superclass.
     if (other instanceof Config) {
@@ -608,15 +608,15 @@ public static final class Builder extends
 
   @Override
   public Builder mergeFrom(
-      com.google.protobuf.s_2 input,
-      com.google.protobuf.N_2 extensionRegistry)
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
     Config parsedMessage = null;
     try {
       // The finally block merges whatever was decoded even when parsing throws. Fields read before
       // the error stay in the builder, and the error is then rethrown.
       parsedMessage = (Config) PARSER.parsePartialFrom(input, extensionRegistry);
-    } catch (com.google.protobuf.m0_2 e) {
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
       parsedMessage = (Config) e.getUnfinishedMessage();
       throw e.unwrapIOException();
     } finally {
@@ -627,15 +627,15 @@ public static final class Builder extends
     return this;
   }
 
-  private C1_2 first;
-  private m1_2 firstBuilder_;
-  public Builder mergeFirst(C1_2 value) {
+  private UInt32Value first;
+  private SingleFieldBuilderV3 firstBuilder_;
+  public Builder mergeFirst(UInt32Value value) {
     if (firstBuilder_ == null) {
       // If a value already exists, the two messages are combined field by field. Otherwise the
       // incoming value is stored as is.
       if (first != null) {
         first =
-          C1_2.newBuilder(first).mergeFrom(value).buildPartial();
+          UInt32Value.newBuilder(first).mergeFrom(value).buildPartial();
       } else {
         first = value;
       }
@@ -647,13 +647,13 @@ public static final class Builder extends
     return this;
   }
 
-  private C1_2 second;
-  private m1_2 secondBuilder_;
-  public Builder mergeSecond(C1_2 value) {
+  private UInt32Value second;
+  private SingleFieldBuilderV3 secondBuilder_;
+  public Builder mergeSecond(UInt32Value value) {
     if (secondBuilder_ == null) {
       if (second != null) {
         second =
-          C1_2.newBuilder(second).mergeFrom(value).buildPartial();
+          UInt32Value.newBuilder(second).mergeFrom(value).buildPartial();
       } else {
         second = value;
       }
@@ -665,13 +665,13 @@ public static final class Builder extends
     return this;
   }
 
-  private C1_2 third;
-  private m1_2 thirdBuilder_;
-  public Builder mergeThird(C1_2 value) {
+  private UInt32Value third;
+  private SingleFieldBuilderV3 thirdBuilder_;
+  public Builder mergeThird(UInt32Value value) {
     if (thirdBuilder_ == null) {
       if (third != null) {
         third =
-          C1_2.newBuilder(third).mergeFrom(value).buildPartial();
+          UInt32Value.newBuilder(third).mergeFrom(value).buildPartial();
       } else {
         third = value;
       }
@@ -683,13 +683,13 @@ public static final class Builder extends
     return this;
   }
 
-  private C1_2 fourth;
-  private m1_2 fourthBuilder_;
-  public Builder mergeFourth(C1_2 value) {
+  private UInt32Value fourth;
+  private SingleFieldBuilderV3 fourthBuilder_;
+  public Builder mergeFourth(UInt32Value value) {
     if (fourthBuilder_ == null) {
       if (fourth != null) {
         fourth =
-          C1_2.newBuilder(fourth).mergeFrom(value).buildPartial();
+          UInt32Value.newBuilder(fourth).mergeFrom(value).buildPartial();
       } else {
         fourth = value;
       }
@@ -702,7 +702,7 @@ public static final class Builder extends
   }
 
   private PairMessage options;
-  private m1_2 optionsBuilder_;
+  private SingleFieldBuilderV3 optionsBuilder_;
   public Builder mergeOptions(PairMessage value) {
     if (optionsBuilder_ == null) {
       if (options != null) {
@@ -721,13 +721,13 @@ public static final class Builder extends
 
   @Override
   public final Builder setUnknownFields(
-      final I1_2 unknownFields) {
+      final UnknownFieldSet unknownFields) {
     return (Builder) super.setUnknownFields(unknownFields);
   }
 
   @Override
   public final Builder mergeUnknownFields(
-      final I1_2 unknownFields) {
+      final UnknownFieldSet unknownFields) {
     return (Builder) super.mergeUnknownFields(unknownFields);
   }
 
@@ -739,24 +739,24 @@ static {
   DEFAULT_INSTANCE = new Config();
 }
 
-private static final Y0_2
-    PARSER = new com.google.protobuf.c_2() {
+private static final Parser
+    PARSER = new com.google.protobuf.AbstractParser() {
   @Override
   public Config parsePartialFrom(
-      com.google.protobuf.s_2 input,
-      com.google.protobuf.N_2 extensionRegistry)
-      throws com.google.protobuf.m0_2 {
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     // Every parse creates a new Config through the stream constructor.
     return new Config(input, extensionRegistry);
   }
 };
 
-public static Y0_2 parser() {
+public static Parser parser() {
   return PARSER;
 }
 
 @Override
-public Y0_2 getParserForType() {
+public Parser getParserForType() {
   return PARSER;
 }
 

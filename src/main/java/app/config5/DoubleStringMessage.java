@@ -4,14 +4,14 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import app.config5.Descriptors;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.G0_2;
+import com.google.protobuf.Message;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.J0_2;
-import com.google.protobuf.M0_2;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
@@ -22,9 +22,9 @@ import java.io.IOException;
  * Message with a double in field 1 and a string in field 2. Fields holding their zero value are
  * left off the wire, so a message with nothing set serializes to its unknown fields only.
  */
-public final class DoubleStringMessage extends GeneratedMessageV3 implements M0_2 {
+public final class DoubleStringMessage extends GeneratedMessageV3 implements MessageOrBuilder {
    /**
-    * Shared instance with value 0.0 and label "". toBuilder_2 and mergeMessage compare against it
+    * Shared instance with value 0.0 and label "". toBuilder and mergeMessage compare against it
     * by identity to skip copying.
     */
    private static final DoubleStringMessage defaultInstance = new DoubleStringMessage();
@@ -248,10 +248,6 @@ public final class DoubleStringMessage extends GeneratedMessageV3 implements M0_
       return defaultInstance;
    }
 
-   @Override
-   public J0_2 getDefaultInstanceForType_2() {
-      return getDefaultInstanceForType();
-   }
 
    public static DoubleStringMessage defaultInstance() {
       return defaultInstance;
@@ -262,27 +258,23 @@ public final class DoubleStringMessage extends GeneratedMessageV3 implements M0_
    }
 
    @Override
-   public DoubleStringMessageBuilder newBuilderForType_2() {
+   public DoubleStringMessageBuilder newBuilderForType() {
       return createBuilder();
    }
 
-   @Override
-   public J0_2.a_2 newBuilderForType() {
-      return newBuilderForType_2();
-   }
 
    public static DoubleStringMessageBuilder createBuilder() {
-      return defaultInstance.toBuilder_2();
+      return defaultInstance.toBuilder();
    }
 
    @Override
-   public DoubleStringMessageBuilder toBuilder_2() {
+   public DoubleStringMessageBuilder toBuilder() {
       // The default instance has nothing to copy, so it gets a fresh builder without a merge.
       return this == defaultInstance ? new DoubleStringMessageBuilder() : (new DoubleStringMessageBuilder()).mergeMessage(this);
    }
 
    public static DoubleStringMessageBuilder createBuilderFrom(DoubleStringMessage prototype) {
-      return defaultInstance.toBuilder_2().mergeMessage(prototype);
+      return defaultInstance.toBuilder().mergeMessage(prototype);
    }
 
    @Override
@@ -290,10 +282,6 @@ public final class DoubleStringMessage extends GeneratedMessageV3 implements M0_
       return new DoubleStringMessageBuilder(parent);
    }
 
-   @Override
-   public J0_2.a_2 toBuilder() {
-      return this.toBuilder_2();
-   }
 
    @Override
    public Parser getParserForType() {
@@ -308,7 +296,7 @@ public final class DoubleStringMessage extends GeneratedMessageV3 implements M0_
     * Mutable builder. Building copies its fields into a new message, so later changes to the
     * builder leave built messages unchanged.
     */
-   public static final class DoubleStringMessageBuilder extends GeneratedMessageV3.Builder implements M0_2 {
+   public static final class DoubleStringMessageBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
       private double value;
       private Object label = "";
 
@@ -326,15 +314,7 @@ public final class DoubleStringMessage extends GeneratedMessageV3 implements M0_
          return (DoubleStringMessageBuilder)super.clone();
       }
 
-      @Override
-      public G0_2.a_2 clone_2() {
-         return this.clone();
-      }
 
-      @Override
-      public G0_2.a_2 mergeFrom_5(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return this.mergeFrom(input, extensionRegistry);
-      }
 
       private void maybeForceBuilderInitialization() {
          DoubleStringMessage.access$200();
@@ -350,30 +330,22 @@ public final class DoubleStringMessage extends GeneratedMessageV3 implements M0_
          return (DoubleStringMessageBuilder)super.addRepeatedField(field, value);
       }
 
-      @Override
-      public J0_2 build() {
-         return this.build_2();
-      }
 
       @Override
-      public DoubleStringMessage build_2() {
+      public DoubleStringMessage build() {
          // A freshly built message always reports initialized, so with this class's fields the
          // exception is not raised.
-         DoubleStringMessage result = this.buildPartial_2();
+         DoubleStringMessage result = this.buildPartial();
          if (!result.isInitialized()) {
-            throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+            throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
          } else {
             return result;
          }
       }
 
-      @Override
-      public J0_2 buildPartial() {
-         return this.buildPartial_2();
-      }
 
       @Override
-      public DoubleStringMessage buildPartial_2() {
+      public DoubleStringMessage buildPartial() {
          // The label is passed through as stored, whether String or ByteString. The message's
          // getLabel decodes it on first use.
          DoubleStringMessage result = new DoubleStringMessage(this);
@@ -384,17 +356,13 @@ public final class DoubleStringMessage extends GeneratedMessageV3 implements M0_
       }
 
       @Override
-      public DoubleStringMessageBuilder clear_2() {
-         super.clear_2();
+      public DoubleStringMessageBuilder clear() {
+         super.clear();
          this.value = 0D;
          this.label = "";
          return this;
       }
 
-      @Override
-      public J0_2.a_2 clear() {
-         return this.clear_2();
-      }
 
       @Override
       public DoubleStringMessageBuilder clearField(Descriptors.FieldDescriptor field) {
@@ -411,10 +379,6 @@ public final class DoubleStringMessage extends GeneratedMessageV3 implements M0_
          return DoubleStringMessage.defaultInstance();
       }
 
-      @Override
-      public J0_2 getDefaultInstanceForType_2() {
-         return this.getDefaultInstanceForType();
-      }
 
       @Override
       public Descriptors.Descriptor getDescriptorForType() {
@@ -422,7 +386,7 @@ public final class DoubleStringMessage extends GeneratedMessageV3 implements M0_
       }
 
       @Override
-      public DoubleStringMessageBuilder mergeFrom(G0_2 other) {
+      public DoubleStringMessageBuilder mergeFrom(Message other) {
          if (other instanceof DoubleStringMessage) {
             return this.mergeMessage((DoubleStringMessage)other);
          } else {

@@ -1,17 +1,17 @@
 package app.config5;
 
-import com.google.protobuf.G0_2;
-import com.google.protobuf.G1_2;
-import com.google.protobuf.I1_2;
-import com.google.protobuf.J0_2;
-import com.google.protobuf.M0_2;
-import com.google.protobuf.N_2;
-import com.google.protobuf.Y0_2;
-import com.google.protobuf.f0_2;
-import com.google.protobuf.m0_2;
-import com.google.protobuf.s_2;
-import com.google.protobuf.u_2;
-import com.google.protobuf.y_2;
+import com.google.protobuf.Message;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
 
 import java.io.IOException;
 
@@ -19,16 +19,16 @@ import java.io.IOException;
  * A message type with no declared fields. All of its content lives in the unknown fields, which
  * equals, hashCode, getSerializedSize and writeTo all work from.
  */
-public final class EmptyMessage extends f0_2 implements M0_2 {
+public final class EmptyMessage extends GeneratedMessageV3 implements MessageOrBuilder {
 
    /**
-    * Shared immutable empty instance. toBuilder_2 and mergeFromMessage compare against it by
+    * Shared immutable empty instance. toBuilder and mergeFromMessage compare against it by
     * identity.
     */
    private static final EmptyMessage defaultInstance = new EmptyMessage();
-   private static final Y0_2 parserInstance = new com.google.protobuf.c_2() {
+   private static final Parser parserInstance = new com.google.protobuf.AbstractParser() {
       @Override
-      public EmptyMessage parsePartialFrom(s_2 input, N_2 extensionRegistry) throws m0_2 {
+      public EmptyMessage parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          return new EmptyMessage(input, extensionRegistry);
       }
    };
@@ -43,19 +43,19 @@ public final class EmptyMessage extends f0_2 implements M0_2 {
       return defaultInstance;
    }
 
-   public static final y_2.b_2 getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return ProtoDescriptors.emptyMessageDescriptor;
    }
 
    public static EmptyMessage.Builder newBuilder() {
-      return defaultInstance.toBuilder_2();
+      return defaultInstance.toBuilder();
    }
 
    public static EmptyMessage.Builder newBuilderFrom(EmptyMessage prototype) {
-      return defaultInstance.toBuilder_2().mergeFromMessage(prototype);
+      return defaultInstance.toBuilder().mergeFromMessage(prototype);
    }
 
-   public static Y0_2 parser() {
+   public static Parser parser() {
       return parserInstance;
    }
 
@@ -78,17 +78,17 @@ public final class EmptyMessage extends f0_2 implements M0_2 {
    }
 
    @Override
-   public EmptyMessage.Builder newBuilderForType_2() {
+   public EmptyMessage.Builder newBuilderForType() {
       return newBuilder();
    }
 
    @Override
-   protected EmptyMessage.Builder newBuilderForType(f0_2.c_2 parent) {
+   protected EmptyMessage.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       return new EmptyMessage.Builder(parent);
    }
 
    @Override
-   public Y0_2 getParserForType() {
+   public Parser getParserForType() {
       return parserInstance;
    }
 
@@ -107,12 +107,12 @@ public final class EmptyMessage extends f0_2 implements M0_2 {
    }
 
    @Override
-   public final I1_2 getUnknownFields() {
+   public final UnknownFieldSet getUnknownFields() {
       return this.unknownFields;
    }
 
    @Override
-   public EmptyMessage.Builder toBuilder_2() {
+   public EmptyMessage.Builder toBuilder() {
       EmptyMessage.Builder builder;
       // The default instance holds nothing, so a fresh builder is enough and the merge is skipped.
       if(this == defaultInstance) {
@@ -139,7 +139,7 @@ public final class EmptyMessage extends f0_2 implements M0_2 {
    }
 
    @Override
-   protected f0_2.g_2 internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return ProtoDescriptors.emptyMessageFieldAccessorTable.ensureFieldAccessorsInitialized(EmptyMessage.class, EmptyMessage.Builder.class);
    }
 
@@ -161,48 +161,36 @@ public final class EmptyMessage extends f0_2 implements M0_2 {
    }
 
    @Override
-   protected Object newInstance(f0_2.h_2 unused) {
+   protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
       return new EmptyMessage();
    }
 
    @Override
-   public void writeTo(u_2 output) throws IOException {
+   public void writeTo(CodedOutputStream output) throws IOException {
       this.unknownFields.writeTo(output);
    }
 
    /**
     * The untyped interface methods forward to the typed versions, so both return the same objects.
     */
-   @Override
-   public J0_2 getDefaultInstanceForType_2() {
-      return this.getDefaultInstanceForType();
-   }
 
-   @Override
-   public J0_2.a_2 newBuilderForType() {
-      return this.newBuilderForType_2();
-   }
 
-   @Override
-   public J0_2.a_2 toBuilder() {
-      return this.toBuilder_2();
-   }
 
    private EmptyMessage() {
    }
 
-   private EmptyMessage(f0_2.b_2 builder) {
+   private EmptyMessage(GeneratedMessageV3.Builder builder) {
       super(builder);
    }
 
    // The message declares no fields, so every tag read is kept as an unknown field.
-   private EmptyMessage(s_2 input, N_2 extensionRegistry) throws m0_2 {
+   private EmptyMessage(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this();
       // A null registry is rejected before any input is consumed.
       if(extensionRegistry == null) {
          throw new NullPointerException();
       } else {
-         I1_2.b_2 unknownFieldsBuilder = I1_2.newBuilder();
+         UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
          boolean done = false;
 
          try {
@@ -214,14 +202,14 @@ public final class EmptyMessage extends f0_2 implements M0_2 {
                   if(tag == 0 || !this.parseUnknownField(input, unknownFieldsBuilder, extensionRegistry, tag)) {
                      done = true;
                   }
-               } catch (m0_2 e) {
-                  // Every failure leaves as m0_2 carrying this partial message, so callers such as
+               } catch (InvalidProtocolBufferException e) {
+                  // Every failure leaves as InvalidProtocolBufferException carrying this partial message, so callers such as
                   // Builder.mergeFrom can recover what was read.
                   throw e.setUnfinishedMessage(this);
-               } catch (G1_2 e) {
+               } catch (UninitializedMessageException e) {
                   throw e.asInvalidProtocolBufferException().setUnfinishedMessage(this);
                } catch (IOException e) {
-                  throw (new m0_2(e)).setUnfinishedMessage(this);
+                  throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(this);
                }
             }
          } finally {
@@ -234,49 +222,49 @@ public final class EmptyMessage extends f0_2 implements M0_2 {
    }
 
    /**
-    * Builder for EmptyMessage. Building only wraps the unknown fields gathered so far, so build_2
-    * and buildPartial_2 give the same result.
+    * Builder for EmptyMessage. Building only wraps the unknown fields gathered so far, so build
+    * and buildPartial give the same result.
     */
-   public static final class Builder extends f0_2.b_2 implements M0_2 {
+   public static final class Builder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
       private void maybeForceBuilderInitialization() {
-         boolean alwaysUseFieldBuilders = f0_2.alwaysUseFieldBuilders;
+         boolean alwaysUseFieldBuilders = GeneratedMessageV3.alwaysUseFieldBuilders;
       }
 
       @Override
-      public EmptyMessage.Builder addRepeatedField(y_2.g_2 field, Object value) {
+      public EmptyMessage.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
          return (EmptyMessage.Builder)super.addRepeatedField(field, value);
       }
 
       @Override
-      public EmptyMessage build_2() {
-         EmptyMessage result = this.buildPartial_2();
+      public EmptyMessage build() {
+         EmptyMessage result = this.buildPartial();
          if(!result.isInitialized()) {
-            throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+            throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
          } else {
             return result;
          }
       }
 
       @Override
-      public EmptyMessage buildPartial_2() {
+      public EmptyMessage buildPartial() {
          EmptyMessage result = new EmptyMessage(this);
          this.onBuilt();
          return result;
       }
 
       @Override
-      public EmptyMessage.Builder clear_2() {
-         super.clear_2();
+      public EmptyMessage.Builder clear() {
+         super.clear();
          return this;
       }
 
       @Override
-      public EmptyMessage.Builder clearField(y_2.g_2 field) {
+      public EmptyMessage.Builder clearField(Descriptors.FieldDescriptor field) {
          return (EmptyMessage.Builder)super.clearField(field);
       }
 
       @Override
-      public EmptyMessage.Builder clearOneof(y_2.l_2 oneof) {
+      public EmptyMessage.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
          return (EmptyMessage.Builder)super.clearOneof(oneof);
       }
 
@@ -286,7 +274,7 @@ public final class EmptyMessage extends f0_2 implements M0_2 {
       }
 
       @Override
-      public y_2.b_2 getDescriptorForType() {
+      public Descriptors.Descriptor getDescriptorForType() {
          return ProtoDescriptors.emptyMessageDescriptor;
       }
 
@@ -308,7 +296,7 @@ public final class EmptyMessage extends f0_2 implements M0_2 {
       }
 
       @Override
-      protected f0_2.g_2 internalGetFieldAccessorTable() {
+      protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
          return ProtoDescriptors.emptyMessageFieldAccessorTable.ensureFieldAccessorsInitialized(EmptyMessage.class, EmptyMessage.Builder.class);
       }
 
@@ -318,13 +306,13 @@ public final class EmptyMessage extends f0_2 implements M0_2 {
       }
 
       @Override
-      public EmptyMessage.Builder mergeFrom(s_2 input, N_2 extensionRegistry) throws IOException {
+      public EmptyMessage.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          EmptyMessage unfinished = null;
 
          EmptyMessage parsed;
          try {
             parsed = (EmptyMessage)EmptyMessage.parserInstance.parsePartialFrom(input, extensionRegistry);
-         } catch (m0_2 e) {
+         } catch (InvalidProtocolBufferException e) {
             unfinished = (EmptyMessage)e.getUnfinishedMessage();
             throw e.unwrapIOException();
          } finally {
@@ -345,7 +333,7 @@ public final class EmptyMessage extends f0_2 implements M0_2 {
       }
 
       @Override
-      public EmptyMessage.Builder mergeFrom(G0_2 other) {
+      public EmptyMessage.Builder mergeFrom(Message other) {
          // Other message types go through the inherited field-by-field merge rather than the
          // unknown-field shortcut.
          if(other instanceof EmptyMessage) {
@@ -357,60 +345,36 @@ public final class EmptyMessage extends f0_2 implements M0_2 {
       }
 
       @Override
-      public final EmptyMessage.Builder mergeUnknownFields(I1_2 unknownFields) {
+      public final EmptyMessage.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
          return (EmptyMessage.Builder)super.mergeUnknownFields(unknownFields);
       }
 
       @Override
-      public EmptyMessage.Builder setField(y_2.g_2 field, Object value) {
+      public EmptyMessage.Builder setField(Descriptors.FieldDescriptor field, Object value) {
          return (EmptyMessage.Builder)super.setField(field, value);
       }
 
       @Override
-      public EmptyMessage.Builder setRepeatedField(y_2.g_2 field, int index, Object value) {
+      public EmptyMessage.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
          return (EmptyMessage.Builder)super.setRepeatedField(field, index, value);
       }
 
       @Override
-      public final EmptyMessage.Builder setUnknownFields(I1_2 unknownFields) {
+      public final EmptyMessage.Builder setUnknownFields(UnknownFieldSet unknownFields) {
          return (EmptyMessage.Builder)super.setUnknownFields(unknownFields);
       }
 
-      @Override
-      public J0_2 build() {
-         return this.build_2();
-      }
 
-      @Override
-      public J0_2 buildPartial() {
-         return this.buildPartial_2();
-      }
 
-      @Override
-      public J0_2 getDefaultInstanceForType_2() {
-         return this.getDefaultInstanceForType();
-      }
 
       private Builder() {
          this.maybeForceBuilderInitialization();
       }
 
-      @Override
-      public J0_2.a_2 clear() {
-         return this.clear_2();
-      }
 
-      @Override
-      public G0_2.a_2 clone_2() {
-         return this.clone();
-      }
 
-      @Override
-      public G0_2.a_2 mergeFrom_5(s_2 input, N_2 extensionRegistry) throws IOException {
-         return this.mergeFrom(input, extensionRegistry);
-      }
 
-      private Builder(f0_2.c_2 parent) {
+      private Builder(GeneratedMessageV3.BuilderParent parent) {
          super(parent);
          this.maybeForceBuilderInitialization();
       }

@@ -2,7 +2,7 @@ package app.config5;
 
 import app.range.Measure;
 import com.google.protobuf.AbstractParser;
-import com.google.protobuf.C_2;
+import com.google.protobuf.Duration;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors;
@@ -39,10 +39,10 @@ public final class Envelope extends GeneratedMessageV3
     /**
      * Null means unset. The same rule holds for footer, payload and extras.
      */
-    private C_2 header;
+    private Duration header;
     private Measure footer;
-    private C_2 payload;
-    private C_2 extras;
+    private Duration payload;
+    private Duration extras;
 
     private Envelope(GeneratedMessageV3.Builder builder) {
         super(builder);
@@ -88,7 +88,7 @@ public final class Envelope extends GeneratedMessageV3
                         break;
                     }
                     case 10: {
-                        C_2.b_2 subBuilder = null;
+                        Duration.Builder subBuilder = null;
                         // A field may appear more than once in the input. The earlier value is
                         // captured before the new one is read, then the new one is merged on top,
                         // so later occurrences win field by field instead of replacing the whole
@@ -96,7 +96,7 @@ public final class Envelope extends GeneratedMessageV3
                         if (header != null) {
                             subBuilder = header.toBuilder();
                         }
-                        this.header = (C_2) input.readMessage(C_2.parser(), extensionRegistry);
+                        this.header = (Duration) input.readMessage(Duration.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(header);
                             header = subBuilder.buildPartial();
@@ -104,11 +104,11 @@ public final class Envelope extends GeneratedMessageV3
                         break;
                     }
                     case 18: {
-                        C_2.b_2 subBuilder = null;
+                        Duration.Builder subBuilder = null;
                         if (payload != null) {
                             subBuilder = payload.toBuilder();
                         }
-                        this.payload = (C_2) input.readMessage(C_2.parser(), extensionRegistry);
+                        this.payload = (Duration) input.readMessage(Duration.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(payload);
                             payload = subBuilder.buildPartial();
@@ -128,11 +128,11 @@ public final class Envelope extends GeneratedMessageV3
                         break;
                     }
                     case 34: {
-                        C_2.b_2 subBuilder = null;
+                        Duration.Builder subBuilder = null;
                         if (extras != null) {
                             subBuilder = extras.toBuilder();
                         }
-                        this.extras = (C_2) input.readMessage(C_2.parser(), extensionRegistry);
+                        this.extras = (Duration) input.readMessage(Duration.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(extras);
                             extras = subBuilder.buildPartial();
@@ -250,7 +250,7 @@ public final class Envelope extends GeneratedMessageV3
         hash = (19 * hash) + getDescriptor().hashCode();
         if (hasHeader()) {
             // Mixing in the field number keeps equal values in different fields, such as the same
-            // C_2 as header or as payload, from hashing alike.
+            // Duration as header or as payload, from hashing alike.
             hash = (37 * hash) + 1;
             hash = (53 * hash) + getHeader().hashCode();
         }
@@ -278,8 +278,8 @@ public final class Envelope extends GeneratedMessageV3
         return header != null;
     }
 
-    public C_2 getHeader() {
-        return header == null ? C_2.getDefaultInstance() : header;
+    public Duration getHeader() {
+        return header == null ? Duration.getDefaultInstance() : header;
     }
 
     public boolean hasFooter() {
@@ -301,16 +301,16 @@ public final class Envelope extends GeneratedMessageV3
         return payload != null;
     }
 
-    public C_2 getPayload() {
-        return payload == null ? C_2.getDefaultInstance() : payload;
+    public Duration getPayload() {
+        return payload == null ? Duration.getDefaultInstance() : payload;
     }
 
     public boolean hasExtras() {
         return extras != null;
     }
 
-    public C_2 getExtras() {
-        return extras == null ? C_2.getDefaultInstance() : extras;
+    public Duration getExtras() {
+        return extras == null ? Duration.getDefaultInstance() : extras;
     }
 
 
@@ -406,13 +406,13 @@ public final class Envelope extends GeneratedMessageV3
             implements MessageOrBuilder {
 
 
-        private C_2 header;
+        private Duration header;
         private SingleFieldBuilderV3 headerBuilder;
         private Measure footer;
         private SingleFieldBuilderV3 footerBuilder;
-        private C_2 payload;
+        private Duration payload;
         private SingleFieldBuilderV3 payloadBuilder;
-        private C_2 extras;
+        private Duration extras;
         private SingleFieldBuilderV3 extrasBuilder;
 
         // Construct using Envelope.newBuilder()
@@ -505,12 +505,12 @@ public final class Envelope extends GeneratedMessageV3
             if (headerBuilder == null) {
                 result.header = header;
             } else {
-                result.header = (C_2) headerBuilder.build();
+                result.header = (Duration) headerBuilder.build();
             }
             if (payloadBuilder == null) {
                 result.payload = payload;
             } else {
-                result.payload = (C_2) payloadBuilder.build();
+                result.payload = (Duration) payloadBuilder.build();
             }
             if (footerBuilder == null) {
                 result.footer = footer;
@@ -520,7 +520,7 @@ public final class Envelope extends GeneratedMessageV3
             if (extrasBuilder == null) {
                 result.extras = extras;
             } else {
-                result.extras = (C_2) extrasBuilder.build();
+                result.extras = (Duration) extrasBuilder.build();
             }
             onBuilt();
             return result;
@@ -575,13 +575,13 @@ public final class Envelope extends GeneratedMessageV3
             }
         }
 
-        public Builder mergeHeader(C_2 value) {
+        public Builder mergeHeader(Duration value) {
             if (headerBuilder == null) {
                 // With an existing value the two are merged field by field. With none, the given
                 // value is stored as is rather than copied.
                 if (header != null) {
                     header =
-                            C_2.newBuilder(header).mergeFrom(value).buildPartial();
+                            Duration.newBuilder(header).mergeFrom(value).buildPartial();
                 } else {
                     header = value;
                 }
@@ -593,11 +593,11 @@ public final class Envelope extends GeneratedMessageV3
             return this;
         }
 
-        public Builder mergePayload(C_2 value) {
+        public Builder mergePayload(Duration value) {
             if (payloadBuilder == null) {
                 if (payload != null) {
                     payload =
-                            C_2.newBuilder(payload).mergeFrom(value).buildPartial();
+                            Duration.newBuilder(payload).mergeFrom(value).buildPartial();
                 } else {
                     payload = value;
                 }
@@ -625,11 +625,11 @@ public final class Envelope extends GeneratedMessageV3
             return this;
         }
 
-        public Builder mergeExtras(C_2 value) {
+        public Builder mergeExtras(Duration value) {
             if (extrasBuilder == null) {
                 if (extras != null) {
                     extras =
-                            C_2.newBuilder(extras).mergeFrom(value).buildPartial();
+                            Duration.newBuilder(extras).mergeFrom(value).buildPartial();
                 } else {
                     extras = value;
                 }

@@ -1,13 +1,13 @@
 package app.config5;
 
-import com.google.protobuf.C1_2;
-import com.google.protobuf.G0_2;
-import com.google.protobuf.G1_2;
-import com.google.protobuf.I1_2;
-import com.google.protobuf.J0_2;
-import com.google.protobuf.M0_2;
-import com.google.protobuf.Y0_2;
-import com.google.protobuf.m1_2;
+import com.google.protobuf.UInt32Value;
+import com.google.protobuf.Message;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.SingleFieldBuilderV3;
 
 import java.io.IOException;
 
@@ -15,10 +15,10 @@ import java.io.IOException;
  * Protobuf message with an optional header (field 1) and an optional body (field 2).
  */
 public final class Envelope2 extends
-        com.google.protobuf.f0_2 implements
-        M0_2 {
+        com.google.protobuf.GeneratedMessageV3 implements
+        MessageOrBuilder {
     // Use Envelope2.newBuilder() to construct.
-    private Envelope2(com.google.protobuf.f0_2.b_2 builder) {
+    private Envelope2(com.google.protobuf.GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -28,26 +28,26 @@ public final class Envelope2 extends
     @Override
     @SuppressWarnings({"unused"})
     protected Object newInstance(
-            com.google.protobuf.f0_2.h_2 unused) {
+            com.google.protobuf.GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new Envelope2();
     }
 
     @Override
-    public final I1_2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
     private Envelope2(
-            com.google.protobuf.s_2 input,
-            com.google.protobuf.N_2 extensionRegistry)
-            throws com.google.protobuf.m0_2 {
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         this();
         if (extensionRegistry == null) {
             // A null registry is refused before any input is read.
             throw new NullPointerException();
         }
-        I1_2.b_2 unknownFields =
-                com.google.protobuf.I1_2.newBuilder();
+        UnknownFieldSet.Builder unknownFields =
+                com.google.protobuf.UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             // Reads tags until the end of input (tag 0) or until parseUnknownField returns false.
@@ -60,32 +60,32 @@ public final class Envelope2 extends
                     // Tag 10 is field 1 with wire type 2 (1 << 3 | 2). A repeated occurrence is
                     // merged into the earlier header instead of replacing it.
                     case 10: {
-                        C1_2.b_2 subBuilder = null;
+                        UInt32Value.Builder subBuilder = null;
                         if (header != null) {
-                            subBuilder = header.toBuilder_2();
+                            subBuilder = header.toBuilder();
                         }
-                        header = (C1_2) input.readMessage(
-                                C1_2.parser(),
+                        header = (UInt32Value) input.readMessage(
+                                UInt32Value.parser(),
                                 extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(header);
-                            header = subBuilder.buildPartial_2();
+                            header = subBuilder.buildPartial();
                         }
                         break;
                     }
                     // Tag 18 is field 2 with wire type 2 (2 << 3 | 2). Repeated occurrences merge
                     // just like the header.
                     case 18: {
-                        com.google.protobuf.A_2.b_2 subBuilder = null;
+                        com.google.protobuf.DoubleValue.Builder subBuilder = null;
                         if (body != null) {
-                            subBuilder = body.toBuilder_2();
+                            subBuilder = body.toBuilder();
                         }
-                        body = (com.google.protobuf.A_2) input.readMessage(
-                                com.google.protobuf.A_2.parser(),
+                        body = (com.google.protobuf.DoubleValue) input.readMessage(
+                                com.google.protobuf.DoubleValue.parser(),
                                 extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(body);
-                            body = subBuilder.buildPartial_2();
+                            body = subBuilder.buildPartial();
                         }
                         break;
                     }
@@ -100,12 +100,12 @@ public final class Envelope2 extends
                     }
                 }
             }
-        } catch (com.google.protobuf.m0_2 e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             throw e.setUnfinishedMessage(this);
-        } catch (G1_2 e) {
+        } catch (UninitializedMessageException e) {
             throw e.asInvalidProtocolBufferException().setUnfinishedMessage(this);
         } catch (IOException e) {
-            throw new com.google.protobuf.m0_2(e).setUnfinishedMessage(this);
+            throw new com.google.protobuf.InvalidProtocolBufferException(e).setUnfinishedMessage(this);
         } finally {
             // This runs on failure too, so the partial message attached above still holds the
             // unknown fields read so far.
@@ -114,20 +114,20 @@ public final class Envelope2 extends
         }
     }
 
-    public static final com.google.protobuf.y_2.b_2
+    public static final com.google.protobuf.Descriptors.Descriptor
     getDescriptor() {
         return EnvelopeProto.envelopeDescriptor;
     }
 
     @Override
-    protected com.google.protobuf.f0_2.g_2
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return EnvelopeProto.envelopeFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         Envelope2.class, Builder.class);
     }
 
-    private C1_2 header;
+    private UInt32Value header;
 
     /**
      * @return Whether the header field is set.
@@ -139,11 +139,11 @@ public final class Envelope2 extends
     /**
      * @return The header, or its default instance when unset.
      */
-    public C1_2 getHeader() {
-        return header == null ? C1_2.getDefaultInstance() : header;
+    public UInt32Value getHeader() {
+        return header == null ? UInt32Value.getDefaultInstance() : header;
     }
 
-    private com.google.protobuf.A_2 body;
+    private com.google.protobuf.DoubleValue body;
 
     /**
      * @return Whether the body field is set.
@@ -155,8 +155,8 @@ public final class Envelope2 extends
     /**
      * @return The body, or its default instance when unset.
      */
-    public com.google.protobuf.A_2 getBody() {
-        return body == null ? com.google.protobuf.A_2.getDefaultInstance() : body;
+    public com.google.protobuf.DoubleValue getBody() {
+        return body == null ? com.google.protobuf.DoubleValue.getDefaultInstance() : body;
     }
 
     /**
@@ -176,7 +176,7 @@ public final class Envelope2 extends
     }
 
     @Override
-    public void writeTo(com.google.protobuf.u_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
         // Fields are written in number order, then the unknown fields. getSerializedSize must add
         // up exactly the same parts.
@@ -198,11 +198,11 @@ public final class Envelope2 extends
 
         size = 0;
         if (header != null) {
-            size += com.google.protobuf.u_2
+            size += com.google.protobuf.CodedOutputStream
                     .computeMessageSize(1, getHeader());
         }
         if (body != null) {
-            size += com.google.protobuf.u_2
+            size += com.google.protobuf.CodedOutputStream
                     .computeMessageSize(2, getBody());
         }
         size += getUnknownFields().getSerializedSize();
@@ -262,39 +262,31 @@ public final class Envelope2 extends
     }
 
     @Override
-    public Builder newBuilderForType_2() {
+    public Builder newBuilderForType() {
         return newBuilder();
     }
 
-    @Override
-    public J0_2.a_2 newBuilderForType() {
-        return newBuilderForType_2();
-    }
 
     public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.toBuilder_2();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilderFrom(Envelope2 prototype) {
-        return DEFAULT_INSTANCE.toBuilder_2().mergeFromMessage(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFromMessage(prototype);
     }
 
     @Override
-    public Builder toBuilder_2() {
+    public Builder toBuilder() {
         // The default instance has no fields, so an empty builder is returned and the merge is
         // skipped.
         return this == DEFAULT_INSTANCE
                 ? new Builder() : new Builder().mergeFromMessage(this);
     }
 
-    @Override
-    public J0_2.a_2 toBuilder() {
-        return toBuilder_2();
-    }
 
     @Override
     protected Builder newBuilderForType(
-            com.google.protobuf.f0_2.c_2 parent) {
+            com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
@@ -303,10 +295,10 @@ public final class Envelope2 extends
      * Builder for {@link Envelope2}.
      */
     public static final class Builder extends
-            com.google.protobuf.f0_2.b_2 implements
-            M0_2 {
+            com.google.protobuf.GeneratedMessageV3.Builder implements
+            MessageOrBuilder {
         @Override
-        protected com.google.protobuf.f0_2.g_2
+        protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
             return EnvelopeProto.envelopeFieldAccessorTable
                     .ensureFieldAccessorsInitialized(
@@ -319,22 +311,22 @@ public final class Envelope2 extends
         }
 
         private Builder(
-                com.google.protobuf.f0_2.c_2 parent) {
+                com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
 
         private void maybeForceBuilderInitialization() {
-            if (com.google.protobuf.f0_2
+            if (com.google.protobuf.GeneratedMessageV3
                     .alwaysUseFieldBuilders) {
             }
         }
 
         @Override
-        public Builder clear_2() {
-            super.clear_2();
+        public Builder clear() {
+            super.clear();
             // Both branches set header to null. The second branch also drops the nested builder,
-            // so buildPartial_2 reads the plain field again.
+            // so buildPartial reads the plain field again.
             if (headerBuilder == null) {
                 header = null;
             } else {
@@ -350,13 +342,9 @@ public final class Envelope2 extends
             return this;
         }
 
-        @Override
-        public J0_2.a_2 clear() {
-            return clear_2();
-        }
 
         @Override
-        public com.google.protobuf.y_2.b_2
+        public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
             return EnvelopeProto.envelopeDescriptor;
         }
@@ -366,95 +354,79 @@ public final class Envelope2 extends
             return Envelope2.getDefaultInstance();
         }
 
-        @Override
-        public J0_2 getDefaultInstanceForType_2() {
-            return getDefaultInstanceForType();
-        }
 
         @Override
-        public Envelope2 build_2() {
-            Envelope2 result = buildPartial_2();
+        public Envelope2 build() {
+            Envelope2 result = buildPartial();
             // isInitialized always reports true here, so this exception is never reached for this
             // type.
             if (!result.isInitialized()) {
-                throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
 
         @Override
-        public Envelope2 buildPartial_2() {
+        public Envelope2 buildPartial() {
             Envelope2 result = new Envelope2(this);
             // A nested builder, when present, takes precedence over the plain field.
             if (headerBuilder == null) {
                 result.header = header;
             } else {
-                result.header = (C1_2) headerBuilder.build();
+                result.header = (UInt32Value) headerBuilder.build();
             }
             if (bodyBuilder == null) {
                 result.body = body;
             } else {
-                result.body = (com.google.protobuf.A_2) bodyBuilder.build();
+                result.body = (com.google.protobuf.DoubleValue) bodyBuilder.build();
             }
             onBuilt();
             return result;
         }
 
-        @Override
-        public J0_2 build() {
-            return build_2();
-        }
 
-        @Override
-        public J0_2 buildPartial() {
-            return buildPartial_2();
-        }
 
         @Override
         public Builder clone() {
             return (Builder) super.clone();
         }
 
-        @Override
-        public G0_2.a_2 clone_2() {
-            return clone();
-        }
 
         @Override
         public Builder setField(
-                com.google.protobuf.y_2.g_2 field,
+                com.google.protobuf.Descriptors.FieldDescriptor field,
                 Object value) {
             return (Builder) super.setField(field, value);
         }
 
         @Override
         public Builder clearField(
-                com.google.protobuf.y_2.g_2 field) {
+                com.google.protobuf.Descriptors.FieldDescriptor field) {
             return (Builder) super.clearField(field);
         }
 
         @Override
         public Builder clearOneof(
-                com.google.protobuf.y_2.l_2 oneof) {
+                com.google.protobuf.Descriptors.OneofDescriptor oneof) {
             return (Builder) super.clearOneof(oneof);
         }
 
         @Override
         public Builder setRepeatedField(
-                com.google.protobuf.y_2.g_2 field,
+                com.google.protobuf.Descriptors.FieldDescriptor field,
                 int index, Object value) {
             return (Builder) super.setRepeatedField(field, index, value);
         }
 
         @Override
         public Builder addRepeatedField(
-                com.google.protobuf.y_2.g_2 field,
+                com.google.protobuf.Descriptors.FieldDescriptor field,
                 Object value) {
             return (Builder) super.addRepeatedField(field, value);
         }
 
         @Override
-        public Builder mergeFrom(G0_2 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof Envelope2) {
                 return mergeFromMessage((Envelope2) other);
             } else {
@@ -487,15 +459,15 @@ public final class Envelope2 extends
 
         @Override
         public Builder mergeFrom(
-                com.google.protobuf.s_2 input,
-                com.google.protobuf.N_2 extensionRegistry)
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             Envelope2 parsedMessage = null;
             try {
                 // The partial message is taken from the exception and merged in the finally block,
                 // before the exception propagates.
                 parsedMessage = (Envelope2) Envelope2.PARSER.parsePartialFrom(input, extensionRegistry);
-            } catch (com.google.protobuf.m0_2 e) {
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                 parsedMessage = (Envelope2) e.getUnfinishedMessage();
                 throw e.unwrapIOException();
             } finally {
@@ -506,27 +478,20 @@ public final class Envelope2 extends
             return this;
         }
 
-        @Override
-        public G0_2.a_2 mergeFrom_5(
-                com.google.protobuf.s_2 input,
-                com.google.protobuf.N_2 extensionRegistry)
-                throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
 
-        private C1_2 header;
-        private m1_2 headerBuilder;
+        private UInt32Value header;
+        private SingleFieldBuilderV3 headerBuilder;
 
         /**
          * Merges the given value into the header field.
          */
-        public Builder mergeHeader(C1_2 value) {
+        public Builder mergeHeader(UInt32Value value) {
             if (headerBuilder == null) {
                 // An existing header is combined with value in a new instance. When no header
                 // exists, value is stored directly and is not copied.
                 if (header != null) {
                     this.header =
-                            C1_2.newBuilder(header).mergeFrom(value).buildPartial_2();
+                            UInt32Value.newBuilder(header).mergeFrom(value).buildPartial();
                 } else {
                     this.header = value;
                 }
@@ -537,19 +502,19 @@ public final class Envelope2 extends
             return this;
         }
 
-        private com.google.protobuf.A_2 body;
-        private m1_2 bodyBuilder;
+        private com.google.protobuf.DoubleValue body;
+        private SingleFieldBuilderV3 bodyBuilder;
 
         /**
          * Merges the given value into the body field.
          */
-        public Builder mergeBody(com.google.protobuf.A_2 value) {
+        public Builder mergeBody(com.google.protobuf.DoubleValue value) {
             if (bodyBuilder == null) {
                 // This follows the same rule as mergeHeader: combine with an existing body, or
                 // else store value as it is.
                 if (body != null) {
                     this.body =
-                            com.google.protobuf.A_2.newBuilder(body).mergeFrom(value).buildPartial_2();
+                            com.google.protobuf.DoubleValue.newBuilder(body).mergeFrom(value).buildPartial();
                 } else {
                     this.body = value;
                 }
@@ -562,13 +527,13 @@ public final class Envelope2 extends
 
         @Override
         public final Builder setUnknownFields(
-                final I1_2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return (Builder) super.setUnknownFields(unknownFields);
         }
 
         @Override
         public final Builder mergeUnknownFields(
-                final I1_2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return (Builder) super.mergeUnknownFields(unknownFields);
         }
     }
@@ -576,7 +541,7 @@ public final class Envelope2 extends
     private static final Envelope2 DEFAULT_INSTANCE;
 
     static {
-        // Neither field is set on this instance. toBuilder_2 and mergeFromMessage both compare
+        // Neither field is set on this instance. toBuilder and mergeFromMessage both compare
         // against it by identity.
         DEFAULT_INSTANCE = new Envelope2();
     }
@@ -585,25 +550,25 @@ public final class Envelope2 extends
         return DEFAULT_INSTANCE;
     }
 
-    private static final Y0_2 PARSER =
-            new com.google.protobuf.c_2<Envelope2>() {
+    private static final Parser PARSER =
+            new com.google.protobuf.AbstractParser<Envelope2>() {
                 @Override
                 public Envelope2 parsePartialFrom(
-                        com.google.protobuf.s_2 input,
-                        com.google.protobuf.N_2 extensionRegistry)
-                        throws com.google.protobuf.m0_2 {
+                        com.google.protobuf.CodedInputStream input,
+                        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                        throws com.google.protobuf.InvalidProtocolBufferException {
                     // Every parse goes through the streaming constructor, so repeated fields merge
                     // and unknown fields are kept.
                     return new Envelope2(input, extensionRegistry);
                 }
             };
 
-    public static Y0_2 parser() {
+    public static Parser parser() {
         return PARSER;
     }
 
     @Override
-    public Y0_2 getParserForType() {
+    public Parser getParserForType() {
         return PARSER;
     }
 
@@ -612,9 +577,5 @@ public final class Envelope2 extends
         return DEFAULT_INSTANCE;
     }
 
-    @Override
-    public J0_2 getDefaultInstanceForType_2() {
-        return getDefaultInstanceForType();
-    }
 
 }

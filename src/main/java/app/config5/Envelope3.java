@@ -1,40 +1,28 @@
 package app.config5;
 
 import com.google.protobuf.AbstractParser;
-import com.google.protobuf.C1_2;
+import com.google.protobuf.UInt32Value;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.G0_2;
+import com.google.protobuf.Message;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.J0_2;
-import com.google.protobuf.M0_2;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.m1_2;
+import com.google.protobuf.SingleFieldBuilderV3;
 
 import java.io.IOException;
 
 public final class Envelope3 extends
-        GeneratedMessageV3 implements M0_2 {
+        GeneratedMessageV3 implements MessageOrBuilder {
 
-    @Override
-    public J0_2.a_2 newBuilderForType() {
-        return newBuilderForType_2();
-    }
 
-    @Override
-    public J0_2.a_2 toBuilder() {
-        return toBuilder_2();
-    }
 
-    @Override
-    public J0_2 getDefaultInstanceForType_2() {
-        return getDefaultInstanceForType();
-    }
 
     // Use Envelope3.newBuilder() to construct.
     private Envelope3(GeneratedMessageV3.Builder<?> builder) {
@@ -77,45 +65,45 @@ public final class Envelope3 extends
                         done = true;
                         break;
                     case 10: {
-                        C1_2.b_2 subBuilder = null;
+                        UInt32Value.Builder subBuilder = null;
                         // A field that appears more than once in the input is merged into the
                         // earlier value rather than replacing it. Two header records therefore
                         // combine field by field.
                         if (header != null) {
-                            subBuilder = header.toBuilder_2();
+                            subBuilder = header.toBuilder();
                         }
-                        header = (C1_2) input.readMessage(C1_2.parser(), extensionRegistry);
+                        header = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(header);
-                            // buildPartial_2 skips the initialization check, so an incomplete
+                            // buildPartial skips the initialization check, so an incomplete
                             // nested value does not abort the parse here.
-                            header = subBuilder.buildPartial_2();
+                            header = subBuilder.buildPartial();
                         }
 
                         break;
                     }
                     case 18: {
-                        C1_2.b_2 subBuilder = null;
+                        UInt32Value.Builder subBuilder = null;
                         if (body != null) {
-                            subBuilder = body.toBuilder_2();
+                            subBuilder = body.toBuilder();
                         }
-                        body = (C1_2) input.readMessage(C1_2.parser(), extensionRegistry);
+                        body = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(body);
-                            body = subBuilder.buildPartial_2();
+                            body = subBuilder.buildPartial();
                         }
 
                         break;
                     }
                     case 26: {
-                        C1_2.b_2 subBuilder = null;
+                        UInt32Value.Builder subBuilder = null;
                         if (trailer != null) {
-                            subBuilder = trailer.toBuilder_2();
+                            subBuilder = trailer.toBuilder();
                         }
-                        trailer = (C1_2) input.readMessage(C1_2.parser(), extensionRegistry);
+                        trailer = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(trailer);
-                            trailer = subBuilder.buildPartial_2();
+                            trailer = subBuilder.buildPartial();
                         }
 
                         break;
@@ -161,7 +149,7 @@ public final class Envelope3 extends
     }
 
     public static final int HEADER_FIELD_NUMBER = 1;
-    private C1_2 header;
+    private UInt32Value header;
 
     /**
      * @return Whether the header field is set.
@@ -173,14 +161,14 @@ public final class Envelope3 extends
     /**
      * @return The header.
      */
-    public C1_2 getHeader() {
+    public UInt32Value getHeader() {
         // Never returns null. When the field is unset it returns the default instance, so use
         // hasHeader to tell the two apart.
-        return header == null ? C1_2.getDefaultInstance() : header;
+        return header == null ? UInt32Value.getDefaultInstance() : header;
     }
 
     public static final int BODY_FIELD_NUMBER = 2;
-    private C1_2 body;
+    private UInt32Value body;
 
     /**
      * @return Whether the body field is set.
@@ -192,13 +180,13 @@ public final class Envelope3 extends
     /**
      * @return The body.
      */
-    public C1_2 getBody() {
+    public UInt32Value getBody() {
         // Same rule as getHeader: the default instance when unset, never null.
-        return body == null ? C1_2.getDefaultInstance() : body;
+        return body == null ? UInt32Value.getDefaultInstance() : body;
     }
 
     public static final int TRAILER_FIELD_NUMBER = 3;
-    private C1_2 trailer;
+    private UInt32Value trailer;
 
     /**
      * @return Whether the trailer field is set.
@@ -210,9 +198,9 @@ public final class Envelope3 extends
     /**
      * @return The trailer.
      */
-    public C1_2 getTrailer() {
+    public UInt32Value getTrailer() {
         // Same rule as getHeader: the default instance when unset, never null.
-        return trailer == null ? C1_2.getDefaultInstance() : trailer;
+        return trailer == null ? UInt32Value.getDefaultInstance() : trailer;
     }
 
     /**
@@ -255,7 +243,7 @@ public final class Envelope3 extends
     @Override
     public int getSerializedSize() {
         // memoizedSize of -1 means not yet computed. Caching holds because the fields are only
-        // assigned during parsing or buildPartial_2.
+        // assigned during parsing or buildPartial.
         int size = memoizedSize;
         if (size != -1) return size;
 
@@ -339,21 +327,21 @@ public final class Envelope3 extends
 
     public static EnvelopeBuilder newBuilder() {
         // Builders start from the default instance, so every field begins unset.
-        return DEFAULT_INSTANCE.toBuilder_2();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static EnvelopeBuilder newBuilderFrom(Envelope3 prototype) {
         // Only fields set in prototype are copied; its unknown fields come along too.
-        return DEFAULT_INSTANCE.toBuilder_2().mergeEnvelope(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeEnvelope(prototype);
     }
 
     @Override
-    public EnvelopeBuilder newBuilderForType_2() {
+    public EnvelopeBuilder newBuilderForType() {
         return newBuilder();
     }
 
     @Override
-    public EnvelopeBuilder toBuilder_2() {
+    public EnvelopeBuilder toBuilder() {
         // The default instance has nothing to merge, so a plain builder is returned without the
         // copy.
         return this == DEFAULT_INSTANCE
@@ -367,7 +355,7 @@ public final class Envelope3 extends
     }
 
     public static final class EnvelopeBuilder extends
-        GeneratedMessageV3.Builder<EnvelopeBuilder> implements M0_2 {
+        GeneratedMessageV3.Builder<EnvelopeBuilder> implements MessageOrBuilder {
         @Override
         protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
@@ -383,9 +371,9 @@ public final class Envelope3 extends
         }
 
         @Override
-        public EnvelopeBuilder clear_2() {
+        public EnvelopeBuilder clear() {
             // Afterwards all three fields read as unset, which matches a fresh builder.
-            super.clear_2();
+            super.clear();
             if (headerBuilder == null) {
                 header = null;
             } else {
@@ -419,34 +407,34 @@ public final class Envelope3 extends
         }
 
         @Override
-        public Envelope3 build_2() {
+        public Envelope3 build() {
             // isInitialized above has no failing case, so this check passes for any content.
-            Envelope3 result = buildPartial_2();
+            Envelope3 result = buildPartial();
             if (!result.isInitialized()) {
-                throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
 
         @Override
-        public Envelope3 buildPartial_2() {
+        public Envelope3 buildPartial() {
             // Each field is taken from its nested builder when one exists, else from the plain
             // field. A merge done through either path is reflected in the result.
             Envelope3 result = new Envelope3(this);
             if (headerBuilder == null) {
                 result.header = header;
             } else {
-                result.header = (C1_2) headerBuilder.build();
+                result.header = (UInt32Value) headerBuilder.build();
             }
             if (bodyBuilder == null) {
                 result.body = body;
             } else {
-                result.body = (C1_2) bodyBuilder.build();
+                result.body = (UInt32Value) bodyBuilder.build();
             }
             if (trailerBuilder == null) {
                 result.trailer = trailer;
             } else {
-                result.trailer = (C1_2) trailerBuilder.build();
+                result.trailer = (UInt32Value) trailerBuilder.build();
             }
             onBuilt();
             return result;
@@ -491,7 +479,7 @@ public final class Envelope3 extends
         }
 
         @Override
-        public EnvelopeBuilder mergeFrom(G0_2 other) {
+        public EnvelopeBuilder mergeFrom(Message other) {
             if (other instanceof Envelope3) {
                 return mergeEnvelope((Envelope3) other);
             } else {
@@ -548,20 +536,20 @@ public final class Envelope3 extends
             return this;
         }
 
-        private C1_2 header;
-        private m1_2 headerBuilder;
+        private UInt32Value header;
+        private SingleFieldBuilderV3 headerBuilder;
 
         /**
          * Merges rather than replaces. An existing header is combined field by field with value,
          * and value is stored directly only when none was set.
          */
-        public EnvelopeBuilder mergeHeader(C1_2 value) {
+        public EnvelopeBuilder mergeHeader(UInt32Value value) {
             if (headerBuilder == null) {
                 if (header != null) {
-                    // buildPartial_2 keeps the merge from failing on an incomplete result.
-                    // Validation is left to build_2.
+                    // buildPartial keeps the merge from failing on an incomplete result.
+                    // Validation is left to build.
                     header =
-                            C1_2.newBuilder(header).mergeFrom(value).buildPartial_2();
+                            UInt32Value.newBuilder(header).mergeFrom(value).buildPartial();
                 } else {
                     header = value;
                 }
@@ -573,17 +561,17 @@ public final class Envelope3 extends
             return this;
         }
 
-        private C1_2 body;
-        private m1_2 bodyBuilder;
+        private UInt32Value body;
+        private SingleFieldBuilderV3 bodyBuilder;
 
         /**
          * Same merge rule as mergeHeader, applied to body.
          */
-        public EnvelopeBuilder mergeBody(C1_2 value) {
+        public EnvelopeBuilder mergeBody(UInt32Value value) {
             if (bodyBuilder == null) {
                 if (body != null) {
                     body =
-                            C1_2.newBuilder(body).mergeFrom(value).buildPartial_2();
+                            UInt32Value.newBuilder(body).mergeFrom(value).buildPartial();
                 } else {
                     body = value;
                 }
@@ -595,17 +583,17 @@ public final class Envelope3 extends
             return this;
         }
 
-        private C1_2 trailer;
-        private m1_2 trailerBuilder;
+        private UInt32Value trailer;
+        private SingleFieldBuilderV3 trailerBuilder;
 
         /**
          * Same merge rule as mergeHeader, applied to trailer.
          */
-        public EnvelopeBuilder mergeTrailer(C1_2 value) {
+        public EnvelopeBuilder mergeTrailer(UInt32Value value) {
             if (trailerBuilder == null) {
                 if (trailer != null) {
                     trailer =
-                            C1_2.newBuilder(trailer).mergeFrom(value).buildPartial_2();
+                            UInt32Value.newBuilder(trailer).mergeFrom(value).buildPartial();
                 } else {
                     trailer = value;
                 }
@@ -629,38 +617,11 @@ public final class Envelope3 extends
             return (EnvelopeBuilder) super.mergeUnknownFields(unknownFields);
         }
 
-        @Override
-        public J0_2 build() {
-            return build_2();
-        }
 
-        @Override
-        public J0_2 buildPartial() {
-            return buildPartial_2();
-        }
 
-        @Override
-        public J0_2 getDefaultInstanceForType_2() {
-            return getDefaultInstanceForType();
-        }
 
-        @Override
-        public J0_2.a_2 clear() {
-            return clear_2();
-        }
 
-        @Override
-        public G0_2.a_2 clone_2() {
-            return clone();
-        }
 
-        @Override
-        public G0_2.a_2 mergeFrom_5(
-                CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry)
-                throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
 
         private EnvelopeBuilder() {
             maybeForceBuilderInitialization();
@@ -675,7 +636,7 @@ public final class Envelope3 extends
 
     /**
      * All three fields are null here. This is the instance unset getters fall back to, and the one
-     * toBuilder_2 and mergeEnvelope test by identity.
+     * toBuilder and mergeEnvelope test by identity.
      */
     private static final Envelope3 DEFAULT_INSTANCE;
 

@@ -5,7 +5,7 @@ import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import app.config5.Descriptors;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -16,7 +16,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.q1_2;
+import com.google.protobuf.Struct;
 
 import java.io.IOException;
 
@@ -24,7 +24,7 @@ public final class HeaderPayload extends GeneratedMessageV3 implements MessageOr
     public static final class Builder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
         private Header header;
         private SingleFieldBuilderV3 headerBuilder;
-        private q1_2 payload;
+        private Struct payload;
         private SingleFieldBuilderV3 payloadBuilder;
 
         @Override
@@ -37,8 +37,8 @@ public final class HeaderPayload extends GeneratedMessageV3 implements MessageOr
          * returns the result and never throws.
          */
         @Override
-        public HeaderPayload build_2() {
-            HeaderPayload result = buildPartial_2();
+        public HeaderPayload build() {
+            HeaderPayload result = buildPartial();
             if (result.isInitialized()) {
                 return result;
             }
@@ -46,7 +46,7 @@ public final class HeaderPayload extends GeneratedMessageV3 implements MessageOr
         }
 
         @Override
-        public HeaderPayload buildPartial_2() {
+        public HeaderPayload buildPartial() {
             HeaderPayload headerPayload = new HeaderPayload(this);
             // A live nested builder holds the current value, so it takes precedence over the plain
             // field.
@@ -60,16 +60,16 @@ public final class HeaderPayload extends GeneratedMessageV3 implements MessageOr
             if (fieldBuilder == null) {
                 headerPayload.payload = this.payload;
             } else {
-                headerPayload.payload = (q1_2) fieldBuilder.build();
+                headerPayload.payload = (Struct) fieldBuilder.build();
             }
             onBuilt();
             return headerPayload;
         }
 
         @Override
-        public Builder clear_2() {
-            super.clear_2();
-            // Dropping the nested builders matters because buildPartial_2 would otherwise read
+        public Builder clear() {
+            super.clear();
+            // Dropping the nested builders matters because buildPartial would otherwise read
             // their stale contents.
             if (this.headerBuilder == null) {
                 this.header = null;
@@ -179,7 +179,7 @@ public final class HeaderPayload extends GeneratedMessageV3 implements MessageOr
             if (fieldBuilder == null) {
                 Header current = this.header;
                 if (current != null) {
-                    this.header = Header.newBuilderFrom(current).mergeFrom(header).buildPartial_2();
+                    this.header = Header.newBuilderFrom(current).mergeFrom(header).buildPartial();
                 } else {
                     this.header = header;
                 }
@@ -193,12 +193,12 @@ public final class HeaderPayload extends GeneratedMessageV3 implements MessageOr
         /**
          * Merges into any payload already set, following the same rules as mergeHeader.
          */
-        public Builder mergePayload(q1_2 payload) {
+        public Builder mergePayload(Struct payload) {
             SingleFieldBuilderV3 fieldBuilder = this.payloadBuilder;
             if (fieldBuilder == null) {
-                q1_2 current = this.payload;
+                Struct current = this.payload;
                 if (current != null) {
-                    this.payload = q1_2.newBuilder(current).mergeFrom(payload).buildPartial_2();
+                    this.payload = Struct.newBuilder(current).mergeFrom(payload).buildPartial();
                 } else {
                     this.payload = payload;
                 }
@@ -224,35 +224,11 @@ public final class HeaderPayload extends GeneratedMessageV3 implements MessageOr
             return (Builder) super.setUnknownFields(unknownFields);
         }
 
-        @Override
-        public MessageLite build() {
-            return build_2();
-        }
 
-        @Override
-        public MessageLite buildPartial() {
-            return buildPartial_2();
-        }
 
-        @Override
-        public MessageLite getDefaultInstanceForType_2() {
-            return getDefaultInstanceForType();
-        }
 
-        @Override
-        public MessageLite.Builder clear() {
-            return clear_2();
-        }
 
-        @Override
-        public Message.Builder clone_2() {
-            return clone();
-        }
 
-        @Override
-        public Message.Builder mergeFrom_5(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
 
         private Builder() {
             maybeForceBuilderInitialization();
@@ -278,7 +254,7 @@ public final class HeaderPayload extends GeneratedMessageV3 implements MessageOr
         }
     };
     private byte memoizedInitialized = (byte) -1;
-    private q1_2 payload;
+    private Struct payload;
     private Header header;
 
     public static HeaderPayload getDefaultInstance() {
@@ -290,14 +266,14 @@ public final class HeaderPayload extends GeneratedMessageV3 implements MessageOr
     }
 
     public static Builder newBuilder() {
-        return defaultInstance.toBuilder_2();
+        return defaultInstance.toBuilder();
     }
 
     /**
      * The argument is copied by merging it into an empty builder.
      */
     public static Builder newBuilderFrom(HeaderPayload headerPayload) {
-        return defaultInstance.toBuilder_2().mergeFrom(headerPayload);
+        return defaultInstance.toBuilder().mergeFrom(headerPayload);
     }
 
     public static Parser parser() {
@@ -336,9 +312,9 @@ public final class HeaderPayload extends GeneratedMessageV3 implements MessageOr
      * This never returns null. Callers must use hasPayload to tell an unset payload from a default
      * one.
      */
-    public q1_2 getPayload() {
-        q1_2 payload = this.payload;
-        return payload == null ? q1_2.getDefaultInstance() : payload;
+    public Struct getPayload() {
+        Struct payload = this.payload;
+        return payload == null ? Struct.getDefaultInstance() : payload;
     }
 
     /**
@@ -433,7 +409,7 @@ public final class HeaderPayload extends GeneratedMessageV3 implements MessageOr
     }
 
     @Override
-    public Builder newBuilderForType_2() {
+    public Builder newBuilderForType() {
         return newBuilder();
     }
 
@@ -443,7 +419,7 @@ public final class HeaderPayload extends GeneratedMessageV3 implements MessageOr
     }
 
     @Override
-    public Builder toBuilder_2() {
+    public Builder toBuilder() {
         // For the default instance, a fresh empty builder is returned, which skips a merge that
         // would copy nothing.
         return this == defaultInstance ? new Builder() : new Builder().mergeFrom(this);
@@ -465,24 +441,12 @@ public final class HeaderPayload extends GeneratedMessageV3 implements MessageOr
         this.unknownFields.writeTo(output);
     }
 
-    @Override
-    public MessageLite getDefaultInstanceForType_2() {
-        return getDefaultInstanceForType();
-    }
 
-    @Override
-    public MessageLite.Builder toBuilder() {
-        return toBuilder_2();
-    }
 
     private HeaderPayload(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
-    @Override
-    public MessageLite.Builder newBuilderForType() {
-        return newBuilderForType_2();
-    }
 
     private HeaderPayload() {
     }
@@ -507,25 +471,25 @@ public final class HeaderPayload extends GeneratedMessageV3 implements MessageOr
                     Header.Builder headerBuilder = null;
                     Header current = this.header;
                     if (current != null) {
-                        headerBuilder = current.toBuilder_2();
+                        headerBuilder = current.toBuilder();
                     }
                     Header parsed = (Header) input.readMessage(Header.parser(), extensionRegistry);
                     this.header = parsed;
                     if (headerBuilder != null) {
                         headerBuilder.mergeFrom(parsed);
-                        this.header = headerBuilder.buildPartial_2();
+                        this.header = headerBuilder.buildPartial();
                     }
                 } else if (readTag == 18) {
-                    q1_2.b_2 payloadBuilder = null;
-                    q1_2 current = this.payload;
+                    Struct.Builder payloadBuilder = null;
+                    Struct current = this.payload;
                     if (current != null) {
-                        payloadBuilder = current.toBuilder_2();
+                        payloadBuilder = current.toBuilder();
                     }
-                    q1_2 parsed = (q1_2) input.readMessage(q1_2.parser(), extensionRegistry);
+                    Struct parsed = (Struct) input.readMessage(Struct.parser(), extensionRegistry);
                     this.payload = parsed;
                     if (payloadBuilder != null) {
                         payloadBuilder.mergeFrom(parsed);
-                        this.payload = payloadBuilder.buildPartial_2();
+                        this.payload = payloadBuilder.buildPartial();
                     }
                 } else if (!parseUnknownField(input, newBuilder, extensionRegistry, readTag)) {
                     z = true;

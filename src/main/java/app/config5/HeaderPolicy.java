@@ -2,7 +2,7 @@ package app.config5;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
-import com.google.protobuf.C1_2;
+import com.google.protobuf.UInt32Value;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors;
@@ -31,11 +31,11 @@ public final class HeaderPolicy extends GeneratedMessageV3 implements MessageOrB
      * Tri-state cache: -1 means not computed, 1 means initialized. Only 1 is ever stored here.
      */
     private byte memoizedIsInitialized = -1;
-    private com.google.protobuf.C_2 request_match_;
-    private com.google.protobuf.C_2 response_match_;
-    private C1_2 request_rule_;
-    private C1_2 extra_rule_;
-    private com.google.protobuf.C_2 header_name_;
+    private com.google.protobuf.Duration request_match_;
+    private com.google.protobuf.Duration response_match_;
+    private UInt32Value request_rule_;
+    private UInt32Value extra_rule_;
+    private com.google.protobuf.Duration header_name_;
 
     /**
      * Kept as an int rather than Action, so numbers outside 0..2 read from the wire survive a
@@ -83,32 +83,32 @@ public final class HeaderPolicy extends GeneratedMessageV3 implements MessageOrB
                         // A repeated occurrence of the same sub-message field is merged into the
                         // earlier value: fields set in the later copy win, and fields it lacks are
                         // kept.
-                        com.google.protobuf.C_2.Builder subBuilder = this.request_match_ != null ? this.request_match_.toBuilder() : null;
-                        this.request_match_ = (com.google.protobuf.C_2) input.readMessage(com.google.protobuf.C_2.parser(), extensionRegistry);
+                        com.google.protobuf.Duration.Builder subBuilder = this.request_match_ != null ? this.request_match_.toBuilder() : null;
+                        this.request_match_ = (com.google.protobuf.Duration) input.readMessage(com.google.protobuf.Duration.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(this.request_match_);
                             this.request_match_ = subBuilder.buildPartial();
                         }
                         break;
                     case 18:
-                        C1_2.Builder subBuilder2 = this.request_rule_ != null ? this.request_rule_.toBuilder() : null;
-                        this.request_rule_ = (C1_2) input.readMessage(C1_2.parser(), extensionRegistry);
+                        UInt32Value.Builder subBuilder2 = this.request_rule_ != null ? this.request_rule_.toBuilder() : null;
+                        this.request_rule_ = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
                         if (subBuilder2 != null) {
                             subBuilder2.mergeFrom(this.request_rule_);
                             this.request_rule_ = subBuilder2.buildPartial();
                         }
                         break;
                     case 26:
-                        com.google.protobuf.C_2.Builder subBuilder3 = this.response_match_ != null ? this.response_match_.toBuilder() : null;
-                        this.response_match_ = (com.google.protobuf.C_2) input.readMessage(com.google.protobuf.C_2.parser(), extensionRegistry);
+                        com.google.protobuf.Duration.Builder subBuilder3 = this.response_match_ != null ? this.response_match_.toBuilder() : null;
+                        this.response_match_ = (com.google.protobuf.Duration) input.readMessage(com.google.protobuf.Duration.parser(), extensionRegistry);
                         if (subBuilder3 != null) {
                             subBuilder3.mergeFrom(this.response_match_);
                             this.response_match_ = subBuilder3.buildPartial();
                         }
                         break;
                     case 34:
-                        com.google.protobuf.C_2.Builder subBuilder4 = this.header_name_ != null ? this.header_name_.toBuilder() : null;
-                        this.header_name_ = (com.google.protobuf.C_2) input.readMessage(com.google.protobuf.C_2.parser(), extensionRegistry);
+                        com.google.protobuf.Duration.Builder subBuilder4 = this.header_name_ != null ? this.header_name_.toBuilder() : null;
+                        this.header_name_ = (com.google.protobuf.Duration) input.readMessage(com.google.protobuf.Duration.parser(), extensionRegistry);
                         if (subBuilder4 != null) {
                             subBuilder4.mergeFrom(this.header_name_);
                             this.header_name_ = subBuilder4.buildPartial();
@@ -120,8 +120,8 @@ public final class HeaderPolicy extends GeneratedMessageV3 implements MessageOrB
                         this.action_ = input.readEnum();
                         break;
                     case 50:
-                        C1_2.Builder subBuilder5 = this.extra_rule_ != null ? this.extra_rule_.toBuilder() : null;
-                        this.extra_rule_ = (C1_2) input.readMessage(C1_2.parser(), extensionRegistry);
+                        UInt32Value.Builder subBuilder5 = this.extra_rule_ != null ? this.extra_rule_.toBuilder() : null;
+                        this.extra_rule_ = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
                         if (subBuilder5 != null) {
                             subBuilder5.mergeFrom(this.extra_rule_);
                             this.extra_rule_ = subBuilder5.buildPartial();
@@ -240,40 +240,40 @@ public final class HeaderPolicy extends GeneratedMessageV3 implements MessageOrB
      * Returns the shared default when the field is absent, so an unset field cannot be told from
      * an empty one without hasRequestMatch.
      */
-    public com.google.protobuf.C_2 getRequestMatch() {
-        return this.request_match_ == null ? com.google.protobuf.C_2.getDefaultInstance() : this.request_match_;
+    public com.google.protobuf.Duration getRequestMatch() {
+        return this.request_match_ == null ? com.google.protobuf.Duration.getDefaultInstance() : this.request_match_;
     }
 
     public boolean hasResponseMatch() {
         return this.response_match_ != null;
     }
 
-    public com.google.protobuf.C_2 getResponseMatch() {
-        return this.response_match_ == null ? com.google.protobuf.C_2.getDefaultInstance() : this.response_match_;
+    public com.google.protobuf.Duration getResponseMatch() {
+        return this.response_match_ == null ? com.google.protobuf.Duration.getDefaultInstance() : this.response_match_;
     }
 
     public boolean hasRequestRule() {
         return this.request_rule_ != null;
     }
 
-    public C1_2 getRequestRule() {
-        return this.request_rule_ == null ? C1_2.getDefaultInstance() : this.request_rule_;
+    public UInt32Value getRequestRule() {
+        return this.request_rule_ == null ? UInt32Value.getDefaultInstance() : this.request_rule_;
     }
 
     public boolean hasExtraRule() {
         return this.extra_rule_ != null;
     }
 
-    public C1_2 getExtraRule() {
-        return this.extra_rule_ == null ? C1_2.getDefaultInstance() : this.extra_rule_;
+    public UInt32Value getExtraRule() {
+        return this.extra_rule_ == null ? UInt32Value.getDefaultInstance() : this.extra_rule_;
     }
 
     public boolean hasHeaderName() {
         return this.header_name_ != null;
     }
 
-    public com.google.protobuf.C_2 getHeaderName() {
-        return this.header_name_ == null ? com.google.protobuf.C_2.getDefaultInstance() : this.header_name_;
+    public com.google.protobuf.Duration getHeaderName() {
+        return this.header_name_ == null ? com.google.protobuf.Duration.getDefaultInstance() : this.header_name_;
     }
 
     /**
@@ -478,7 +478,7 @@ public final class HeaderPolicy extends GeneratedMessageV3 implements MessageOrB
 
         private int action_;
 
-        private com.google.protobuf.C_2 requestMatch_;
+        private com.google.protobuf.Duration requestMatch_;
 
         /**
          * While a field builder exists it holds the authoritative value, and the plain field
@@ -486,18 +486,18 @@ public final class HeaderPolicy extends GeneratedMessageV3 implements MessageOrB
          */
         private SingleFieldBuilderV3 requestMatchBuilder_;
 
-        private com.google.protobuf.C_2 responseMatch_;
+        private com.google.protobuf.Duration responseMatch_;
 
         private SingleFieldBuilderV3 responseMatchBuilder_;
 
-        private C1_2 requestRule_;
+        private UInt32Value requestRule_;
 
         private SingleFieldBuilderV3 requestRuleBuilder_;
 
-        private com.google.protobuf.C_2 headerName_;
+        private com.google.protobuf.Duration headerName_;
 
         private SingleFieldBuilderV3 headerNameBuilder_;
-        private C1_2 extraRule_;
+        private UInt32Value extraRule_;
         private SingleFieldBuilderV3 extraRuleBuilder_;
 
         @Override
@@ -589,28 +589,28 @@ public final class HeaderPolicy extends GeneratedMessageV3 implements MessageOrB
             if (this.requestMatchBuilder_ == null) {
                 headerPolicy.request_match_ = this.requestMatch_;
             } else {
-                headerPolicy.request_match_ = (com.google.protobuf.C_2) this.requestMatchBuilder_.build();
+                headerPolicy.request_match_ = (com.google.protobuf.Duration) this.requestMatchBuilder_.build();
             }
             if (this.responseMatchBuilder_ == null) {
                 headerPolicy.response_match_ = this.responseMatch_;
             } else {
-                headerPolicy.response_match_ = (com.google.protobuf.C_2) this.responseMatchBuilder_.build();
+                headerPolicy.response_match_ = (com.google.protobuf.Duration) this.responseMatchBuilder_.build();
             }
             if (this.requestRuleBuilder_ == null) {
                 headerPolicy.request_rule_ = this.requestRule_;
             } else {
-                headerPolicy.request_rule_ = (C1_2) this.requestRuleBuilder_.build();
+                headerPolicy.request_rule_ = (UInt32Value) this.requestRuleBuilder_.build();
             }
             if (this.headerNameBuilder_ == null) {
                 headerPolicy.header_name_ = this.headerName_;
             } else {
-                headerPolicy.header_name_ = (com.google.protobuf.C_2) this.headerNameBuilder_.build();
+                headerPolicy.header_name_ = (com.google.protobuf.Duration) this.headerNameBuilder_.build();
             }
             headerPolicy.action_ = this.action_;
             if (this.extraRuleBuilder_ == null) {
                 headerPolicy.extra_rule_ = this.extraRule_;
             } else {
-                headerPolicy.extra_rule_ = (C1_2) this.extraRuleBuilder_.build();
+                headerPolicy.extra_rule_ = (UInt32Value) this.extraRuleBuilder_.build();
             }
             onBuilt();
             return headerPolicy;
@@ -710,12 +710,12 @@ public final class HeaderPolicy extends GeneratedMessageV3 implements MessageOrB
             return this;
         }
 
-        public Builder mergeRequestMatch(com.google.protobuf.C_2 value) {
+        public Builder mergeRequestMatch(com.google.protobuf.Duration value) {
             if (this.requestMatchBuilder_ == null) {
                 // With no existing value, the given instance is stored as is. With an existing
                 // value, the two are merged, and fields set in the given value win.
                 if (this.requestMatch_ != null) {
-                    this.requestMatch_ = com.google.protobuf.C_2.newBuilder(this.requestMatch_).mergeFrom(value).buildPartial();
+                    this.requestMatch_ = com.google.protobuf.Duration.newBuilder(this.requestMatch_).mergeFrom(value).buildPartial();
                 } else {
                     this.requestMatch_ = value;
                 }
@@ -726,10 +726,10 @@ public final class HeaderPolicy extends GeneratedMessageV3 implements MessageOrB
             return this;
         }
 
-        public Builder mergeResponseMatch(com.google.protobuf.C_2 value) {
+        public Builder mergeResponseMatch(com.google.protobuf.Duration value) {
             if (this.responseMatchBuilder_ == null) {
                 if (this.responseMatch_ != null) {
-                    this.responseMatch_ = com.google.protobuf.C_2.newBuilder(this.responseMatch_).mergeFrom(value).buildPartial();
+                    this.responseMatch_ = com.google.protobuf.Duration.newBuilder(this.responseMatch_).mergeFrom(value).buildPartial();
                 } else {
                     this.responseMatch_ = value;
                 }
@@ -740,10 +740,10 @@ public final class HeaderPolicy extends GeneratedMessageV3 implements MessageOrB
             return this;
         }
 
-        public Builder mergeRequestRule(C1_2 value) {
+        public Builder mergeRequestRule(UInt32Value value) {
             if (this.requestRuleBuilder_ == null) {
                 if (this.requestRule_ != null) {
-                    this.requestRule_ = C1_2.newBuilder(this.requestRule_).mergeFrom(value).buildPartial();
+                    this.requestRule_ = UInt32Value.newBuilder(this.requestRule_).mergeFrom(value).buildPartial();
                 } else {
                     this.requestRule_ = value;
                 }
@@ -754,10 +754,10 @@ public final class HeaderPolicy extends GeneratedMessageV3 implements MessageOrB
             return this;
         }
 
-        public Builder mergeExtraRule(C1_2 value) {
+        public Builder mergeExtraRule(UInt32Value value) {
             if (this.extraRuleBuilder_ == null) {
                 if (this.extraRule_ != null) {
-                    this.extraRule_ = C1_2.newBuilder(this.extraRule_).mergeFrom(value).buildPartial();
+                    this.extraRule_ = UInt32Value.newBuilder(this.extraRule_).mergeFrom(value).buildPartial();
                 } else {
                     this.extraRule_ = value;
                 }
@@ -768,10 +768,10 @@ public final class HeaderPolicy extends GeneratedMessageV3 implements MessageOrB
             return this;
         }
 
-        public Builder mergeHeaderName(com.google.protobuf.C_2 value) {
+        public Builder mergeHeaderName(com.google.protobuf.Duration value) {
             if (this.headerNameBuilder_ == null) {
                 if (this.headerName_ != null) {
-                    this.headerName_ = com.google.protobuf.C_2.newBuilder(this.headerName_).mergeFrom(value).buildPartial();
+                    this.headerName_ = com.google.protobuf.Duration.newBuilder(this.headerName_).mergeFrom(value).buildPartial();
                 } else {
                     this.headerName_ = value;
                 }

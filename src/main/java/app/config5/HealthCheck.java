@@ -7,10 +7,10 @@ import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
-import com.google.protobuf.C1_2;
+import com.google.protobuf.UInt32Value;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import app.config5.Descriptors;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Internal;
@@ -25,7 +25,7 @@ import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.q1_2;
+import com.google.protobuf.Struct;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -94,14 +94,14 @@ public final class HealthCheck extends
             break;
           // 10 = field 1 << 3 | 2, a length-delimited message.
           case 10: {
-            com.google.protobuf.C_2.b_2 subBuilder = null;
+            com.google.protobuf.Duration.Builder subBuilder = null;
             // If the same singular message field appears twice, the second copy is merged into the
             // first instead of replacing it. Fields set in the later copy win, and fields it
             // leaves unset keep their earlier values.
             if (timeout_ != null) {
               subBuilder = timeout_.toBuilder();
             }
-            timeout_ = (com.google.protobuf.C_2) input.readMessage(com.google.protobuf.C_2.parser(), extensionRegistry);
+            timeout_ = (com.google.protobuf.Duration) input.readMessage(com.google.protobuf.Duration.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(timeout_);
               timeout_ = subBuilder.buildPartial();
@@ -110,11 +110,11 @@ public final class HealthCheck extends
             break;
           }
           case 18: {
-            com.google.protobuf.C_2.b_2 subBuilder = null;
+            com.google.protobuf.Duration.Builder subBuilder = null;
             if (interval_ != null) {
               subBuilder = interval_.toBuilder();
             }
-            interval_ = (com.google.protobuf.C_2) input.readMessage(com.google.protobuf.C_2.parser(), extensionRegistry);
+            interval_ = (com.google.protobuf.Duration) input.readMessage(com.google.protobuf.Duration.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(interval_);
               interval_ = subBuilder.buildPartial();
@@ -123,11 +123,11 @@ public final class HealthCheck extends
             break;
           }
           case 26: {
-            com.google.protobuf.C_2.b_2 subBuilder = null;
+            com.google.protobuf.Duration.Builder subBuilder = null;
             if (healthyEdgeInterval_ != null) {
               subBuilder = healthyEdgeInterval_.toBuilder();
             }
-            healthyEdgeInterval_ = (com.google.protobuf.C_2) input.readMessage(com.google.protobuf.C_2.parser(), extensionRegistry);
+            healthyEdgeInterval_ = (com.google.protobuf.Duration) input.readMessage(com.google.protobuf.Duration.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(healthyEdgeInterval_);
               healthyEdgeInterval_ = subBuilder.buildPartial();
@@ -138,11 +138,11 @@ public final class HealthCheck extends
           // 34 = field 4 << 3 | 2. The threshold and jitter fields 4 to 6 use the same
           // merge-on-repeat rule.
           case 34: {
-            C1_2.b_2 subBuilder = null;
+            UInt32Value.Builder subBuilder = null;
             if (healthyThreshold_ != null) {
               subBuilder = healthyThreshold_.toBuilder();
             }
-            healthyThreshold_ = (C1_2) input.readMessage(C1_2.parser(), extensionRegistry);
+            healthyThreshold_ = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(healthyThreshold_);
               healthyThreshold_ = subBuilder.buildPartial();
@@ -151,11 +151,11 @@ public final class HealthCheck extends
             break;
           }
           case 42: {
-            C1_2.b_2 subBuilder = null;
+            UInt32Value.Builder subBuilder = null;
             if (unhealthyThreshold_ != null) {
               subBuilder = unhealthyThreshold_.toBuilder();
             }
-            unhealthyThreshold_ = (C1_2) input.readMessage(C1_2.parser(), extensionRegistry);
+            unhealthyThreshold_ = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(unhealthyThreshold_);
               unhealthyThreshold_ = subBuilder.buildPartial();
@@ -164,11 +164,11 @@ public final class HealthCheck extends
             break;
           }
           case 50: {
-            C1_2.b_2 subBuilder = null;
+            UInt32Value.Builder subBuilder = null;
             if (intervalJitter_ != null) {
               subBuilder = intervalJitter_.toBuilder();
             }
-            intervalJitter_ = (C1_2) input.readMessage(C1_2.parser(), extensionRegistry);
+            intervalJitter_ = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(intervalJitter_);
               intervalJitter_ = subBuilder.buildPartial();
@@ -178,11 +178,11 @@ public final class HealthCheck extends
           }
           // 58 = field 7 << 3 | 2.
           case 58: {
-            com.google.protobuf.k_2.b_2 subBuilder = null;
+            com.google.protobuf.BoolValue.Builder subBuilder = null;
             if (tlsContext_ != null) {
               subBuilder = tlsContext_.toBuilder();
             }
-            tlsContext_ = (com.google.protobuf.k_2) input.readMessage(com.google.protobuf.k_2.parser(), extensionRegistry);
+            tlsContext_ = (com.google.protobuf.BoolValue) input.readMessage(com.google.protobuf.BoolValue.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(tlsContext_);
               tlsContext_ = subBuilder.buildPartial();
@@ -242,11 +242,11 @@ public final class HealthCheck extends
           // 98 = field 12 << 3 | 2. altPort_ is a message field here, so it follows the
           // merge-on-repeat rule rather than last-value-wins.
           case 98: {
-            com.google.protobuf.C_2.b_2 subBuilder = null;
+            com.google.protobuf.Duration.Builder subBuilder = null;
             if (altPort_ != null) {
               subBuilder = altPort_.toBuilder();
             }
-            altPort_ = (com.google.protobuf.C_2) input.readMessage(com.google.protobuf.C_2.parser(), extensionRegistry);
+            altPort_ = (com.google.protobuf.Duration) input.readMessage(com.google.protobuf.Duration.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(altPort_);
               altPort_ = subBuilder.buildPartial();
@@ -270,11 +270,11 @@ public final class HealthCheck extends
             break;
           }
           case 114: {
-            com.google.protobuf.C_2.b_2 subBuilder = null;
+            com.google.protobuf.Duration.Builder subBuilder = null;
             if (unhealthyEdgeInterval_ != null) {
               subBuilder = unhealthyEdgeInterval_.toBuilder();
             }
-            unhealthyEdgeInterval_ = (com.google.protobuf.C_2) input.readMessage(com.google.protobuf.C_2.parser(), extensionRegistry);
+            unhealthyEdgeInterval_ = (com.google.protobuf.Duration) input.readMessage(com.google.protobuf.Duration.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(unhealthyEdgeInterval_);
               unhealthyEdgeInterval_ = subBuilder.buildPartial();
@@ -283,11 +283,11 @@ public final class HealthCheck extends
             break;
           }
           case 122: {
-            com.google.protobuf.C_2.b_2 subBuilder = null;
+            com.google.protobuf.Duration.Builder subBuilder = null;
             if (intervalJitterPercent_ != null) {
               subBuilder = intervalJitterPercent_.toBuilder();
             }
-            intervalJitterPercent_ = (com.google.protobuf.C_2) input.readMessage(com.google.protobuf.C_2.parser(), extensionRegistry);
+            intervalJitterPercent_ = (com.google.protobuf.Duration) input.readMessage(com.google.protobuf.Duration.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(intervalJitterPercent_);
               intervalJitterPercent_ = subBuilder.buildPartial();
@@ -298,11 +298,11 @@ public final class HealthCheck extends
           // 130 = field 16 << 3 | 2. From field 16 on, the tag value is above 127 and takes two
           // varint bytes on the wire.
           case 130: {
-            com.google.protobuf.C_2.b_2 subBuilder = null;
+            com.google.protobuf.Duration.Builder subBuilder = null;
             if (eventLogger_ != null) {
               subBuilder = eventLogger_.toBuilder();
             }
-            eventLogger_ = (com.google.protobuf.C_2) input.readMessage(com.google.protobuf.C_2.parser(), extensionRegistry);
+            eventLogger_ = (com.google.protobuf.Duration) input.readMessage(com.google.protobuf.Duration.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(eventLogger_);
               eventLogger_ = subBuilder.buildPartial();
@@ -336,11 +336,11 @@ public final class HealthCheck extends
           // 162 = field 20 << 3 | 2. Fields may arrive in any order; the switch does not depend on
           // their sequence.
           case 162: {
-            com.google.protobuf.C_2.b_2 subBuilder = null;
+            com.google.protobuf.Duration.Builder subBuilder = null;
             if (unhealthyInterval_ != null) {
               subBuilder = unhealthyInterval_.toBuilder();
             }
-            unhealthyInterval_ = (com.google.protobuf.C_2) input.readMessage(com.google.protobuf.C_2.parser(), extensionRegistry);
+            unhealthyInterval_ = (com.google.protobuf.Duration) input.readMessage(com.google.protobuf.Duration.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(unhealthyInterval_);
               unhealthyInterval_ = subBuilder.buildPartial();
@@ -378,11 +378,11 @@ public final class HealthCheck extends
           }
           // 186 = field 23 << 3 | 2.
           case 186: {
-            q1_2.b_2 subBuilder = null;
+            Struct.Builder subBuilder = null;
             if (headerList_ != null) {
               subBuilder = headerList_.toBuilder();
             }
-            headerList_ = (q1_2) input.readMessage(q1_2.parser(), extensionRegistry);
+            headerList_ = (Struct) input.readMessage(Struct.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(headerList_);
               headerList_ = subBuilder.buildPartial();
@@ -392,11 +392,11 @@ public final class HealthCheck extends
           }
           // 194 = field 24 << 3 | 2, the highest field number this message reads.
           case 194: {
-            com.google.protobuf.C_2.b_2 subBuilder = null;
+            com.google.protobuf.Duration.Builder subBuilder = null;
             if (noTrafficInterval_ != null) {
               subBuilder = noTrafficInterval_.toBuilder();
             }
-            noTrafficInterval_ = (com.google.protobuf.C_2) input.readMessage(com.google.protobuf.C_2.parser(), extensionRegistry);
+            noTrafficInterval_ = (com.google.protobuf.Duration) input.readMessage(com.google.protobuf.Duration.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(noTrafficInterval_);
               noTrafficInterval_ = subBuilder.buildPartial();
@@ -452,60 +452,60 @@ public final class HealthCheck extends
    * instance and never returns null. An explicitly set empty value still counts as present for
    * hasTimeout, equals and serialization. Every other message field below follows this pattern.
    */
-  private com.google.protobuf.C_2 timeout_;
+  private com.google.protobuf.Duration timeout_;
   public boolean hasTimeout() {
     return timeout_ != null;
   }
-  public com.google.protobuf.C_2 getTimeout() {
-    return timeout_ == null ? com.google.protobuf.C_2.getDefaultInstance() : timeout_;
+  public com.google.protobuf.Duration getTimeout() {
+    return timeout_ == null ? com.google.protobuf.Duration.getDefaultInstance() : timeout_;
   }
 
-  private com.google.protobuf.C_2 interval_;
+  private com.google.protobuf.Duration interval_;
   public boolean hasInterval() {
     return interval_ != null;
   }
-  public com.google.protobuf.C_2 getInterval() {
-    return interval_ == null ? com.google.protobuf.C_2.getDefaultInstance() : interval_;
+  public com.google.protobuf.Duration getInterval() {
+    return interval_ == null ? com.google.protobuf.Duration.getDefaultInstance() : interval_;
   }
 
-  private com.google.protobuf.C_2 healthyEdgeInterval_;
+  private com.google.protobuf.Duration healthyEdgeInterval_;
   public boolean hasHealthyEdgeInterval() {
     return healthyEdgeInterval_ != null;
   }
-  public com.google.protobuf.C_2 getHealthyEdgeInterval() {
-    return healthyEdgeInterval_ == null ? com.google.protobuf.C_2.getDefaultInstance() : healthyEdgeInterval_;
+  public com.google.protobuf.Duration getHealthyEdgeInterval() {
+    return healthyEdgeInterval_ == null ? com.google.protobuf.Duration.getDefaultInstance() : healthyEdgeInterval_;
   }
 
-  private C1_2 healthyThreshold_;
+  private UInt32Value healthyThreshold_;
   public boolean hasHealthyThreshold() {
     return healthyThreshold_ != null;
   }
-  public C1_2 getHealthyThreshold() {
-    return healthyThreshold_ == null ? C1_2.getDefaultInstance() : healthyThreshold_;
+  public UInt32Value getHealthyThreshold() {
+    return healthyThreshold_ == null ? UInt32Value.getDefaultInstance() : healthyThreshold_;
   }
 
-  private C1_2 unhealthyThreshold_;
+  private UInt32Value unhealthyThreshold_;
   public boolean hasUnhealthyThreshold() {
     return unhealthyThreshold_ != null;
   }
-  public C1_2 getUnhealthyThreshold() {
-    return unhealthyThreshold_ == null ? C1_2.getDefaultInstance() : unhealthyThreshold_;
+  public UInt32Value getUnhealthyThreshold() {
+    return unhealthyThreshold_ == null ? UInt32Value.getDefaultInstance() : unhealthyThreshold_;
   }
 
-  private C1_2 intervalJitter_;
+  private UInt32Value intervalJitter_;
   public boolean hasIntervalJitter() {
     return intervalJitter_ != null;
   }
-  public C1_2 getIntervalJitter() {
-    return intervalJitter_ == null ? C1_2.getDefaultInstance() : intervalJitter_;
+  public UInt32Value getIntervalJitter() {
+    return intervalJitter_ == null ? UInt32Value.getDefaultInstance() : intervalJitter_;
   }
 
-  private com.google.protobuf.k_2 tlsContext_;
+  private com.google.protobuf.BoolValue tlsContext_;
   public boolean hasTlsContext() {
     return tlsContext_ != null;
   }
-  public com.google.protobuf.k_2 getTlsContext() {
-    return tlsContext_ == null ? com.google.protobuf.k_2.getDefaultInstance() : tlsContext_;
+  public com.google.protobuf.BoolValue getTlsContext() {
+    return tlsContext_ == null ? com.google.protobuf.BoolValue.getDefaultInstance() : tlsContext_;
   }
 
   /**
@@ -526,20 +526,20 @@ public final class HealthCheck extends
     return TcpHealthCheck.getDefaultInstance();
   }
 
-  private com.google.protobuf.C_2 noTrafficInterval_;
+  private com.google.protobuf.Duration noTrafficInterval_;
   public boolean hasNoTrafficInterval() {
     return noTrafficInterval_ != null;
   }
-  public com.google.protobuf.C_2 getNoTrafficInterval() {
-    return noTrafficInterval_ == null ? com.google.protobuf.C_2.getDefaultInstance() : noTrafficInterval_;
+  public com.google.protobuf.Duration getNoTrafficInterval() {
+    return noTrafficInterval_ == null ? com.google.protobuf.Duration.getDefaultInstance() : noTrafficInterval_;
   }
 
-  private com.google.protobuf.C_2 altPort_;
+  private com.google.protobuf.Duration altPort_;
   public boolean hasAltPort() {
     return altPort_ != null;
   }
-  public com.google.protobuf.C_2 getAltPort() {
-    return altPort_ == null ? com.google.protobuf.C_2.getDefaultInstance() : altPort_;
+  public com.google.protobuf.Duration getAltPort() {
+    return altPort_ == null ? com.google.protobuf.Duration.getDefaultInstance() : altPort_;
   }
 
   public GrpcHealthCheck getGrpcHealthCheck() {
@@ -549,20 +549,20 @@ public final class HealthCheck extends
     return GrpcHealthCheck.getDefaultInstance();
   }
 
-  private com.google.protobuf.C_2 unhealthyEdgeInterval_;
+  private com.google.protobuf.Duration unhealthyEdgeInterval_;
   public boolean hasUnhealthyEdgeInterval() {
     return unhealthyEdgeInterval_ != null;
   }
-  public com.google.protobuf.C_2 getUnhealthyEdgeInterval() {
-    return unhealthyEdgeInterval_ == null ? com.google.protobuf.C_2.getDefaultInstance() : unhealthyEdgeInterval_;
+  public com.google.protobuf.Duration getUnhealthyEdgeInterval() {
+    return unhealthyEdgeInterval_ == null ? com.google.protobuf.Duration.getDefaultInstance() : unhealthyEdgeInterval_;
   }
 
-  private com.google.protobuf.C_2 intervalJitterPercent_;
+  private com.google.protobuf.Duration intervalJitterPercent_;
   public boolean hasIntervalJitterPercent() {
     return intervalJitterPercent_ != null;
   }
-  public com.google.protobuf.C_2 getIntervalJitterPercent() {
-    return intervalJitterPercent_ == null ? com.google.protobuf.C_2.getDefaultInstance() : intervalJitterPercent_;
+  public com.google.protobuf.Duration getIntervalJitterPercent() {
+    return intervalJitterPercent_ == null ? com.google.protobuf.Duration.getDefaultInstance() : intervalJitterPercent_;
   }
 
   public CustomHealthCheck getCustomHealthCheck() {
@@ -572,12 +572,12 @@ public final class HealthCheck extends
     return CustomHealthCheck.getDefaultInstance();
   }
 
-  private com.google.protobuf.C_2 eventLogger_;
+  private com.google.protobuf.Duration eventLogger_;
   public boolean hasEventLogger() {
     return eventLogger_ != null;
   }
-  public com.google.protobuf.C_2 getEventLogger() {
-    return eventLogger_ == null ? com.google.protobuf.C_2.getDefaultInstance() : eventLogger_;
+  public com.google.protobuf.Duration getEventLogger() {
+    return eventLogger_ == null ? com.google.protobuf.Duration.getDefaultInstance() : eventLogger_;
   }
 
   /**
@@ -616,12 +616,12 @@ public final class HealthCheck extends
     return reuseConnection_;
   }
 
-  private com.google.protobuf.C_2 unhealthyInterval_;
+  private com.google.protobuf.Duration unhealthyInterval_;
   public boolean hasUnhealthyInterval() {
     return unhealthyInterval_ != null;
   }
-  public com.google.protobuf.C_2 getUnhealthyInterval() {
-    return unhealthyInterval_ == null ? com.google.protobuf.C_2.getDefaultInstance() : unhealthyInterval_;
+  public com.google.protobuf.Duration getUnhealthyInterval() {
+    return unhealthyInterval_ == null ? com.google.protobuf.Duration.getDefaultInstance() : unhealthyInterval_;
   }
 
   private TlsOptions tlsOptions_;
@@ -640,12 +640,12 @@ public final class HealthCheck extends
     return serviceNames_ == null ? StringList.getDefaultInstance() : serviceNames_;
   }
 
-  private q1_2 headerList_;
+  private Struct headerList_;
   public boolean hasHeaderList() {
     return headerList_ != null;
   }
-  public q1_2 getHeaderList() {
-    return headerList_ == null ? q1_2.getDefaultInstance() : headerList_;
+  public Struct getHeaderList() {
+    return headerList_ == null ? Struct.getDefaultInstance() : headerList_;
   }
 
   /**
@@ -1218,32 +1218,32 @@ public final class HealthCheck extends
     private SingleFieldBuilderV3 grpcHealthCheckBuilder_;
     private SingleFieldBuilderV3 customHealthCheckBuilder_;
 
-    private com.google.protobuf.C_2 timeout_;
+    private com.google.protobuf.Duration timeout_;
     private SingleFieldBuilderV3 timeoutBuilder_;
-    private com.google.protobuf.C_2 interval_;
+    private com.google.protobuf.Duration interval_;
     private SingleFieldBuilderV3 intervalBuilder_;
-    private com.google.protobuf.C_2 unhealthyInterval_;
+    private com.google.protobuf.Duration unhealthyInterval_;
     private SingleFieldBuilderV3 unhealthyIntervalBuilder_;
-    private com.google.protobuf.C_2 healthyEdgeInterval_;
+    private com.google.protobuf.Duration healthyEdgeInterval_;
     private SingleFieldBuilderV3 healthyEdgeIntervalBuilder_;
     private int port_;
-    private C1_2 healthyThreshold_;
+    private UInt32Value healthyThreshold_;
     private SingleFieldBuilderV3 healthyThresholdBuilder_;
-    private C1_2 unhealthyThreshold_;
+    private UInt32Value unhealthyThreshold_;
     private SingleFieldBuilderV3 unhealthyThresholdBuilder_;
-    private C1_2 intervalJitter_;
+    private UInt32Value intervalJitter_;
     private SingleFieldBuilderV3 intervalJitterBuilder_;
-    private com.google.protobuf.k_2 tlsContext_;
+    private com.google.protobuf.BoolValue tlsContext_;
     private SingleFieldBuilderV3 tlsContextBuilder_;
-    private com.google.protobuf.C_2 altPort_;
+    private com.google.protobuf.Duration altPort_;
     private SingleFieldBuilderV3 altPortBuilder_;
-    private com.google.protobuf.C_2 noTrafficInterval_;
+    private com.google.protobuf.Duration noTrafficInterval_;
     private SingleFieldBuilderV3 noTrafficIntervalBuilder_;
-    private com.google.protobuf.C_2 unhealthyEdgeInterval_;
+    private com.google.protobuf.Duration unhealthyEdgeInterval_;
     private SingleFieldBuilderV3 unhealthyEdgeIntervalBuilder_;
-    private com.google.protobuf.C_2 intervalJitterPercent_;
+    private com.google.protobuf.Duration intervalJitterPercent_;
     private SingleFieldBuilderV3 intervalJitterPercentBuilder_;
-    private com.google.protobuf.C_2 eventLogger_;
+    private com.google.protobuf.Duration eventLogger_;
     private SingleFieldBuilderV3 eventLoggerBuilder_;
     private Object host_ = "";
     private TlsOptions tlsOptions_;
@@ -1251,7 +1251,7 @@ public final class HealthCheck extends
     private boolean reuseConnection_;
     private StringList serviceNames_;
     private SingleFieldBuilderV3 serviceNamesBuilder_;
-    private q1_2 headerList_;
+    private Struct headerList_;
     private SingleFieldBuilderV3 headerListBuilder_;
 
     /**
@@ -1404,43 +1404,43 @@ public final class HealthCheck extends
       if (timeoutBuilder_ == null) {
         result.timeout_ = timeout_;
       } else {
-        result.timeout_ = (com.google.protobuf.C_2) timeoutBuilder_.build();
+        result.timeout_ = (com.google.protobuf.Duration) timeoutBuilder_.build();
       }
       if (intervalBuilder_ == null) {
         result.interval_ = interval_;
       } else {
-        result.interval_ = (com.google.protobuf.C_2) intervalBuilder_.build();
+        result.interval_ = (com.google.protobuf.Duration) intervalBuilder_.build();
       }
       if (unhealthyIntervalBuilder_ == null) {
         result.unhealthyInterval_ = unhealthyInterval_;
       } else {
-        result.unhealthyInterval_ = (com.google.protobuf.C_2) unhealthyIntervalBuilder_.build();
+        result.unhealthyInterval_ = (com.google.protobuf.Duration) unhealthyIntervalBuilder_.build();
       }
       if (healthyEdgeIntervalBuilder_ == null) {
         result.healthyEdgeInterval_ = healthyEdgeInterval_;
       } else {
-        result.healthyEdgeInterval_ = (com.google.protobuf.C_2) healthyEdgeIntervalBuilder_.build();
+        result.healthyEdgeInterval_ = (com.google.protobuf.Duration) healthyEdgeIntervalBuilder_.build();
       }
       result.port_ = port_;
       if (healthyThresholdBuilder_ == null) {
         result.healthyThreshold_ = healthyThreshold_;
       } else {
-        result.healthyThreshold_ = (C1_2) healthyThresholdBuilder_.build();
+        result.healthyThreshold_ = (UInt32Value) healthyThresholdBuilder_.build();
       }
       if (unhealthyThresholdBuilder_ == null) {
         result.unhealthyThreshold_ = unhealthyThreshold_;
       } else {
-        result.unhealthyThreshold_ = (C1_2) unhealthyThresholdBuilder_.build();
+        result.unhealthyThreshold_ = (UInt32Value) unhealthyThresholdBuilder_.build();
       }
       if (intervalJitterBuilder_ == null) {
         result.intervalJitter_ = intervalJitter_;
       } else {
-        result.intervalJitter_ = (C1_2) intervalJitterBuilder_.build();
+        result.intervalJitter_ = (UInt32Value) intervalJitterBuilder_.build();
       }
       if (tlsContextBuilder_ == null) {
         result.tlsContext_ = tlsContext_;
       } else {
-        result.tlsContext_ = (com.google.protobuf.k_2) tlsContextBuilder_.build();
+        result.tlsContext_ = (com.google.protobuf.BoolValue) tlsContextBuilder_.build();
       }
       // The oneof value is copied only for the case that is set. The case number itself is copied
       // at the end.
@@ -1475,27 +1475,27 @@ public final class HealthCheck extends
       if (altPortBuilder_ == null) {
         result.altPort_ = altPort_;
       } else {
-        result.altPort_ = (com.google.protobuf.C_2) altPortBuilder_.build();
+        result.altPort_ = (com.google.protobuf.Duration) altPortBuilder_.build();
       }
       if (noTrafficIntervalBuilder_ == null) {
         result.noTrafficInterval_ = noTrafficInterval_;
       } else {
-        result.noTrafficInterval_ = (com.google.protobuf.C_2) noTrafficIntervalBuilder_.build();
+        result.noTrafficInterval_ = (com.google.protobuf.Duration) noTrafficIntervalBuilder_.build();
       }
       if (unhealthyEdgeIntervalBuilder_ == null) {
         result.unhealthyEdgeInterval_ = unhealthyEdgeInterval_;
       } else {
-        result.unhealthyEdgeInterval_ = (com.google.protobuf.C_2) unhealthyEdgeIntervalBuilder_.build();
+        result.unhealthyEdgeInterval_ = (com.google.protobuf.Duration) unhealthyEdgeIntervalBuilder_.build();
       }
       if (intervalJitterPercentBuilder_ == null) {
         result.intervalJitterPercent_ = intervalJitterPercent_;
       } else {
-        result.intervalJitterPercent_ = (com.google.protobuf.C_2) intervalJitterPercentBuilder_.build();
+        result.intervalJitterPercent_ = (com.google.protobuf.Duration) intervalJitterPercentBuilder_.build();
       }
       if (eventLoggerBuilder_ == null) {
         result.eventLogger_ = eventLogger_;
       } else {
-        result.eventLogger_ = (com.google.protobuf.C_2) eventLoggerBuilder_.build();
+        result.eventLogger_ = (com.google.protobuf.Duration) eventLoggerBuilder_.build();
       }
       // host_ is copied in its raw form, either String or ByteString, with no decoding.
       result.host_ = host_;
@@ -1513,7 +1513,7 @@ public final class HealthCheck extends
       if (headerListBuilder_ == null) {
         result.headerList_ = headerList_;
       } else {
-        result.headerList_ = (q1_2) headerListBuilder_.build();
+        result.headerList_ = (Struct) headerListBuilder_.build();
       }
       // Without this line the result would hold a oneof value but report HEALTHCHECKER_NOT_SET.
       result.healthcheckerCase_ = healthcheckerCase_;
@@ -1705,11 +1705,11 @@ public final class HealthCheck extends
      * field into a new object. buildPartial skips the initialization check. All the mergeX methods
      * for single message fields below follow this pattern.
      */
-    public Builder mergeTimeout(com.google.protobuf.C_2 value) {
+    public Builder mergeTimeout(com.google.protobuf.Duration value) {
       if (timeoutBuilder_ == null) {
         if (timeout_ != null) {
           timeout_ =
-            com.google.protobuf.C_2.newBuilder(timeout_).mergeFrom(value).buildPartial();
+            com.google.protobuf.Duration.newBuilder(timeout_).mergeFrom(value).buildPartial();
         } else {
           timeout_ = value;
         }
@@ -1721,11 +1721,11 @@ public final class HealthCheck extends
       return this;
     }
 
-    public Builder mergeInterval(com.google.protobuf.C_2 value) {
+    public Builder mergeInterval(com.google.protobuf.Duration value) {
       if (intervalBuilder_ == null) {
         if (interval_ != null) {
           interval_ =
-            com.google.protobuf.C_2.newBuilder(interval_).mergeFrom(value).buildPartial();
+            com.google.protobuf.Duration.newBuilder(interval_).mergeFrom(value).buildPartial();
         } else {
           interval_ = value;
         }
@@ -1737,11 +1737,11 @@ public final class HealthCheck extends
       return this;
     }
 
-    public Builder mergeUnhealthyInterval(com.google.protobuf.C_2 value) {
+    public Builder mergeUnhealthyInterval(com.google.protobuf.Duration value) {
       if (unhealthyIntervalBuilder_ == null) {
         if (unhealthyInterval_ != null) {
           unhealthyInterval_ =
-            com.google.protobuf.C_2.newBuilder(unhealthyInterval_).mergeFrom(value).buildPartial();
+            com.google.protobuf.Duration.newBuilder(unhealthyInterval_).mergeFrom(value).buildPartial();
         } else {
           unhealthyInterval_ = value;
         }
@@ -1753,11 +1753,11 @@ public final class HealthCheck extends
       return this;
     }
 
-    public Builder mergeHealthyEdgeInterval(com.google.protobuf.C_2 value) {
+    public Builder mergeHealthyEdgeInterval(com.google.protobuf.Duration value) {
       if (healthyEdgeIntervalBuilder_ == null) {
         if (healthyEdgeInterval_ != null) {
           healthyEdgeInterval_ =
-            com.google.protobuf.C_2.newBuilder(healthyEdgeInterval_).mergeFrom(value).buildPartial();
+            com.google.protobuf.Duration.newBuilder(healthyEdgeInterval_).mergeFrom(value).buildPartial();
         } else {
           healthyEdgeInterval_ = value;
         }
@@ -1778,11 +1778,11 @@ public final class HealthCheck extends
       return this;
     }
 
-    public Builder mergeHealthyThreshold(C1_2 value) {
+    public Builder mergeHealthyThreshold(UInt32Value value) {
       if (healthyThresholdBuilder_ == null) {
         if (healthyThreshold_ != null) {
           healthyThreshold_ =
-            C1_2.newBuilder(healthyThreshold_).mergeFrom(value).buildPartial();
+            UInt32Value.newBuilder(healthyThreshold_).mergeFrom(value).buildPartial();
         } else {
           healthyThreshold_ = value;
         }
@@ -1794,11 +1794,11 @@ public final class HealthCheck extends
       return this;
     }
 
-    public Builder mergeUnhealthyThreshold(C1_2 value) {
+    public Builder mergeUnhealthyThreshold(UInt32Value value) {
       if (unhealthyThresholdBuilder_ == null) {
         if (unhealthyThreshold_ != null) {
           unhealthyThreshold_ =
-            C1_2.newBuilder(unhealthyThreshold_).mergeFrom(value).buildPartial();
+            UInt32Value.newBuilder(unhealthyThreshold_).mergeFrom(value).buildPartial();
         } else {
           unhealthyThreshold_ = value;
         }
@@ -1810,11 +1810,11 @@ public final class HealthCheck extends
       return this;
     }
 
-    public Builder mergeIntervalJitter(C1_2 value) {
+    public Builder mergeIntervalJitter(UInt32Value value) {
       if (intervalJitterBuilder_ == null) {
         if (intervalJitter_ != null) {
           intervalJitter_ =
-            C1_2.newBuilder(intervalJitter_).mergeFrom(value).buildPartial();
+            UInt32Value.newBuilder(intervalJitter_).mergeFrom(value).buildPartial();
         } else {
           intervalJitter_ = value;
         }
@@ -1826,11 +1826,11 @@ public final class HealthCheck extends
       return this;
     }
 
-    public Builder mergeTlsContext(com.google.protobuf.k_2 value) {
+    public Builder mergeTlsContext(com.google.protobuf.BoolValue value) {
       if (tlsContextBuilder_ == null) {
         if (tlsContext_ != null) {
           tlsContext_ =
-            com.google.protobuf.k_2.newBuilder(tlsContext_).mergeFrom(value).buildPartial();
+            com.google.protobuf.BoolValue.newBuilder(tlsContext_).mergeFrom(value).buildPartial();
         } else {
           tlsContext_ = value;
         }
@@ -1893,11 +1893,11 @@ public final class HealthCheck extends
       return this;
     }
 
-    public Builder mergeAltPort(com.google.protobuf.C_2 value) {
+    public Builder mergeAltPort(com.google.protobuf.Duration value) {
       if (altPortBuilder_ == null) {
         if (altPort_ != null) {
           altPort_ =
-            com.google.protobuf.C_2.newBuilder(altPort_).mergeFrom(value).buildPartial();
+            com.google.protobuf.Duration.newBuilder(altPort_).mergeFrom(value).buildPartial();
         } else {
           altPort_ = value;
         }
@@ -1909,11 +1909,11 @@ public final class HealthCheck extends
       return this;
     }
 
-    public Builder mergeNoTrafficInterval(com.google.protobuf.C_2 value) {
+    public Builder mergeNoTrafficInterval(com.google.protobuf.Duration value) {
       if (noTrafficIntervalBuilder_ == null) {
         if (noTrafficInterval_ != null) {
           noTrafficInterval_ =
-            com.google.protobuf.C_2.newBuilder(noTrafficInterval_).mergeFrom(value).buildPartial();
+            com.google.protobuf.Duration.newBuilder(noTrafficInterval_).mergeFrom(value).buildPartial();
         } else {
           noTrafficInterval_ = value;
         }
@@ -1949,11 +1949,11 @@ public final class HealthCheck extends
       return this;
     }
 
-    public Builder mergeUnhealthyEdgeInterval(com.google.protobuf.C_2 value) {
+    public Builder mergeUnhealthyEdgeInterval(com.google.protobuf.Duration value) {
       if (unhealthyEdgeIntervalBuilder_ == null) {
         if (unhealthyEdgeInterval_ != null) {
           unhealthyEdgeInterval_ =
-            com.google.protobuf.C_2.newBuilder(unhealthyEdgeInterval_).mergeFrom(value).buildPartial();
+            com.google.protobuf.Duration.newBuilder(unhealthyEdgeInterval_).mergeFrom(value).buildPartial();
         } else {
           unhealthyEdgeInterval_ = value;
         }
@@ -1965,11 +1965,11 @@ public final class HealthCheck extends
       return this;
     }
 
-    public Builder mergeIntervalJitterPercent(com.google.protobuf.C_2 value) {
+    public Builder mergeIntervalJitterPercent(com.google.protobuf.Duration value) {
       if (intervalJitterPercentBuilder_ == null) {
         if (intervalJitterPercent_ != null) {
           intervalJitterPercent_ =
-            com.google.protobuf.C_2.newBuilder(intervalJitterPercent_).mergeFrom(value).buildPartial();
+            com.google.protobuf.Duration.newBuilder(intervalJitterPercent_).mergeFrom(value).buildPartial();
         } else {
           intervalJitterPercent_ = value;
         }
@@ -2005,11 +2005,11 @@ public final class HealthCheck extends
       return this;
     }
 
-    public Builder mergeEventLogger(com.google.protobuf.C_2 value) {
+    public Builder mergeEventLogger(com.google.protobuf.Duration value) {
       if (eventLoggerBuilder_ == null) {
         if (eventLogger_ != null) {
           eventLogger_ =
-            com.google.protobuf.C_2.newBuilder(eventLogger_).mergeFrom(value).buildPartial();
+            com.google.protobuf.Duration.newBuilder(eventLogger_).mergeFrom(value).buildPartial();
         } else {
           eventLogger_ = value;
         }
@@ -2062,11 +2062,11 @@ public final class HealthCheck extends
       return this;
     }
 
-    public Builder mergeHeaderList(q1_2 value) {
+    public Builder mergeHeaderList(Struct value) {
       if (headerListBuilder_ == null) {
         if (headerList_ != null) {
           headerList_ =
-            q1_2.newBuilder(headerList_).mergeFrom(value).buildPartial();
+            Struct.newBuilder(headerList_).mergeFrom(value).buildPartial();
         } else {
           headerList_ = value;
         }
@@ -2571,16 +2571,16 @@ public final class HealthCheck extends
             // 26 = field 3 << 3 | 2. Field 2 is not read here, so its tag goes to the unknown
             // fields.
             case 26: {
-              com.google.protobuf.f_2.b_2 subBuilder = null;
+              com.google.protobuf.Any.Builder subBuilder = null;
               // An earlier typed_config is merged with the new one only when that oneof member is
               // already set.
               if (configTypeCase_ == 3) {
-                subBuilder = ((com.google.protobuf.f_2) configType_).toBuilder();
+                subBuilder = ((com.google.protobuf.Any) configType_).toBuilder();
               }
               configType_ =
-                  input.readMessage(com.google.protobuf.f_2.parser(), extensionRegistry);
+                  input.readMessage(com.google.protobuf.Any.parser(), extensionRegistry);
               if (subBuilder != null) {
-                subBuilder.mergeFrom((com.google.protobuf.f_2) configType_);
+                subBuilder.mergeFrom((com.google.protobuf.Any) configType_);
                 configType_ = subBuilder.buildPartial();
               }
               configTypeCase_ = 3;
@@ -2675,11 +2675,11 @@ public final class HealthCheck extends
     /**
      * Returns the default instance when config_type is unset.
      */
-    public com.google.protobuf.f_2 getTypedConfig() {
+    public com.google.protobuf.Any getTypedConfig() {
       if (configTypeCase_ == 3) {
-         return (com.google.protobuf.f_2) configType_;
+         return (com.google.protobuf.Any) configType_;
       }
-      return com.google.protobuf.f_2.getDefaultInstance();
+      return com.google.protobuf.Any.getDefaultInstance();
     }
 
     private byte memoizedIsInitialized = -1;
@@ -2701,7 +2701,7 @@ public final class HealthCheck extends
         GeneratedMessageV3.writeString(output, 1, name_);
       }
       if (configTypeCase_ == 3) {
-        output.writeMessage(3, (com.google.protobuf.f_2) configType_);
+        output.writeMessage(3, (com.google.protobuf.Any) configType_);
       }
       unknownFields.writeTo(output);
     }
@@ -2716,7 +2716,7 @@ public final class HealthCheck extends
         size += GeneratedMessageV3.computeStringSize(1, name_);
       }
       if (configTypeCase_ == 3) {
-        size += CodedOutputStream.computeMessageSize(3, (com.google.protobuf.f_2) configType_);
+        size += CodedOutputStream.computeMessageSize(3, (com.google.protobuf.Any) configType_);
       }
       size += unknownFields.getSerializedSize();
       memoizedSize = size;
@@ -2976,11 +2976,11 @@ public final class HealthCheck extends
        * Merges into the existing typed_config only when it is held and is not the shared empty
        * instance. Otherwise value replaces it. Case 3 is set in every path.
        */
-      public Builder mergeTypedConfig(com.google.protobuf.f_2 value) {
+      public Builder mergeTypedConfig(com.google.protobuf.Any value) {
         if (typedConfigBuilder_ == null) {
           if (configTypeCase_ == 3 &&
-              configType_ != com.google.protobuf.f_2.getDefaultInstance()) {
-            configType_ = com.google.protobuf.f_2.newBuilder((com.google.protobuf.f_2) configType_)
+              configType_ != com.google.protobuf.Any.getDefaultInstance()) {
+            configType_ = com.google.protobuf.Any.newBuilder((com.google.protobuf.Any) configType_)
                 .mergeFrom(value).buildPartial();
           } else {
             configType_ = value;

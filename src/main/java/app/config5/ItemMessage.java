@@ -1,18 +1,18 @@
 package app.config5;
 
-import com.google.protobuf.C1_2;
-import com.google.protobuf.G0_2;
-import com.google.protobuf.G1_2;
-import com.google.protobuf.I1_2;
-import com.google.protobuf.J0_2;
-import com.google.protobuf.M0_2;
-import com.google.protobuf.Y0_2;
-import com.google.protobuf.m1_2;
+import com.google.protobuf.UInt32Value;
+import com.google.protobuf.Message;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.SingleFieldBuilderV3;
 
-public final class ItemMessage extends com.google.protobuf.f0_2
-        implements M0_2 {
+public final class ItemMessage extends com.google.protobuf.GeneratedMessageV3
+        implements MessageOrBuilder {
     // Use ItemMessage.newBuilder() to construct.
-    private ItemMessage(com.google.protobuf.f0_2.b_2 builder) {
+    private ItemMessage(com.google.protobuf.GeneratedMessageV3.Builder builder) {
         super(builder);
     }
     private ItemMessage() {
@@ -22,25 +22,25 @@ public final class ItemMessage extends com.google.protobuf.f0_2
     @Override
     @SuppressWarnings({"unused"})
     protected java.lang.Object newInstance(
-            com.google.protobuf.f0_2.h_2 unused) {
+            com.google.protobuf.GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new ItemMessage();
     }
 
     @Override
-    public final I1_2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
     private ItemMessage(
-            com.google.protobuf.s_2 input,
-            com.google.protobuf.N_2 extensionRegistry)
-            throws com.google.protobuf.m0_2 {
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         this();
         // A null registry is rejected before any input is read.
         if (extensionRegistry == null) {
             throw new java.lang.NullPointerException();
         }
-        com.google.protobuf.I1_2.b_2 unknownFields =
-                com.google.protobuf.I1_2.newBuilder();
+        com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+                com.google.protobuf.UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -60,16 +60,16 @@ public final class ItemMessage extends com.google.protobuf.f0_2
                     }
                     case 18: {
                         // Merge into an already present payload instead of replacing it
-                        C1_2.b_2 subBuilder = null;
+                        UInt32Value.Builder subBuilder = null;
                         if (payload_ != null) {
-                            subBuilder = payload_.toBuilder_2();
+                            subBuilder = payload_.toBuilder();
                         }
                         // Each occurrence of field 2 is parsed on its own first. It is then
                         // combined with the earlier payload below.
-                        payload_ = (C1_2) input.readMessage(C1_2.parser(), extensionRegistry);
+                        payload_ = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(payload_);
-                            payload_ = subBuilder.buildPartial_2();
+                            payload_ = subBuilder.buildPartial();
                         }
 
                         break;
@@ -86,14 +86,14 @@ public final class ItemMessage extends com.google.protobuf.f0_2
                     }
                 }
             }
-        } catch (com.google.protobuf.m0_2 e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // Every failure path attaches this partly filled message, so a caller can still take
             // the fields read before the error.
             throw e.setUnfinishedMessage(this);
-        } catch (G1_2 e) {
+        } catch (UninitializedMessageException e) {
             throw e.asInvalidProtocolBufferException().setUnfinishedMessage(this);
         } catch (java.io.IOException e) {
-            throw new com.google.protobuf.m0_2(e).setUnfinishedMessage(this);
+            throw new com.google.protobuf.InvalidProtocolBufferException(e).setUnfinishedMessage(this);
         } finally {
             // This runs on failure as well, so the unfinished message handed out above also has
             // its unknown fields set.
@@ -102,30 +102,30 @@ public final class ItemMessage extends com.google.protobuf.f0_2
         }
     }
 
-    private static final Y0_2 PARSER = new com.google.protobuf.c_2() {
+    private static final Parser PARSER = new com.google.protobuf.AbstractParser() {
         @Override
         public ItemMessage parsePartialFrom(
-                com.google.protobuf.s_2 input,
-                com.google.protobuf.N_2 extensionRegistry) throws com.google.protobuf.m0_2 {
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return new ItemMessage(input, extensionRegistry);
         }
     };
     
-    public static Y0_2 parser() {
+    public static Parser parser() {
         return PARSER;
     }
 
     @Override
-    public Y0_2 getParserForType() {
+    public Parser getParserForType() {
         return PARSER;
     }
 
-    public static final com.google.protobuf.y_2.b_2 getDescriptor() {
+    public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
         return CatalogProto.itemDescriptor;
     }
 
     @Override
-    protected com.google.protobuf.f0_2.g_2
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return CatalogProto.itemFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -133,7 +133,7 @@ public final class ItemMessage extends com.google.protobuf.f0_2
     }
 
     /**
-     * Holds either a String or a p_2 value. getText decodes the p_2 value as UTF-8 once and stores
+     * Holds either a String or a ByteString value. getText decodes the ByteString value as UTF-8 once and stores
      * the String back. The field is volatile so other threads see that stored String.
      */
     private volatile java.lang.Object text_;
@@ -142,20 +142,20 @@ public final class ItemMessage extends com.google.protobuf.f0_2
         if (ref instanceof java.lang.String) {
             return (java.lang.String) ref;
         } else {
-            com.google.protobuf.p_2 bs =
-                    (com.google.protobuf.p_2) ref;
+            com.google.protobuf.ByteString bs =
+                    (com.google.protobuf.ByteString) ref;
             java.lang.String s = bs.toStringUtf8();
             text_ = s;
             return s;
         }
     }
 
-    private C1_2 payload_;
+    private UInt32Value payload_;
     public boolean hasPayload() {
         return payload_ != null;
     }
-    public C1_2 getPayload() {
-        return payload_ == null ? C1_2.getDefaultInstance() : payload_;
+    public UInt32Value getPayload() {
+        return payload_ == null ? UInt32Value.getDefaultInstance() : payload_;
     }
 
     private byte memoizedIsInitialized = -1;
@@ -171,12 +171,12 @@ public final class ItemMessage extends com.google.protobuf.f0_2
     }
 
     @Override
-    public void writeTo(com.google.protobuf.u_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws java.io.IOException {
         // An empty text is never written. getSerializedSize must test the same condition, or the
         // computed size and the written bytes would differ.
-        if (!com.google.protobuf.f0_2.isStringEmpty(text_)) {
-            com.google.protobuf.f0_2.writeString(output, 1, text_);
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(text_)) {
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 1, text_);
         }
         if (payload_ != null) {
             output.writeMessage(2, getPayload());
@@ -192,11 +192,11 @@ public final class ItemMessage extends com.google.protobuf.f0_2
         if (size != -1) return size;
 
         size = 0;
-        if (!com.google.protobuf.f0_2.isStringEmpty(text_)) {
-            size += com.google.protobuf.f0_2.computeStringSize(1, text_);
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(text_)) {
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, text_);
         }
         if (payload_ != null) {
-            size += com.google.protobuf.u_2
+            size += com.google.protobuf.CodedOutputStream
                     .computeMessageSize(2, getPayload());
         }
         size += unknownFields.getSerializedSize();
@@ -250,34 +250,26 @@ public final class ItemMessage extends com.google.protobuf.f0_2
     }
 
     @Override
-    public ItemBuilder newBuilderForType_2() { return newBuilder(); }
+    public ItemBuilder newBuilderForType() { return newBuilder(); }
     public static ItemBuilder newBuilder() {
-        return DEFAULT_INSTANCE.toBuilder_2();
+        return DEFAULT_INSTANCE.toBuilder();
     }
     public static ItemBuilder newBuilder(ItemMessage prototype) {
-        return DEFAULT_INSTANCE.toBuilder_2().mergeItem(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeItem(prototype);
     }
     @Override
-    public ItemBuilder toBuilder_2() {
+    public ItemBuilder toBuilder() {
         // The default instance has nothing to copy, so it gets a fresh builder and skips the
         // merge.
         return this == DEFAULT_INSTANCE
                 ? new ItemBuilder() : new ItemBuilder().mergeItem(this);
     }
 
-    @Override
-    public J0_2.a_2 newBuilderForType() {
-        return newBuilderForType_2();
-    }
 
-    @Override
-    public J0_2.a_2 toBuilder() {
-        return toBuilder_2();
-    }
 
     @Override
     protected ItemBuilder newBuilderForType(
-            com.google.protobuf.f0_2.c_2 parent) {
+            com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
         ItemBuilder builder = new ItemBuilder(parent);
         return builder;
     }
@@ -297,15 +289,11 @@ public final class ItemMessage extends com.google.protobuf.f0_2
         return DEFAULT_INSTANCE;
     }
 
-    @Override
-    public J0_2 getDefaultInstanceForType_2() {
-        return getDefaultInstanceForType();
-    }
 
-    public static final class ItemBuilder extends com.google.protobuf.f0_2.b_2
-            implements M0_2 {
+    public static final class ItemBuilder extends com.google.protobuf.GeneratedMessageV3.Builder
+            implements MessageOrBuilder {
         @Override
-        protected com.google.protobuf.f0_2.g_2 internalGetFieldAccessorTable() {
+        protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return CatalogProto.itemFieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             ItemMessage.class, ItemBuilder.class);
@@ -317,18 +305,18 @@ public final class ItemMessage extends com.google.protobuf.f0_2
         }
 
 
-        private ItemBuilder(com.google.protobuf.f0_2.c_2 parent) {
+        private ItemBuilder(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
         private void maybeForceBuilderInitialization() {
-            if (com.google.protobuf.f0_2.alwaysUseFieldBuilders) {
+            if (com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders) {
             }
         }
 
         @Override
-        public ItemBuilder clear_2() {
-            super.clear_2();
+        public ItemBuilder clear() {
+            super.clear();
             text_ = "";
             if (payloadBuilder_ == null) {
                 payload_ = null;
@@ -339,13 +327,9 @@ public final class ItemMessage extends com.google.protobuf.f0_2
             return this;
         }
 
-        @Override
-        public J0_2.a_2 clear() {
-            return clear_2();
-        }
 
         @Override
-        public com.google.protobuf.y_2.b_2
+        public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
             return CatalogProto.itemDescriptor;
         }
@@ -355,83 +339,67 @@ public final class ItemMessage extends com.google.protobuf.f0_2
             return ItemMessage.getDefaultInstance();
         }
 
-        @Override
-        public J0_2 getDefaultInstanceForType_2() {
-            return getDefaultInstanceForType();
-        }
 
         @Override
-        public ItemMessage build_2() {
-            ItemMessage result = buildPartial_2();
+        public ItemMessage build() {
+            ItemMessage result = buildPartial();
             // This check cannot fail, because isInitialized always returns true.
             if (!result.isInitialized()) {
-                throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
 
-        @Override
-        public J0_2 build() {
-            return build_2();
-        }
 
         @Override
-        public ItemMessage buildPartial_2() {
+        public ItemMessage buildPartial() {
             ItemMessage result = new ItemMessage(this);
             result.text_ = text_;
             // When payloadBuilder_ is set, the payload is taken from it and payload_ is ignored.
             if (payloadBuilder_ == null) {
                 result.payload_ = payload_;
             } else {
-                result.payload_ = (C1_2) payloadBuilder_.build();
+                result.payload_ = (UInt32Value) payloadBuilder_.build();
             }
             onBuilt();
             return result;
         }
 
-        @Override
-        public J0_2 buildPartial() {
-            return buildPartial_2();
-        }
 
         @Override
         public ItemBuilder clone() {
             return (ItemBuilder) super.clone();
         }
         @Override
-        public G0_2.a_2 clone_2() {
-            return clone();
-        }
-        @Override
         public ItemBuilder setField(
-                com.google.protobuf.y_2.g_2 field,
+                com.google.protobuf.Descriptors.FieldDescriptor field,
                 Object value) {
             return (ItemBuilder) super.setField(field, value);
         }
         @Override
         public ItemBuilder clearField(
-                com.google.protobuf.y_2.g_2 field) {
+                com.google.protobuf.Descriptors.FieldDescriptor field) {
             return (ItemBuilder) super.clearField(field);
         }
         @Override
         public ItemBuilder clearOneof(
-                com.google.protobuf.y_2.l_2 oneof) {
+                com.google.protobuf.Descriptors.OneofDescriptor oneof) {
             return (ItemBuilder) super.clearOneof(oneof);
         }
         @Override
         public ItemBuilder setRepeatedField(
-                com.google.protobuf.y_2.g_2 field,
+                com.google.protobuf.Descriptors.FieldDescriptor field,
                 int index, Object value) {
             return (ItemBuilder) super.setRepeatedField(field, index, value);
         }
         @Override
         public ItemBuilder addRepeatedField(
-                com.google.protobuf.y_2.g_2 field,
+                com.google.protobuf.Descriptors.FieldDescriptor field,
                 Object value) {
             return (ItemBuilder) super.addRepeatedField(field, value);
         }
         @Override
-        public ItemBuilder mergeFrom(G0_2 other) {
+        public ItemBuilder mergeFrom(Message other) {
             // Only ItemMessage gets the typed merge. Any other message goes through the superclass
             // merge.
             if (other instanceof ItemMessage) {
@@ -470,14 +438,14 @@ public final class ItemMessage extends com.google.protobuf.f0_2
 
         @Override
         public ItemBuilder mergeFrom(
-                com.google.protobuf.s_2 input,
-                com.google.protobuf.N_2 extensionRegistry)
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
             ItemMessage parsed = null;
             try {
                 parsed = (ItemMessage) ItemMessage.PARSER
                         .parsePartialFrom(input, extensionRegistry);
-            } catch (com.google.protobuf.m0_2 e) {
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                 // On a parse error, the fields read so far are still merged in the finally block
                 // before the exception leaves this method.
                 parsed = (ItemMessage) e
@@ -491,36 +459,29 @@ public final class ItemMessage extends com.google.protobuf.f0_2
             return this;
         }
 
-        @Override
-        public G0_2.a_2 mergeFrom_5(
-                com.google.protobuf.s_2 input,
-                com.google.protobuf.N_2 extensionRegistry)
-                throws java.io.IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
 
         @Override
-        public final ItemBuilder mergeUnknownFields(I1_2 unknownFields) {
+        public final ItemBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return (ItemBuilder) super.mergeUnknownFields(unknownFields);
         }
 
         @Override
-        public final ItemBuilder setUnknownFields(I1_2 unknownFields) {
+        public final ItemBuilder setUnknownFields(UnknownFieldSet unknownFields) {
             return (ItemBuilder) super.setUnknownFields(unknownFields);
         }
 
         private java.lang.Object text_ = "";
 
-        private C1_2 payload_;
-        private m1_2 payloadBuilder_;
+        private UInt32Value payload_;
+        private SingleFieldBuilderV3 payloadBuilder_;
 
-        public ItemBuilder mergePayload(C1_2 value) {
+        public ItemBuilder mergePayload(UInt32Value value) {
             if (payloadBuilder_ == null) {
                 // The merge is done on a new builder seeded from payload_, and the result replaces
                 // payload_. With no payload yet, value is stored directly.
                 if (payload_ != null) {
                     payload_ =
-                            C1_2.newBuilder(payload_).mergeFrom(value).buildPartial_2();
+                            UInt32Value.newBuilder(payload_).mergeFrom(value).buildPartial();
                 } else {
                     payload_ = value;
                 }

@@ -1,31 +1,31 @@
 package app.config5;
 
-import com.google.protobuf.G0_2;
-import com.google.protobuf.G1_2;
-import com.google.protobuf.I1_2;
-import com.google.protobuf.J0_2;
-import com.google.protobuf.M0_2;
-import com.google.protobuf.Y0_2;
-import com.google.protobuf.h1_2;
-import com.google.protobuf.m1_2;
+import com.google.protobuf.Message;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.SingleFieldBuilderV3;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class ItemSet extends com.google.protobuf.f0_2 implements M0_2 {
+public final class ItemSet extends com.google.protobuf.GeneratedMessageV3 implements MessageOrBuilder {
     private static final ItemSet defaultInstance;
-    private static final Y0_2 parserInstance;
+    private static final Parser parserInstance;
     private FlagsMessage details;
     private List items;
     private byte memoizedIsInitialized = -1;
 
-    public static final class Builder extends com.google.protobuf.f0_2.b_2 implements M0_2 {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder implements MessageOrBuilder {
         private int bitField0;
-        private h1_2 itemsBuilder;
+        private RepeatedFieldBuilderV3 itemsBuilder;
         private FlagsMessage details;
-        private m1_2 detailsBuilder;
+        private SingleFieldBuilderV3 detailsBuilder;
         private List items;
 
         private Builder() {
@@ -33,7 +33,7 @@ public final class ItemSet extends com.google.protobuf.f0_2 implements M0_2 {
             maybeForceBuilderInitialization();
         }
 
-        private Builder(com.google.protobuf.f0_2.c_2 parent) {
+        private Builder(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             this.items = Collections.emptyList();
             maybeForceBuilderInitialization();
@@ -49,34 +49,31 @@ public final class ItemSet extends com.google.protobuf.f0_2 implements M0_2 {
             }
         }
 
-        private h1_2 getItemsFieldBuilder() {
+        private RepeatedFieldBuilderV3 getItemsFieldBuilder() {
             if (this.itemsBuilder == null) {
                 // From here on the list lives only in itemsBuilder and items is null. The
                 // ownership bit is passed along so a shared list is not treated as writable.
-                this.itemsBuilder = new h1_2(this.items, (this.bitField0 & 1) != 0, getParentForChildren(), isClean());
+                this.itemsBuilder = new RepeatedFieldBuilderV3(this.items, (this.bitField0 & 1) != 0, getParentForChildren(), isClean());
                 this.items = null;
             }
             return this.itemsBuilder;
         }
 
-        public ItemSet build_2() {
-            ItemSet buildPartial = buildPartial_2();
+        public ItemSet build() {
+            ItemSet buildPartial = buildPartial();
             // isInitialized always returns true for this type, so the partial result is returned
             // unchanged.
             if (buildPartial.isInitialized()) {
                 return buildPartial;
             }
-            throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(buildPartial);
+            throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(buildPartial);
         }
 
-        public J0_2 build() {
-            return build_2();
-        }
 
-        public ItemSet buildPartial_2() {
+        public ItemSet buildPartial() {
             ItemSet itemSet = new ItemSet(this);
             int i = this.bitField0;
-            h1_2 itemsFieldBuilder = this.itemsBuilder;
+            RepeatedFieldBuilderV3 itemsFieldBuilder = this.itemsBuilder;
             if (itemsFieldBuilder == null) {
                 if ((i & 1) != 0) {
                     // The built message and this builder now share one unmodifiable list. Clearing
@@ -89,19 +86,16 @@ public final class ItemSet extends com.google.protobuf.f0_2 implements M0_2 {
             } else {
                 itemSet.items = itemsFieldBuilder.build();
             }
-            m1_2 detailsFieldBuilder = this.detailsBuilder;
+            SingleFieldBuilderV3 detailsFieldBuilder = this.detailsBuilder;
             itemSet.details = detailsFieldBuilder == null ? this.details : (FlagsMessage) detailsFieldBuilder.build();
             onBuilt();
             return itemSet;
         }
 
-        public J0_2 buildPartial() {
-            return buildPartial_2();
-        }
 
-        public Builder clear_2() {
-            super.clear_2();
-            h1_2 itemsFieldBuilder = this.itemsBuilder;
+        public Builder clear() {
+            super.clear();
+            RepeatedFieldBuilderV3 itemsFieldBuilder = this.itemsBuilder;
             if (itemsFieldBuilder == null) {
                 this.items = Collections.emptyList();
                 this.bitField0 &= -2;
@@ -118,15 +112,12 @@ public final class ItemSet extends com.google.protobuf.f0_2 implements M0_2 {
             return this;
         }
 
-        public J0_2.a_2 clear() {
-            return clear_2();
-        }
 
-        public Builder clearField(com.google.protobuf.y_2.g_2 field) {
+        public Builder clearField(com.google.protobuf.Descriptors.FieldDescriptor field) {
             return (Builder) super.clearField(field);
         }
 
-        public Builder clearOneof(com.google.protobuf.y_2.l_2 oneof) {
+        public Builder clearOneof(com.google.protobuf.Descriptors.OneofDescriptor oneof) {
             return (Builder) super.clearOneof(oneof);
         }
 
@@ -134,23 +125,17 @@ public final class ItemSet extends com.google.protobuf.f0_2 implements M0_2 {
             return (Builder) super.clone();
         }
 
-        public G0_2.a_2 clone_2() {
-            return clone();
-        }
 
         public ItemSet getDefaultInstanceForType() {
             return ItemSet.getDefaultInstance();
         }
 
-        public J0_2 getDefaultInstanceForType_2() {
-            return getDefaultInstanceForType();
-        }
 
-        public com.google.protobuf.y_2.b_2 getDescriptorForType() {
+        public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
             return MessagesProto.descriptor;
         }
 
-        protected com.google.protobuf.f0_2.g_2 internalGetFieldAccessorTable() {
+        protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return MessagesProto.fieldAccessorTable.ensureFieldAccessorsInitialized(ItemSet.class, Builder.class);
         }
 
@@ -159,13 +144,13 @@ public final class ItemSet extends com.google.protobuf.f0_2 implements M0_2 {
         }
 
         private void maybeForceBuilderInitialization() {
-            if (com.google.protobuf.f0_2.alwaysUseFieldBuilders) {
+            if (com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders) {
                 getItemsFieldBuilder();
             }
         }
 
         public Builder mergeDetails(FlagsMessage flagsMessage) {
-            m1_2 detailsFieldBuilder = this.detailsBuilder;
+            SingleFieldBuilderV3 detailsFieldBuilder = this.detailsBuilder;
             if (detailsFieldBuilder == null) {
                 FlagsMessage current = this.details;
                 if (current == null) {
@@ -173,7 +158,7 @@ public final class ItemSet extends com.google.protobuf.f0_2 implements M0_2 {
                 } else {
                     // An existing value is merged field by field with the incoming one instead of
                     // being replaced.
-                    this.details = FlagsMessage.newBuilderFrom(current).mergeMessage(flagsMessage).buildPartial_2();
+                    this.details = FlagsMessage.newBuilderFrom(current).mergeMessage(flagsMessage).buildPartial();
                 }
                 onChanged();
             } else {
@@ -182,7 +167,7 @@ public final class ItemSet extends com.google.protobuf.f0_2 implements M0_2 {
             return this;
         }
 
-        public Builder mergeFrom(G0_2 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof ItemSet) {
                 return mergeOther((ItemSet) other);
             }
@@ -190,17 +175,17 @@ public final class ItemSet extends com.google.protobuf.f0_2 implements M0_2 {
             return this;
         }
 
-        public final Builder mergeUnknownFields(I1_2 unknownFields) {
+        public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return (Builder) super.mergeUnknownFields(unknownFields);
         }
 
-        public Builder mergeFrom(com.google.protobuf.s_2 input, com.google.protobuf.N_2 extensionRegistry) throws IOException {
+        public Builder mergeFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
             ItemSet itemSet = null;
             ItemSet parsed;
             try {
                 try {
                     parsed = (ItemSet) ItemSet.parserInstance.parsePartialFrom(input, extensionRegistry);
-                } catch (com.google.protobuf.m0_2 e) {
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                     // Fields read before the failure are merged into this builder before the
                     // exception is rethrown, so a partial parse is not lost.
                     itemSet = (ItemSet) e.getUnfinishedMessage();
@@ -218,9 +203,6 @@ public final class ItemSet extends com.google.protobuf.f0_2 implements M0_2 {
             return this;
         }
 
-        public G0_2.a_2 mergeFrom_5(com.google.protobuf.s_2 input, com.google.protobuf.N_2 extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
 
         public Builder mergeOther(ItemSet itemSet) {
             // Merging the default instance changes nothing, so it returns early and skips the
@@ -250,7 +232,7 @@ public final class ItemSet extends com.google.protobuf.f0_2 implements M0_2 {
                     this.bitField0 &= -2;
                     // After adopting the other list, a builder is recreated only when
                     // alwaysUseFieldBuilders is set. Otherwise the plain list path is used again.
-                    this.itemsBuilder = com.google.protobuf.f0_2.alwaysUseFieldBuilders ? getItemsFieldBuilder() : null;
+                    this.itemsBuilder = com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ? getItemsFieldBuilder() : null;
                 } else {
                     this.itemsBuilder.addAllMessages(itemSet.items);
                 }
@@ -263,40 +245,40 @@ public final class ItemSet extends com.google.protobuf.f0_2 implements M0_2 {
             return this;
         }
 
-        public Builder setField(com.google.protobuf.y_2.g_2 field, Object obj) {
+        public Builder setField(com.google.protobuf.Descriptors.FieldDescriptor field, Object obj) {
             return (Builder) super.setField(field, obj);
         }
 
-        public Builder setRepeatedField(com.google.protobuf.y_2.g_2 field, int i, Object obj) {
+        public Builder setRepeatedField(com.google.protobuf.Descriptors.FieldDescriptor field, int i, Object obj) {
             return (Builder) super.setRepeatedField(field, i, obj);
         }
 
-        public final Builder setUnknownFields(I1_2 unknownFields) {
+        public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
             return (Builder) super.setUnknownFields(unknownFields);
         }
 
-        public Builder addRepeatedField(com.google.protobuf.y_2.g_2 field, Object obj) {
+        public Builder addRepeatedField(com.google.protobuf.Descriptors.FieldDescriptor field, Object obj) {
             return (Builder) super.addRepeatedField(field, obj);
         }
     }
 
     static {
         defaultInstance = new ItemSet();
-        parserInstance = new com.google.protobuf.c_2() {
-            public ItemSet parsePartialFrom(com.google.protobuf.s_2 input, com.google.protobuf.N_2 extensionRegistry) throws com.google.protobuf.m0_2 {
+        parserInstance = new com.google.protobuf.AbstractParser() {
+            public ItemSet parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
                 return new ItemSet(input, extensionRegistry);
             }
         };
     }
 
     // Reads field 1 (repeated items) and field 2 (details); other fields are kept as unknown fields.
-    private ItemSet(com.google.protobuf.s_2 input, com.google.protobuf.N_2 extensionRegistry) throws com.google.protobuf.m0_2 {
+    private ItemSet(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         this();
         // A null registry is rejected before any bytes are read.
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }
-        I1_2.b_2 unknownFieldsBuilder = I1_2.newBuilder();
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         int i = 0;
         boolean done = false;
         while (!done) {
@@ -316,11 +298,11 @@ public final class ItemSet extends com.google.protobuf.f0_2 implements M0_2 {
                             // A second occurrence of field 2 is merged into the earlier value
                             // rather than replacing it, as protobuf requires for singular message
                             // fields.
-                            FlagsMessage.FlagsBuilder flagsBuilder = this.details != null ? this.details.toBuilder_2() : null;
+                            FlagsMessage.FlagsBuilder flagsBuilder = this.details != null ? this.details.toBuilder() : null;
                             this.details = (FlagsMessage) input.readMessage(FlagsMessage.parser(), extensionRegistry);
                             if (flagsBuilder != null) {
                                 flagsBuilder.mergeMessage(this.details);
-                                this.details = flagsBuilder.buildPartial_2();
+                                this.details = flagsBuilder.buildPartial();
                             }
                         }
                     } else {
@@ -332,12 +314,12 @@ public final class ItemSet extends com.google.protobuf.f0_2 implements M0_2 {
                         }
                         this.items.add((Identity) input.readMessage(Identity.parser(), extensionRegistry));
                     }
-                } catch (com.google.protobuf.m0_2 e) {
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                     throw e.setUnfinishedMessage(this);
-                } catch (G1_2 e) {
+                } catch (UninitializedMessageException e) {
                     throw e.asInvalidProtocolBufferException().setUnfinishedMessage(this);
                 } catch (IOException e) {
-                    throw new com.google.protobuf.m0_2(e).setUnfinishedMessage(this);
+                    throw new com.google.protobuf.InvalidProtocolBufferException(e).setUnfinishedMessage(this);
                 }
             } catch (Throwable t) {
                 // Even on failure the partial message gets an unmodifiable list and built unknown
@@ -357,7 +339,7 @@ public final class ItemSet extends com.google.protobuf.f0_2 implements M0_2 {
         makeExtensionsImmutable();
     }
 
-    private ItemSet(com.google.protobuf.f0_2.b_2 builder) {
+    private ItemSet(com.google.protobuf.GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -369,19 +351,19 @@ public final class ItemSet extends com.google.protobuf.f0_2 implements M0_2 {
         return defaultInstance;
     }
 
-    public static final com.google.protobuf.y_2.b_2 getDescriptor() {
+    public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
         return MessagesProto.descriptor;
     }
 
     public static Builder newBuilder() {
-        return defaultInstance.toBuilder_2();
+        return defaultInstance.toBuilder();
     }
 
     public static Builder newBuilder(ItemSet itemSet) {
         return newBuilder().mergeOther(itemSet);
     }
 
-    public static Y0_2 parser() {
+    public static Parser parser() {
         return parserInstance;
     }
 
@@ -389,19 +371,16 @@ public final class ItemSet extends com.google.protobuf.f0_2 implements M0_2 {
         return defaultInstance;
     }
 
-    public J0_2 getDefaultInstanceForType_2() {
-        return getDefaultInstanceForType();
-    }
 
-    public Y0_2 getParserForType() {
+    public Parser getParserForType() {
         return parserInstance;
     }
 
-    public final I1_2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
-    protected com.google.protobuf.f0_2.g_2 internalGetFieldAccessorTable() {
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return MessagesProto.fieldAccessorTable.ensureFieldAccessorsInitialized(ItemSet.class, Builder.class);
     }
 
@@ -423,11 +402,11 @@ public final class ItemSet extends com.google.protobuf.f0_2 implements M0_2 {
         int index = 0;
         int total = 0;
         while (index < this.items.size()) {
-            total += com.google.protobuf.u_2.computeMessageSize(1, (J0_2) this.items.get(index));
+            total += com.google.protobuf.CodedOutputStream.computeMessageSize(1, (MessageLite) this.items.get(index));
             index++;
         }
         if (this.details != null) {
-            total += com.google.protobuf.u_2.computeMessageSize(2, getDetails());
+            total += com.google.protobuf.CodedOutputStream.computeMessageSize(2, getDetails());
         }
         int serializedSize = total + this.unknownFields.getSerializedSize();
         this.memoizedSize = serializedSize;
@@ -456,36 +435,30 @@ public final class ItemSet extends com.google.protobuf.f0_2 implements M0_2 {
         return true;
     }
 
-    public Builder toBuilder_2() {
+    public Builder toBuilder() {
         // The default instance has nothing to copy, so it gets a plain new builder.
         return this == defaultInstance ? new Builder() : new Builder().mergeOther(this);
     }
 
-    public J0_2.a_2 toBuilder() {
-        return toBuilder_2();
-    }
 
-    public Builder newBuilderForType_2() {
+    public Builder newBuilderForType() {
         return newBuilder();
     }
 
-    public J0_2.a_2 newBuilderForType() {
-        return newBuilderForType_2();
-    }
 
-    protected Builder newBuilderForType(com.google.protobuf.f0_2.c_2 parent) {
+    protected Builder newBuilderForType(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
         return new Builder(parent);
     }
 
-    protected Object newInstance(com.google.protobuf.f0_2.h_2 unused) {
+    protected Object newInstance(com.google.protobuf.GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new ItemSet();
     }
 
-    public void writeTo(com.google.protobuf.u_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         // Field 1 entries are written in list order, then field 2, then unknown fields.
         // getSerializedSize must sum exactly the same parts.
         for (int i = 0; i < this.items.size(); i++) {
-            output.writeMessage(1, (J0_2) this.items.get(i));
+            output.writeMessage(1, (MessageLite) this.items.get(i));
         }
         if (this.details != null) {
             output.writeMessage(2, getDetails());

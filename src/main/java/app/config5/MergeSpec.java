@@ -1,26 +1,26 @@
 package app.config5;
 
-import com.google.protobuf.G0_2;
-import com.google.protobuf.G1_2;
-import com.google.protobuf.I1_2;
-import com.google.protobuf.J0_2;
-import com.google.protobuf.M0_2;
-import com.google.protobuf.Y0_2;
-import com.google.protobuf.d1_2;
-import com.google.protobuf.m1_2;
+import com.google.protobuf.Message;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtocolMessageEnum;
+import com.google.protobuf.SingleFieldBuilderV3;
 
 import java.io.IOException;
 
-public final class MergeSpec extends com.google.protobuf.f0_2 implements
-        M0_2 {
+public final class MergeSpec extends com.google.protobuf.GeneratedMessageV3 implements
+        MessageOrBuilder {
     private static final MergeSpec DEFAULT_INSTANCE;
-    private static final Y0_2 PARSER;
+    private static final Parser PARSER;
     private int mergeType;
     private byte memoizedIsInitialized = -1;
     private StringEntry key;
-    private com.google.protobuf.k_2 value;
+    private com.google.protobuf.BoolValue value;
 
-    private MergeSpec(com.google.protobuf.f0_2.b_2 builder) {
+    private MergeSpec(com.google.protobuf.GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -28,7 +28,7 @@ public final class MergeSpec extends com.google.protobuf.f0_2 implements
         mergeType = 0;
     }
 
-    public static final com.google.protobuf.y_2.b_2 getDescriptor() {
+    public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
         return Descriptors.DESCRIPTOR;
     }
 
@@ -37,22 +37,22 @@ public final class MergeSpec extends com.google.protobuf.f0_2 implements
     }
 
     public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.toBuilder_2();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
-    public static Y0_2 parser() {
+    public static Parser parser() {
         return PARSER;
     }
 
-    private MergeSpec(com.google.protobuf.s_2 input,
-                      com.google.protobuf.N_2 extensionRegistry)
-            throws com.google.protobuf.m0_2 {
+    private MergeSpec(com.google.protobuf.CodedInputStream input,
+                      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         this();
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }
-        I1_2.b_2 unknownFields =
-                I1_2.newBuilder();
+        UnknownFieldSet.Builder unknownFields =
+                UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             // Each tag is (field number << 3) | wire type, so 10 is field 1 length-delimited, 18
@@ -79,27 +79,27 @@ public final class MergeSpec extends com.google.protobuf.f0_2 implements
                         // A message field that appears more than once is merged into the earlier
                         // occurrence rather than replacing it.
                         if (key != null) {
-                            subBuilder = key.toBuilder_2();
+                            subBuilder = key.toBuilder();
                         }
                         key = (StringEntry) input.readMessage(
                                 StringEntry.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFromEntry(key);
-                            key = subBuilder.buildPartial_2();
+                            key = subBuilder.buildPartial();
                         }
                         break;
                     }
                     case 18: {
-                        com.google.protobuf.k_2.b_2 subBuilder = null;
+                        com.google.protobuf.BoolValue.Builder subBuilder = null;
                         if (value != null) {
-                            subBuilder = value.toBuilder_2();
+                            subBuilder = value.toBuilder();
                         }
                         value =
-                                (com.google.protobuf.k_2) input.readMessage(
-                                        com.google.protobuf.k_2.parser(), extensionRegistry);
+                                (com.google.protobuf.BoolValue) input.readMessage(
+                                        com.google.protobuf.BoolValue.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(value);
-                            value = subBuilder.buildPartial_2();
+                            value = subBuilder.buildPartial();
                         }
                         break;
                     }
@@ -113,12 +113,12 @@ public final class MergeSpec extends com.google.protobuf.f0_2 implements
                     }
                 }
             }
-        } catch (com.google.protobuf.m0_2 e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             throw e.setUnfinishedMessage(this);
-        } catch (G1_2 e) {
+        } catch (UninitializedMessageException e) {
             throw e.asInvalidProtocolBufferException().setUnfinishedMessage(this);
         } catch (java.io.IOException e) {
-            throw new com.google.protobuf.m0_2(e).setUnfinishedMessage(this);
+            throw new com.google.protobuf.InvalidProtocolBufferException(e).setUnfinishedMessage(this);
         } finally {
             this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
@@ -176,8 +176,8 @@ public final class MergeSpec extends com.google.protobuf.f0_2 implements
         return value != null;
     }
 
-    public com.google.protobuf.k_2 getValue() {
-        return value == null ? com.google.protobuf.k_2.getDefaultInstance() : value;
+    public com.google.protobuf.BoolValue getValue() {
+        return value == null ? com.google.protobuf.BoolValue.getDefaultInstance() : value;
     }
 
     public int getMergeType() {
@@ -185,7 +185,7 @@ public final class MergeSpec extends com.google.protobuf.f0_2 implements
     }
 
     @Override
-    public Y0_2 getParserForType() {
+    public Parser getParserForType() {
         return PARSER;
     }
 
@@ -200,17 +200,17 @@ public final class MergeSpec extends com.google.protobuf.f0_2 implements
 
         size = 0;
         if (key != null) {
-            size += com.google.protobuf.u_2.computeMessageSize(
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(
                     1, getKey());
         }
         if (value != null) {
-            size += com.google.protobuf.u_2.computeMessageSize(
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(
                     2, getValue());
         }
         // Value 0 is the default and is not written. writeTo must test the same condition, or the
         // computed size will not match the bytes written.
         if (mergeType != MergeSpec.MergeType.APPEND_IF_EXISTS_OR_ADD.getNumber()) {
-            size += com.google.protobuf.u_2
+            size += com.google.protobuf.CodedOutputStream
                     .computeEnumSize(3, mergeType);
         }
         size += unknownFields.getSerializedSize();
@@ -219,7 +219,7 @@ public final class MergeSpec extends com.google.protobuf.f0_2 implements
     }
 
     @Override
-    public final I1_2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return unknownFields;
     }
 
@@ -255,7 +255,7 @@ public final class MergeSpec extends com.google.protobuf.f0_2 implements
     }
 
     @Override
-    protected com.google.protobuf.f0_2.g_2 internalGetFieldAccessorTable() {
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return Descriptors.FIELD_ACCESSOR_TABLE
                 .ensureFieldAccessorsInitialized(
                         MergeSpec.class, Builder.class);
@@ -276,32 +276,32 @@ public final class MergeSpec extends com.google.protobuf.f0_2 implements
     }
 
     @Override
-    public MergeSpec.Builder newBuilderForType_2() {
+    public MergeSpec.Builder newBuilderForType() {
         return newBuilder();
     }
 
     @Override
     protected Object newInstance(
-            com.google.protobuf.f0_2.h_2 unused) {
+            com.google.protobuf.GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new MergeSpec();
     }
 
     @Override
     protected MergeSpec.Builder newBuilderForType(
-            com.google.protobuf.f0_2.c_2 parent) {
+            com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
 
     @Override
-    public MergeSpec.Builder toBuilder_2() {
+    public MergeSpec.Builder toBuilder() {
         // The default instance has nothing to copy, so it gets a bare builder.
         return this == DEFAULT_INSTANCE
                 ? new MergeSpec.Builder() : new MergeSpec.Builder().mergeSpec(this);
     }
 
     @Override
-    public void writeTo(com.google.protobuf.u_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws java.io.IOException {
         if (key != null) {
             output.writeMessage(1, getKey());
@@ -315,25 +315,13 @@ public final class MergeSpec extends com.google.protobuf.f0_2 implements
         unknownFields.writeTo(output);
     }
 
-    @Override
-    public J0_2 getDefaultInstanceForType_2() {
-        return getDefaultInstanceForType();
-    }
 
-    @Override
-    public J0_2.a_2 toBuilder() {
-        return toBuilder_2();
-    }
 
-    @Override
-    public J0_2.a_2 newBuilderForType() {
-        return newBuilderForType_2();
-    }
 
     /**
      * Enum numbers are written on the wire, so existing numbers must keep their meaning.
      */
-    public enum MergeType implements d1_2 {
+    public enum MergeType implements ProtocolMessageEnum {
         APPEND_IF_EXISTS_OR_ADD(0),
         ADD_IF_ABSENT(1),
         OVERWRITE_IF_EXISTS_OR_ADD(2),
@@ -344,9 +332,9 @@ public final class MergeSpec extends com.google.protobuf.f0_2 implements
         UNRECOGNIZED(-1),
         ;
 
-        private static final com.google.protobuf.l0_2.d_2
+        private static final com.google.protobuf.Internal.EnumLiteMap
                 VALUE_FINDER =
-                new com.google.protobuf.l0_2.d_2() {
+                new com.google.protobuf.Internal.EnumLiteMap() {
                     @Override
                     public MergeSpec.MergeType findValueByNumber(int number) {
                         return MergeSpec.MergeType.forNumber(number);
@@ -376,9 +364,9 @@ public final class MergeSpec extends com.google.protobuf.f0_2 implements
             }
         }
 
-        public static final com.google.protobuf.y_2.e_2
+        public static final com.google.protobuf.Descriptors.EnumDescriptor
         getDescriptor() {
-            return (com.google.protobuf.y_2.e_2) MergeSpec.getDescriptor().getEnumTypes().get(0);
+            return (com.google.protobuf.Descriptors.EnumDescriptor) MergeSpec.getDescriptor().getEnumTypes().get(0);
         }
 
         @Override
@@ -391,18 +379,18 @@ public final class MergeSpec extends com.google.protobuf.f0_2 implements
         }
 
         @Override
-        public final com.google.protobuf.y_2.f_2 getValueDescriptor() {
+        public final com.google.protobuf.Descriptors.EnumValueDescriptor getValueDescriptor() {
             if (this == UNRECOGNIZED) {
                 throw new IllegalStateException(
                         "Can't get the descriptor of an unrecognized enum value.");
             }
             // Uses the ordinal as an index into the descriptor's values, so the constants must
             // stay in descriptor order, with UNRECOGNIZED last.
-            return (com.google.protobuf.y_2.f_2) getDescriptor().getValues().get(ordinal());
+            return (com.google.protobuf.Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
         }
 
         @Override
-        public final com.google.protobuf.y_2.e_2
+        public final com.google.protobuf.Descriptors.EnumDescriptor
         getDescriptorForType() {
             return getDescriptor();
         }
@@ -414,19 +402,19 @@ public final class MergeSpec extends com.google.protobuf.f0_2 implements
      * the builder exists, it is the value that counts.
      */
     public static final class Builder extends
-            com.google.protobuf.f0_2.b_2 implements
-            M0_2 {
+            com.google.protobuf.GeneratedMessageV3.Builder implements
+            MessageOrBuilder {
         private int mergeType = 0;
         private StringEntry key;
-        private m1_2 keyBuilder;
-        private com.google.protobuf.k_2 value;
-        private m1_2 valueBuilder;
+        private SingleFieldBuilderV3 keyBuilder;
+        private com.google.protobuf.BoolValue value;
+        private SingleFieldBuilderV3 valueBuilder;
 
         private Builder() {
             maybeForceBuilderInitialization();
         }
 
-        private Builder(com.google.protobuf.f0_2.c_2 parent) {
+        private Builder(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -435,28 +423,28 @@ public final class MergeSpec extends com.google.protobuf.f0_2 implements
          * The conditional body is empty, so no field builders are created ahead of time.
          */
         private void maybeForceBuilderInitialization() {
-            if (com.google.protobuf.f0_2.alwaysUseFieldBuilders) {
+            if (com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders) {
             }
         }
 
         @Override
         public MergeSpec.Builder addRepeatedField(
-                com.google.protobuf.y_2.g_2 field, Object value) {
+                com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
             return (MergeSpec.Builder) super.addRepeatedField(field, value);
         }
 
         @Override
-        public MergeSpec build_2() {
-            MergeSpec result = buildPartial_2();
+        public MergeSpec build() {
+            MergeSpec result = buildPartial();
             // MergeSpec.isInitialized() always returns true, so this check never throws here.
             if (!result.isInitialized()) {
-                throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
 
         @Override
-        public MergeSpec buildPartial_2() {
+        public MergeSpec buildPartial() {
             MergeSpec result = new MergeSpec(this);
             // The field builder is used when one exists, because the plain field is not kept up to
             // date while it does.
@@ -468,7 +456,7 @@ public final class MergeSpec extends com.google.protobuf.f0_2 implements
             if (valueBuilder == null) {
                 result.value = value;
             } else {
-                result.value = (com.google.protobuf.k_2) valueBuilder.build();
+                result.value = (com.google.protobuf.BoolValue) valueBuilder.build();
             }
             result.mergeType = mergeType;
             onBuilt();
@@ -476,8 +464,8 @@ public final class MergeSpec extends com.google.protobuf.f0_2 implements
         }
 
         @Override
-        public MergeSpec.Builder clear_2() {
-            super.clear_2();
+        public MergeSpec.Builder clear() {
+            super.clear();
             // Both the value and its builder are dropped, so the next access starts from an empty
             // field.
             if (keyBuilder == null) {
@@ -499,13 +487,13 @@ public final class MergeSpec extends com.google.protobuf.f0_2 implements
 
         @Override
         public MergeSpec.Builder clearField(
-                com.google.protobuf.y_2.g_2 field) {
+                com.google.protobuf.Descriptors.FieldDescriptor field) {
             return (MergeSpec.Builder) super.clearField(field);
         }
 
         @Override
         public MergeSpec.Builder clearOneof(
-                com.google.protobuf.y_2.l_2 oneof) {
+                com.google.protobuf.Descriptors.OneofDescriptor oneof) {
             return (MergeSpec.Builder) super.clearOneof(oneof);
         }
 
@@ -515,7 +503,7 @@ public final class MergeSpec extends com.google.protobuf.f0_2 implements
         }
 
         @Override
-        public com.google.protobuf.y_2.b_2 getDescriptorForType() {
+        public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
             return Descriptors.DESCRIPTOR;
         }
 
@@ -524,14 +512,14 @@ public final class MergeSpec extends com.google.protobuf.f0_2 implements
             return MergeSpec.getDefaultInstance();
         }
 
-        public Builder mergeValue(com.google.protobuf.k_2 value) {
+        public Builder mergeValue(com.google.protobuf.BoolValue value) {
             if (valueBuilder == null) {
                 // An existing value is merged with the argument field by field. When there is no
                 // existing value, the argument is stored as given.
                 if (this.value != null) {
                     this.value =
-                            com.google.protobuf.k_2.newBuilder(this.value).mergeFrom(value)
-                                    .buildPartial_2();
+                            com.google.protobuf.BoolValue.newBuilder(this.value).mergeFrom(value)
+                                    .buildPartial();
                 } else {
                     this.value = value;
                 }
@@ -544,7 +532,7 @@ public final class MergeSpec extends com.google.protobuf.f0_2 implements
         }
 
         @Override
-        protected com.google.protobuf.f0_2.g_2 internalGetFieldAccessorTable() {
+        protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return Descriptors.FIELD_ACCESSOR_TABLE
                     .ensureFieldAccessorsInitialized(
                             MergeSpec.class, Builder.class);
@@ -579,14 +567,14 @@ public final class MergeSpec extends com.google.protobuf.f0_2 implements
         }
 
         @Override
-        public Builder mergeFrom(com.google.protobuf.s_2 input,
-                                 com.google.protobuf.N_2 extensionRegistry)
+        public Builder mergeFrom(com.google.protobuf.CodedInputStream input,
+                                 com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
             MergeSpec parsedMessage = null;
             try {
                 parsedMessage = (MergeSpec) MergeSpec.PARSER
                         .parsePartialFrom(input, extensionRegistry);
-            } catch (com.google.protobuf.m0_2 e) {
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                 // Fields parsed before the failure are still merged by the finally block, and then
                 // the underlying IOException is thrown.
                 parsedMessage = (MergeSpec) e.getUnfinishedMessage();
@@ -600,7 +588,7 @@ public final class MergeSpec extends com.google.protobuf.f0_2 implements
         }
 
         @Override
-        public MergeSpec.Builder mergeFrom(G0_2 other) {
+        public MergeSpec.Builder mergeFrom(Message other) {
             // A MergeSpec takes the typed path. Other messages go through the generic
             // descriptor-based merge.
             if (other instanceof MergeSpec) {
@@ -617,7 +605,7 @@ public final class MergeSpec extends com.google.protobuf.f0_2 implements
                 // otherwise the argument is stored as given.
                 if (key != null) {
                     key =
-                            StringEntry.newBuilderFrom(key).mergeFromEntry(value).buildPartial_2();
+                            StringEntry.newBuilderFrom(key).mergeFromEntry(value).buildPartial();
                 } else {
                     key = value;
                 }
@@ -630,7 +618,7 @@ public final class MergeSpec extends com.google.protobuf.f0_2 implements
 
         @Override
         public final MergeSpec.Builder mergeUnknownFields(
-                I1_2 unknownFields) {
+                UnknownFieldSet unknownFields) {
             return (MergeSpec.Builder) super.mergeUnknownFields(unknownFields);
         }
 
@@ -646,63 +634,39 @@ public final class MergeSpec extends com.google.protobuf.f0_2 implements
 
         @Override
         public MergeSpec.Builder setField(
-                com.google.protobuf.y_2.g_2 field, Object value) {
+                com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
             return (MergeSpec.Builder) super.setField(field, value);
         }
 
         @Override
         public MergeSpec.Builder setRepeatedField(
-                com.google.protobuf.y_2.g_2 field, int index, Object value) {
+                com.google.protobuf.Descriptors.FieldDescriptor field, int index, Object value) {
             return (MergeSpec.Builder) super.setRepeatedField(field, index, value);
         }
 
         @Override
         public final MergeSpec.Builder setUnknownFields(
-                final I1_2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return (MergeSpec.Builder) super.setUnknownFields(unknownFields);
         }
 
-        @Override
-        public J0_2 build() {
-            return build_2();
-        }
 
-        @Override
-        public J0_2 buildPartial() {
-            return buildPartial_2();
-        }
 
-        @Override
-        public J0_2 getDefaultInstanceForType_2() {
-            return getDefaultInstanceForType();
-        }
 
-        @Override
-        public J0_2.a_2 clear() {
-            return clear_2();
-        }
 
-        @Override
-        public G0_2.a_2 clone_2() {
-            return clone();
-        }
 
-        @Override
-        public G0_2.a_2 mergeFrom_5(com.google.protobuf.s_2 input, com.google.protobuf.N_2 extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
     }
 
     static {
         // Built with the no-argument constructor, so the key and value are unset and mergeType is
         // 0.
         DEFAULT_INSTANCE = new MergeSpec();
-        PARSER = new com.google.protobuf.c_2() {
+        PARSER = new com.google.protobuf.AbstractParser() {
             @Override
             public MergeSpec parsePartialFrom(
-                    com.google.protobuf.s_2 input,
-                    com.google.protobuf.N_2 extensionRegistry)
-                    throws com.google.protobuf.m0_2 {
+                    com.google.protobuf.CodedInputStream input,
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    throws com.google.protobuf.InvalidProtocolBufferException {
                 // Each parse builds a new instance through the parsing constructor, which throws
                 // NullPointerException when the extension registry is null.
                 return new MergeSpec(input, extensionRegistry);

@@ -1,19 +1,19 @@
 package app.config5;
 
-import com.google.protobuf.G0_2;
-import com.google.protobuf.G1_2;
-import com.google.protobuf.I1_2;
-import com.google.protobuf.J0_2;
-import com.google.protobuf.M0_2;
-import com.google.protobuf.m1_2;
+import com.google.protobuf.Message;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.SingleFieldBuilderV3;
 
 import java.io.IOException;
 
 public final class NamedOptions extends
-    com.google.protobuf.f0_2 implements
-    M0_2 {
+    com.google.protobuf.GeneratedMessageV3 implements
+    MessageOrBuilder {
   // Use NamedOptions.newBuilder() to construct.
-  private NamedOptions(com.google.protobuf.f0_2.b_2<?> builder) {
+  private NamedOptions(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
 
@@ -23,26 +23,26 @@ public final class NamedOptions extends
 
   @Override
   @SuppressWarnings({"unused"})
-  protected Object newInstance(com.google.protobuf.f0_2.h_2 unused) {
+  protected Object newInstance(com.google.protobuf.GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new NamedOptions();
   }
 
   @Override
-  public final I1_2
+  public final UnknownFieldSet
   getUnknownFields() {
     return this.unknownFields;
   }
   private NamedOptions(
-      com.google.protobuf.s_2 input,
-      com.google.protobuf.N_2 extensionRegistry)
-      throws com.google.protobuf.m0_2 {
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     this();
     // A null registry is rejected before any input is read.
     if (extensionRegistry == null) {
       throw new NullPointerException();
     }
-    I1_2.b_2 unknownFields =
-        I1_2.newBuilder();
+    UnknownFieldSet.Builder unknownFields =
+        UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
@@ -72,29 +72,29 @@ public final class NamedOptions extends
           // Tag 18 is field 2 with wire type 2 (2 << 3 | 2 = 18). If field 2 appears more than
           // once, each later copy is merged into the earlier value rather than replacing it.
           case 18: {
-            com.google.protobuf.f_2.b_2 subBuilder = null;
+            com.google.protobuf.Any.Builder subBuilder = null;
             if (options_ != null) {
-              subBuilder = options_.toBuilder_2();
+              subBuilder = options_.toBuilder();
             }
             options_ = input.readMessage(
-                com.google.protobuf.f_2.parser(), extensionRegistry);
+                com.google.protobuf.Any.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(options_);
-              options_ = subBuilder.buildPartial_2();
+              options_ = subBuilder.buildPartial();
             }
 
             break;
           }
         }
       }
-    } catch (com.google.protobuf.m0_2 e) {
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
       // The partly parsed message is attached so callers can recover whatever was read before the
       // error.
       throw e.setUnfinishedMessage(this);
-    } catch (G1_2 e) {
+    } catch (UninitializedMessageException e) {
       throw e.asInvalidProtocolBufferException().setUnfinishedMessage(this);
     } catch (IOException e) {
-      throw new com.google.protobuf.m0_2(e).setUnfinishedMessage(this);
+      throw new com.google.protobuf.InvalidProtocolBufferException(e).setUnfinishedMessage(this);
     } finally {
       // This runs on failure too, so the unfinished message passed to the exception still holds
       // the fields and unknown fields read so far.
@@ -103,14 +103,14 @@ public final class NamedOptions extends
     }
   }
 
-  public static final com.google.protobuf.y_2.b_2
+  public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
     return TypedExtensionProto.typedConfigDescriptor;
   }
 
 
   @Override
-  protected com.google.protobuf.f0_2.g_2
+  protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return TypedExtensionProto.fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -130,15 +130,15 @@ public final class NamedOptions extends
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      com.google.protobuf.p_2 bs =
-          (com.google.protobuf.p_2) ref;
+      com.google.protobuf.ByteString bs =
+          (com.google.protobuf.ByteString) ref;
       String s = bs.toStringUtf8();
       name_ = s;
       return s;
     }
   }
 
-  private com.google.protobuf.f_2 options_;
+  private com.google.protobuf.Any options_;
   /**
    * @return Whether the options field is set.
    */
@@ -148,8 +148,8 @@ public final class NamedOptions extends
   /**
    * @return The options.
    */
-  public com.google.protobuf.f_2 getOptions() {
-    return options_ == null ? com.google.protobuf.f_2.getDefaultInstance() : options_;
+  public com.google.protobuf.Any getOptions() {
+    return options_ == null ? com.google.protobuf.Any.getDefaultInstance() : options_;
   }
 
   /**
@@ -168,11 +168,11 @@ public final class NamedOptions extends
   }
 
   @Override
-  public void writeTo(com.google.protobuf.u_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws IOException {
     // An empty name is not written, so an empty name and an unset name serialize identically.
     if (!isStringEmpty(name_)) {
-      com.google.protobuf.f0_2.writeString(output, 1, name_);
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 1, name_);
     }
     if (options_ != null) {
       output.writeMessage(2, getOptions());
@@ -189,10 +189,10 @@ public final class NamedOptions extends
 
     size = 0;
     if (!isStringEmpty(name_)) {
-      size += com.google.protobuf.f0_2.computeStringSize(1, name_);
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, name_);
     }
     if (options_ != null) {
-      size += com.google.protobuf.u_2
+      size += com.google.protobuf.CodedOutputStream
         .computeMessageSize(2, getOptions());
     }
     size += unknownFields.getSerializedSize();
@@ -245,15 +245,15 @@ public final class NamedOptions extends
   }
 
   @Override
-  public Builder newBuilderForType_2() { return newBuilder(); }
+  public Builder newBuilderForType() { return newBuilder(); }
   public static Builder newBuilder() {
-    return DEFAULT_INSTANCE.toBuilder_2();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(NamedOptions prototype) {
-    return DEFAULT_INSTANCE.toBuilder_2().mergeFromMessage(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFromMessage(prototype);
   }
   @Override
-  public Builder toBuilder_2() {
+  public Builder toBuilder() {
     // The default instance has no fields to copy, so it gets a fresh empty builder.
     return this == DEFAULT_INSTANCE
         ? new Builder() : new Builder().mergeFromMessage(this);
@@ -261,31 +261,19 @@ public final class NamedOptions extends
 
   @Override
   protected Builder newBuilderForType(
-      com.google.protobuf.f0_2.c_2 parent) {
+      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
 
-  @Override
-  public J0_2 getDefaultInstanceForType_2() {
-    return getDefaultInstanceForType();
-  }
 
-  @Override
-  public J0_2.a_2 toBuilder() {
-    return toBuilder_2();
-  }
 
-  @Override
-  public J0_2.a_2 newBuilderForType() {
-    return newBuilderForType_2();
-  }
 
 public static final class Builder extends
-      com.google.protobuf.f0_2.b_2<Builder> implements
-      M0_2 {
+      com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+      MessageOrBuilder {
     @Override
-    protected com.google.protobuf.f0_2.g_2
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return TypedExtensionProto.fieldAccessorTable
           .ensureFieldAccessorsInitialized(
@@ -298,18 +286,18 @@ public static final class Builder extends
     }
 
     private Builder(
-        com.google.protobuf.f0_2.c_2 parent) {
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
-      if (com.google.protobuf.f0_2
+      if (com.google.protobuf.GeneratedMessageV3
               .alwaysUseFieldBuilders) {
       }
     }
     @Override
-    public Builder clear_2() {
-      super.clear_2();
+    public Builder clear() {
+      super.clear();
       name_ = "";
       // Both branches leave options unset. The nested builder is also dropped so later builds
       // don't read from it.
@@ -323,7 +311,7 @@ public static final class Builder extends
     }
 
     @Override
-    public com.google.protobuf.y_2.b_2
+    public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
       return TypedExtensionProto.typedConfigDescriptor;
     }
@@ -334,8 +322,8 @@ public static final class Builder extends
     }
 
     @Override
-    public NamedOptions build_2() {
-      NamedOptions result = buildPartial_2();
+    public NamedOptions build() {
+      NamedOptions result = buildPartial();
       // isInitialized always returns true here, so this exception is never thrown for this
       // message.
       if (!result.isInitialized()) {
@@ -345,7 +333,7 @@ public static final class Builder extends
     }
 
     @Override
-    public NamedOptions buildPartial_2() {
+    public NamedOptions buildPartial() {
       NamedOptions result = new NamedOptions(this);
       result.name_ = name_;
       // The nested builder, when one exists, holds the current options and takes precedence over
@@ -353,7 +341,7 @@ public static final class Builder extends
       if (optionsBuilder_ == null) {
         result.options_ = options_;
       } else {
-        result.options_ = (com.google.protobuf.f_2) optionsBuilder_.build();
+        result.options_ = (com.google.protobuf.Any) optionsBuilder_.build();
       }
       onBuilt();
       return result;
@@ -365,34 +353,34 @@ public static final class Builder extends
     }
     @Override
     public Builder setField(
-        com.google.protobuf.y_2.g_2 field,
+        com.google.protobuf.Descriptors.FieldDescriptor field,
         Object value) {
       return super.setField(field, value);
     }
     @Override
     public Builder clearField(
-        com.google.protobuf.y_2.g_2 field) {
+        com.google.protobuf.Descriptors.FieldDescriptor field) {
       return super.clearField(field);
     }
     @Override
     public Builder clearOneof(
-        com.google.protobuf.y_2.l_2 oneof) {
+        com.google.protobuf.Descriptors.OneofDescriptor oneof) {
       return super.clearOneof(oneof);
     }
     @Override
     public Builder setRepeatedField(
-        com.google.protobuf.y_2.g_2 field,
+        com.google.protobuf.Descriptors.FieldDescriptor field,
         int index, Object value) {
       return super.setRepeatedField(field, index, value);
     }
     @Override
     public Builder addRepeatedField(
-        com.google.protobuf.y_2.g_2 field,
+        com.google.protobuf.Descriptors.FieldDescriptor field,
         Object value) {
       return super.addRepeatedField(field, value);
     }
     @Override
-    public Builder mergeFrom(G0_2 other) {
+    public Builder mergeFrom(Message other) {
       if (other instanceof NamedOptions) {
         return mergeFromMessage((NamedOptions) other);
       } else {
@@ -424,13 +412,13 @@ public static final class Builder extends
 
     @Override
     public Builder mergeFrom(
-        com.google.protobuf.s_2 input,
-        com.google.protobuf.N_2 extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
       NamedOptions parsedMessage = null;
       try {
         parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-      } catch (com.google.protobuf.m0_2 e) {
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
         // On a parse error the partial message is still merged into this builder by the finally
         // block, and then the exception is rethrown.
         parsedMessage = (NamedOptions) e.getUnfinishedMessage();
@@ -446,16 +434,16 @@ public static final class Builder extends
     // Data fields of this message.
     private Object name_ = "";
 
-    private com.google.protobuf.f_2 options_;
-    private m1_2 optionsBuilder_;
+    private com.google.protobuf.Any options_;
+    private SingleFieldBuilderV3 optionsBuilder_;
     @SuppressWarnings("unchecked")
-    public Builder mergeOptions(com.google.protobuf.f_2 value) {
+    public Builder mergeOptions(com.google.protobuf.Any value) {
       // When no nested builder exists, an existing value is merged field by field with the new
       // one. Otherwise the new value is taken as it is.
       if (optionsBuilder_ == null) {
         if (options_ != null) {
           options_ =
-            com.google.protobuf.f_2.newBuilder(options_).mergeFrom(value).buildPartial_2();
+            com.google.protobuf.Any.newBuilder(options_).mergeFrom(value).buildPartial();
         } else {
           options_ = value;
         }
@@ -468,48 +456,21 @@ public static final class Builder extends
     }
     @Override
     public final Builder setUnknownFields(
-        final I1_2 unknownFields) {
+        final UnknownFieldSet unknownFields) {
       return super.setUnknownFields(unknownFields);
     }
 
     @Override
     public final Builder mergeUnknownFields(
-        final I1_2 unknownFields) {
+        final UnknownFieldSet unknownFields) {
       return super.mergeUnknownFields(unknownFields);
     }
 
-    @Override
-    public J0_2 build() {
-      return build_2();
-    }
 
-    @Override
-    public J0_2 buildPartial() {
-      return buildPartial_2();
-    }
 
-    @Override
-    public J0_2 getDefaultInstanceForType_2() {
-      return getDefaultInstanceForType();
-    }
 
-    @Override
-    public J0_2.a_2 clear() {
-      return clear_2();
-    }
 
-    @Override
-    public G0_2.a_2 clone_2() {
-      return clone();
-    }
 
-    @Override
-    public G0_2.a_2 mergeFrom_5(
-        com.google.protobuf.s_2 input,
-        com.google.protobuf.N_2 extensionRegistry)
-        throws IOException {
-      return mergeFrom(input, extensionRegistry);
-    }
 }
 
   private static final NamedOptions DEFAULT_INSTANCE;
@@ -523,23 +484,23 @@ public static final class Builder extends
     return DEFAULT_INSTANCE;
   }
 
-  private static final com.google.protobuf.Y0_2<NamedOptions>
-      PARSER = new com.google.protobuf.c_2<NamedOptions>() {
+  private static final com.google.protobuf.Parser<NamedOptions>
+      PARSER = new com.google.protobuf.AbstractParser<NamedOptions>() {
     @Override
     public NamedOptions parsePartialFrom(
-        com.google.protobuf.s_2 input,
-        com.google.protobuf.N_2 extensionRegistry)
-        throws com.google.protobuf.m0_2 {
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return new NamedOptions(input, extensionRegistry);
     }
   };
 
-  public static com.google.protobuf.Y0_2<NamedOptions> parser() {
+  public static com.google.protobuf.Parser<NamedOptions> parser() {
     return PARSER;
   }
 
   @Override
-  public com.google.protobuf.Y0_2<NamedOptions> getParserForType() {
+  public com.google.protobuf.Parser<NamedOptions> getParserForType() {
     return PARSER;
   }
 

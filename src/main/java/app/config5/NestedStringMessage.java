@@ -4,18 +4,18 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import app.config5.Descriptors;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.G0_2;
+import com.google.protobuf.Message;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.J0_2;
-import com.google.protobuf.M0_2;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.k_2;
-import com.google.protobuf.m1_2;
+import com.google.protobuf.BoolValue;
+import com.google.protobuf.SingleFieldBuilderV3;
 
 import java.io.IOException;
 
@@ -23,7 +23,7 @@ import java.io.IOException;
  * Message with a nested message in field 1 and a string in field 2. Field 1 tracks presence
  * through null, which a scalar field like the one in DoubleStringMessage cannot.
  */
-public final class NestedStringMessage extends GeneratedMessageV3 implements M0_2 {
+public final class NestedStringMessage extends GeneratedMessageV3 implements MessageOrBuilder {
    private static final NestedStringMessage defaultInstance = new NestedStringMessage();
    private static final Parser parserInstance = new AbstractParser() {
       @Override
@@ -32,10 +32,10 @@ public final class NestedStringMessage extends GeneratedMessageV3 implements M0_
       }
    };
    /**
-    * null means field 1 was never set. In that case getValue returns k_2.getDefaultInstance(),
+    * null means field 1 was never set. In that case getValue returns BoolValue.getDefaultInstance(),
     * while writeTo emits nothing.
     */
-   private k_2 value;
+   private BoolValue value;
    private volatile Object label;
    private byte initializedState = -1;
 
@@ -77,17 +77,17 @@ public final class NestedStringMessage extends GeneratedMessageV3 implements M0_
                   // Tag 10 is field 1 with wire type 2: (1 << 3) | 2 = 10. A later occurrence of
                   // field 1 is merged into the earlier one rather than replacing it.
                   case 10:
-                     k_2.b_2 subBuilder = null;
+                     BoolValue.Builder subBuilder = null;
                      // The builder is taken from the earlier value before readMessage overwrites
                      // the field. Taking it afterwards would lose the earlier content.
                      if (this.value != null) {
-                        subBuilder = this.value.toBuilder_2();
+                        subBuilder = this.value.toBuilder();
                      }
 
-                     this.value = (k_2)input.readMessage(k_2.parser(), extensionRegistry);
+                     this.value = (BoolValue)input.readMessage(BoolValue.parser(), extensionRegistry);
                      if (subBuilder != null) {
                         subBuilder.mergeFrom(this.value);
-                        this.value = subBuilder.buildPartial_2();
+                        this.value = subBuilder.buildPartial();
                      }
                      break;
                   // Tag 18 is field 2 with wire type 2: (2 << 3) | 2 = 18. Bytes that are not
@@ -144,8 +144,8 @@ public final class NestedStringMessage extends GeneratedMessageV3 implements M0_
     * Never returns null. Use hasDefaultValue to tell an absent field 1 from one set to a message
     * with nothing in it.
     */
-   public k_2 getValue() {
-      return this.value == null ? k_2.getDefaultInstance() : this.value;
+   public BoolValue getValue() {
+      return this.value == null ? BoolValue.getDefaultInstance() : this.value;
    }
 
    public String getLabel() {
@@ -259,10 +259,6 @@ public final class NestedStringMessage extends GeneratedMessageV3 implements M0_
       return defaultInstance;
    }
 
-   @Override
-   public J0_2 getDefaultInstanceForType_2() {
-      return getDefaultInstanceForType();
-   }
 
    public static NestedStringMessage defaultInstance() {
       return defaultInstance;
@@ -273,27 +269,23 @@ public final class NestedStringMessage extends GeneratedMessageV3 implements M0_
    }
 
    @Override
-   public NestedStringMessageBuilder newBuilderForType_2() {
+   public NestedStringMessageBuilder newBuilderForType() {
       return createBuilder();
    }
 
-   @Override
-   public J0_2.a_2 newBuilderForType() {
-      return newBuilderForType_2();
-   }
 
    public static NestedStringMessageBuilder createBuilder() {
-      return defaultInstance.toBuilder_2();
+      return defaultInstance.toBuilder();
    }
 
    @Override
-   public NestedStringMessageBuilder toBuilder_2() {
+   public NestedStringMessageBuilder toBuilder() {
       // The default instance has nothing to copy, so it gets a fresh builder without a merge.
       return this == defaultInstance ? new NestedStringMessageBuilder() : (new NestedStringMessageBuilder()).mergeMessage(this);
    }
 
    public static NestedStringMessageBuilder createBuilderFrom(NestedStringMessage prototype) {
-      return defaultInstance.toBuilder_2().mergeMessage(prototype);
+      return defaultInstance.toBuilder().mergeMessage(prototype);
    }
 
    @Override
@@ -301,10 +293,6 @@ public final class NestedStringMessage extends GeneratedMessageV3 implements M0_
       return new NestedStringMessageBuilder(parent);
    }
 
-   @Override
-   public J0_2.a_2 toBuilder() {
-      return this.toBuilder_2();
-   }
 
    @Override
    public Parser getParserForType() {
@@ -318,13 +306,13 @@ public final class NestedStringMessage extends GeneratedMessageV3 implements M0_
    /**
     * Mutable builder. Field 1 lives either in value or in valueFieldBuilder, never both at once.
     */
-   public static final class NestedStringMessageBuilder extends GeneratedMessageV3.Builder implements M0_2 {
-      private k_2 value;
+   public static final class NestedStringMessageBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+      private BoolValue value;
       /**
-       * When non-null, this holds field 1 and value is ignored. buildPartial_2 and mergeValue both
+       * When non-null, this holds field 1 and value is ignored. buildPartial and mergeValue both
        * go through it instead.
        */
-      private m1_2 valueFieldBuilder;
+      private SingleFieldBuilderV3 valueFieldBuilder;
       private Object label = "";
 
       private NestedStringMessageBuilder() {
@@ -341,15 +329,7 @@ public final class NestedStringMessage extends GeneratedMessageV3 implements M0_
          return (NestedStringMessageBuilder)super.clone();
       }
 
-      @Override
-      public G0_2.a_2 clone_2() {
-         return this.clone();
-      }
 
-      @Override
-      public G0_2.a_2 mergeFrom_5(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return this.mergeFrom(input, extensionRegistry);
-      }
 
       private void maybeForceBuilderInitialization() {
          NestedStringMessage.access$200();
@@ -365,34 +345,26 @@ public final class NestedStringMessage extends GeneratedMessageV3 implements M0_
          return (NestedStringMessageBuilder)super.addRepeatedField(field, value);
       }
 
-      @Override
-      public J0_2 build() {
-         return this.build_2();
-      }
 
       @Override
-      public NestedStringMessage build_2() {
-         NestedStringMessage result = this.buildPartial_2();
+      public NestedStringMessage build() {
+         NestedStringMessage result = this.buildPartial();
          if (!result.isInitialized()) {
-            throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+            throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
          } else {
             return result;
          }
       }
 
-      @Override
-      public J0_2 buildPartial() {
-         return this.buildPartial_2();
-      }
 
       @Override
-      public NestedStringMessage buildPartial_2() {
+      public NestedStringMessage buildPartial() {
          NestedStringMessage result = new NestedStringMessage(this);
          // Takes field 1 from whichever of value or valueFieldBuilder currently holds it.
          if (this.valueFieldBuilder == null) {
             result.value = value;
          } else {
-            result.value = (k_2)this.valueFieldBuilder.build();
+            result.value = (BoolValue)this.valueFieldBuilder.build();
          }
 
          result.label = this.label;
@@ -401,8 +373,8 @@ public final class NestedStringMessage extends GeneratedMessageV3 implements M0_
       }
 
       @Override
-      public NestedStringMessageBuilder clear_2() {
-         super.clear_2();
+      public NestedStringMessageBuilder clear() {
+         super.clear();
          // Both branches clear value. The second also drops the field builder, so value becomes
          // the holder again.
          if (this.valueFieldBuilder == null) {
@@ -416,10 +388,6 @@ public final class NestedStringMessage extends GeneratedMessageV3 implements M0_
          return this;
       }
 
-      @Override
-      public J0_2.a_2 clear() {
-         return this.clear_2();
-      }
 
       @Override
       public NestedStringMessageBuilder clearField(Descriptors.FieldDescriptor field) {
@@ -436,10 +404,6 @@ public final class NestedStringMessage extends GeneratedMessageV3 implements M0_
          return NestedStringMessage.defaultInstance();
       }
 
-      @Override
-      public J0_2 getDefaultInstanceForType_2() {
-         return this.getDefaultInstanceForType();
-      }
 
       @Override
       public Descriptors.Descriptor getDescriptorForType() {
@@ -447,7 +411,7 @@ public final class NestedStringMessage extends GeneratedMessageV3 implements M0_
       }
 
       @Override
-      public NestedStringMessageBuilder mergeFrom(G0_2 other) {
+      public NestedStringMessageBuilder mergeFrom(Message other) {
          if (other instanceof NestedStringMessage) {
             return this.mergeMessage((NestedStringMessage)other);
          } else {
@@ -508,10 +472,10 @@ public final class NestedStringMessage extends GeneratedMessageV3 implements M0_
        * With an existing value, the argument is merged into a copy built from it. With no existing
        * value, the argument is stored as given.
        */
-      public NestedStringMessageBuilder mergeValue(k_2 value) {
+      public NestedStringMessageBuilder mergeValue(BoolValue value) {
          if (this.valueFieldBuilder == null) {
             if (this.value != null) {
-               this.value = k_2.newBuilder(this.value).mergeFrom(value).buildPartial_2();
+               this.value = BoolValue.newBuilder(this.value).mergeFrom(value).buildPartial();
             } else {
                this.value = value;
             }

@@ -33,13 +33,13 @@ public final class PairMessage extends com.google.protobuf.GeneratedMessageV3 im
                     // Tag 10 is field 1 with wire type 2 (1 << 3 | 2). It fills `second`, not
                     // `first`, and writeTo and getSerializedSize keep the same mapping.
                     if (tag == 10) {
-                        com.google.protobuf.C_2.b_2 subBuilder = null;
+                        com.google.protobuf.Duration.Builder subBuilder = null;
                         // A repeated occurrence of the field merges into the value already read
                         // rather than replacing it.
                         if (second != null) {
                             subBuilder = second.toBuilder();
                         }
-                        second = input.readMessage(com.google.protobuf.C_2.parser(), extensionRegistry);
+                        second = input.readMessage(com.google.protobuf.Duration.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(second);
                             second = subBuilder.buildPartial();
@@ -49,11 +49,11 @@ public final class PairMessage extends com.google.protobuf.GeneratedMessageV3 im
                     }
                     // Tag 18 is field 2 with wire type 2 (2 << 3 | 2), and it fills `first`.
                     if (tag == 18) {
-                        com.google.protobuf.C_2.b_2 subBuilder = null;
+                        com.google.protobuf.Duration.Builder subBuilder = null;
                         if (first != null) {
                             subBuilder = first.toBuilder();
                         }
-                        first = input.readMessage(com.google.protobuf.C_2.parser(), extensionRegistry);
+                        first = input.readMessage(com.google.protobuf.Duration.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(first);
                             first = subBuilder.buildPartial();
@@ -147,7 +147,7 @@ public final class PairMessage extends com.google.protobuf.GeneratedMessageV3 im
         }
         PairMessage other = (PairMessage) obj;
 
-        // Presence is compared first, so an unset field differs from one explicitly set to C_2's
+        // Presence is compared first, so an unset field differs from one explicitly set to Duration's
         // default instance.
         if (hasSecond() != other.hasSecond()) return false;
         if (hasSecond()) {
@@ -240,8 +240,8 @@ public final class PairMessage extends com.google.protobuf.GeneratedMessageV3 im
     /**
      * Never returns null. Use hasSecond to tell "unset" apart from "set to the default".
      */
-    public com.google.protobuf.C_2 getSecond() {
-        return second == null ? com.google.protobuf.C_2.getDefaultInstance() : second;
+    public com.google.protobuf.Duration getSecond() {
+        return second == null ? com.google.protobuf.Duration.getDefaultInstance() : second;
     }
 
     public boolean hasFirst() {
@@ -251,8 +251,8 @@ public final class PairMessage extends com.google.protobuf.GeneratedMessageV3 im
     /**
      * Never returns null. Use hasFirst to tell "unset" apart from "set to the default".
      */
-    public com.google.protobuf.C_2 getFirst() {
-        return first == null ? com.google.protobuf.C_2.getDefaultInstance() : first;
+    public com.google.protobuf.Duration getFirst() {
+        return first == null ? com.google.protobuf.Duration.getDefaultInstance() : first;
     }
 
 
@@ -280,12 +280,12 @@ public final class PairMessage extends com.google.protobuf.GeneratedMessageV3 im
             if (secondBuilder_ == null) {
                 result.second = second;
             } else {
-                result.second = (com.google.protobuf.C_2) secondBuilder_.build();
+                result.second = (com.google.protobuf.Duration) secondBuilder_.build();
             }
             if (firstBuilder_ == null) {
                 result.first = first;
             } else {
-                result.first = (com.google.protobuf.C_2) firstBuilder_.build();
+                result.first = (com.google.protobuf.Duration) firstBuilder_.build();
             }
             onBuilt();
             return result;
@@ -412,11 +412,11 @@ public final class PairMessage extends com.google.protobuf.GeneratedMessageV3 im
          * With an existing value, fields of `value` are merged over it. Without one, `value` is
          * stored as given.
          */
-        public Builder mergeSecond(com.google.protobuf.C_2 value) {
+        public Builder mergeSecond(com.google.protobuf.Duration value) {
             if (secondBuilder_ == null) {
                 if (second != null) {
                     this.second =
-                            com.google.protobuf.C_2.newBuilder(second).mergeFrom(value).buildPartial();
+                            com.google.protobuf.Duration.newBuilder(second).mergeFrom(value).buildPartial();
                 } else {
                     second = value;
                 }
@@ -432,11 +432,11 @@ public final class PairMessage extends com.google.protobuf.GeneratedMessageV3 im
          * With an existing value, fields of `value` are merged over it. Without one, `value` is
          * stored as given.
          */
-        public Builder mergeFirst(com.google.protobuf.C_2 value) {
+        public Builder mergeFirst(com.google.protobuf.Duration value) {
             if (firstBuilder_ == null) {
                 if (first != null) {
                     this.first =
-                            com.google.protobuf.C_2.newBuilder(first).mergeFrom(value).buildPartial();
+                            com.google.protobuf.Duration.newBuilder(first).mergeFrom(value).buildPartial();
                 } else {
                     first = value;
                 }
@@ -481,11 +481,11 @@ public final class PairMessage extends com.google.protobuf.GeneratedMessageV3 im
             return (Builder) super.mergeUnknownFields(unknownFields);
         }
 
-        private com.google.protobuf.C_2 second;
+        private com.google.protobuf.Duration second;
 
         private SingleFieldBuilderV3 secondBuilder_;
 
-        private com.google.protobuf.C_2 first;
+        private com.google.protobuf.Duration first;
 
         private SingleFieldBuilderV3 firstBuilder_;
     }
@@ -499,8 +499,8 @@ public final class PairMessage extends com.google.protobuf.GeneratedMessageV3 im
         return defaultInstance;
     }
 
-    private com.google.protobuf.C_2 second;
-    private com.google.protobuf.C_2 first;
+    private com.google.protobuf.Duration second;
+    private com.google.protobuf.Duration first;
 
     private static final Parser
             PARSER = new com.google.protobuf.AbstractParser() {

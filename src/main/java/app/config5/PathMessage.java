@@ -1,18 +1,18 @@
 package app.config5;
 
-import com.google.protobuf.G0_2;
-import com.google.protobuf.G1_2;
-import com.google.protobuf.I1_2;
-import com.google.protobuf.J0_2;
-import com.google.protobuf.M0_2;
-import com.google.protobuf.Y0_2;
+import com.google.protobuf.Message;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
 public final class PathMessage
-        extends com.google.protobuf.f0_2
-        implements M0_2 {
-   private PathMessage(com.google.protobuf.f0_2.b_2 builder) {
+        extends com.google.protobuf.GeneratedMessageV3
+        implements MessageOrBuilder {
+   private PathMessage(com.google.protobuf.GeneratedMessageV3.Builder builder) {
       super(builder);
    }
 
@@ -21,23 +21,23 @@ public final class PathMessage
    }
 
    @Override
-   protected Object newInstance(com.google.protobuf.f0_2.h_2 unused) {
+   protected Object newInstance(com.google.protobuf.GeneratedMessageV3.UnusedPrivateParameter unused) {
       return new PathMessage();
    }
 
    @Override
-   public final I1_2 getUnknownFields() {
+   public final UnknownFieldSet getUnknownFields() {
       return this.unknownFields;
    }
 
-   private PathMessage(com.google.protobuf.s_2 input, com.google.protobuf.N_2 extensionRegistry) throws com.google.protobuf.m0_2 {
+   private PathMessage(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       // Starts from path = "", so input without field 1 yields an empty path.
       this();
       if (extensionRegistry == null) {
          throw new NullPointerException();
       }
 
-      I1_2.b_2 unknownFields = I1_2.newBuilder();
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
       try {
          boolean done = false;
          while (!done) {
@@ -63,12 +63,12 @@ public final class PathMessage
                }
             }
          }
-      } catch (com.google.protobuf.m0_2 e) {
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
          throw e.setUnfinishedMessage(this);
-      } catch (G1_2 e) {
+      } catch (UninitializedMessageException e) {
          throw e.asInvalidProtocolBufferException().setUnfinishedMessage(this);
       } catch (IOException e) {
-         throw new com.google.protobuf.m0_2(e).setUnfinishedMessage(this);
+         throw new com.google.protobuf.InvalidProtocolBufferException(e).setUnfinishedMessage(this);
       } finally {
          // This runs in finally, so a message handed out through setUnfinishedMessage still has
          // the unknown fields read before the failure.
@@ -77,24 +77,24 @@ public final class PathMessage
       }
    }
 
-   public static final com.google.protobuf.y_2.b_2
+   public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
       return Descriptors.pathMessageDescriptor;
    }
 
    @Override
-   protected com.google.protobuf.f0_2.g_2
+   protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
       return Descriptors.pathMessageFieldAccessorTable.ensureFieldAccessorsInitialized(
          app.config5.PathMessage.class, app.config5.PathMessage.Builder.class);
    }
 
-   public static Y0_2 parser() {
+   public static Parser parser() {
       return PARSER;
    }
 
    @Override
-   public Y0_2 getParserForType() {
+   public Parser getParserForType() {
       return PARSER;
    }
 
@@ -107,10 +107,6 @@ public final class PathMessage
       return defaultInstance;
    }
 
-   @Override
-   public J0_2 getDefaultInstanceForType_2() {
-      return getDefaultInstanceForType();
-   }
 
    /**
     * Holds either a String or its byte form. getPath converts the byte form once and caches it;
@@ -122,8 +118,8 @@ public final class PathMessage
    if (ref instanceof String) {
       return (String) ref;
    } else {
-      com.google.protobuf.p_2 bs =
-         (com.google.protobuf.p_2) ref;
+      com.google.protobuf.ByteString bs =
+         (com.google.protobuf.ByteString) ref;
       String s = bs.toStringUtf8();
       path = s;
       return s;
@@ -146,12 +142,12 @@ public final class PathMessage
    }
 
    @Override
-   public void writeTo(com.google.protobuf.u_2 output)
+   public void writeTo(com.google.protobuf.CodedOutputStream output)
                        throws java.io.IOException {
       // The empty string is not written. A default message and one with path "" serialize
       // identically, with zero bytes for this field.
-      if (!com.google.protobuf.f0_2.isStringEmpty(path)) {
-         com.google.protobuf.f0_2.writeString(output, 1, path);
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(path)) {
+         com.google.protobuf.GeneratedMessageV3.writeString(output, 1, path);
       }
       unknownFields.writeTo(output);
    }
@@ -164,8 +160,8 @@ public final class PathMessage
       if (size != -1) return size;
 
       size = 0;
-      if (!com.google.protobuf.f0_2.isStringEmpty(path)) {
-         size += com.google.protobuf.f0_2.computeStringSize(1, path);
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(path)) {
+         size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, path);
       }
       size += unknownFields.getSerializedSize();
       memoizedSize = size;
@@ -207,64 +203,56 @@ public final class PathMessage
    }
 
    @Override
-   public Builder newBuilderForType_2() { return newBuilder(); }
-   @Override
-   public J0_2.a_2 newBuilderForType() {
-      return newBuilderForType_2();
-   }
+   public Builder newBuilderForType() { return newBuilder(); }
    public static Builder newBuilder() {
-      return defaultInstance.toBuilder_2();
+      return defaultInstance.toBuilder();
    }
    public static Builder newBuilder(app.config5.PathMessage prototype) {
-      return defaultInstance.toBuilder_2().mergeFrom(prototype);
+      return defaultInstance.toBuilder().mergeFrom(prototype);
    }
    @Override
-   public Builder toBuilder_2() {
+   public Builder toBuilder() {
       // The default instance has nothing to copy, so it gets a fresh builder without a merge.
       return this == defaultInstance
              ? new Builder() : new Builder().mergeFrom(this);
    }
-   @Override
-   public J0_2.a_2 toBuilder() {
-      return toBuilder_2();
-   }
 
    @Override
    protected Builder newBuilderForType(
-      com.google.protobuf.f0_2.c_2 parent) {
+      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
       Builder builder = new Builder(parent);
       return builder;
    }
 
    public static final class Builder extends
-            com.google.protobuf.f0_2.b_2
-      implements M0_2 {
+            com.google.protobuf.GeneratedMessageV3.Builder
+      implements MessageOrBuilder {
       private Builder() {
          maybeForceBuilderInitialization();
       }
 
       private void maybeForceBuilderInitialization() {
          // there are no nested message fields, so no field builders are created
-         if (com.google.protobuf.f0_2.alwaysUseFieldBuilders) {
+         if (com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders) {
          }
       }
 
       @Override
-      protected com.google.protobuf.f0_2.g_2
+      protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
             internalGetFieldAccessorTable() {
          return Descriptors.pathMessageFieldAccessorTable.ensureFieldAccessorsInitialized(
                   app.config5.PathMessage.class, app.config5.PathMessage.Builder.class);
       }
 
       @Override
-      public Builder clear_2() {
-         super.clear_2();
+      public Builder clear() {
+         super.clear();
          path = "";
          return this;
       }
 
       @Override
-      public com.google.protobuf.y_2.b_2
+      public com.google.protobuf.Descriptors.Descriptor
             getDescriptorForType() {
          return Descriptors.pathMessageDescriptor;
       }
@@ -275,8 +263,8 @@ public final class PathMessage
       }
 
       @Override
-      public PathMessage build_2() {
-         PathMessage result = buildPartial_2();
+      public PathMessage build() {
+         PathMessage result = buildPartial();
          // isInitialized always returns true here, so this exception is not raised for this type.
          if (!result.isInitialized()) {
             throw newUninitializedMessageException(result);
@@ -285,7 +273,7 @@ public final class PathMessage
       }
 
       @Override
-      public PathMessage buildPartial_2() {
+      public PathMessage buildPartial() {
          PathMessage result = new PathMessage(this);
          // The builder's current path object is shared as is, whether String or byte form.
          result.path = path;
@@ -294,7 +282,7 @@ public final class PathMessage
       }
 
       @Override
-      public Builder mergeFrom(G0_2 other) {
+      public Builder mergeFrom(Message other) {
          if (other instanceof PathMessage) {
             return mergeFrom((PathMessage)other);
          } else {
@@ -325,13 +313,13 @@ public final class PathMessage
 
       @Override
       public Builder mergeFrom(
-            com.google.protobuf.s_2 input,
-            com.google.protobuf.N_2 extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
          PathMessage parsedMessage = null;
          try {
             parsedMessage = (PathMessage) PARSER.parsePartialFrom(input, extensionRegistry);
-         } catch (com.google.protobuf.m0_2 e) {
+         } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // If parsing fails, whatever was read before the error is still merged by the finally
             // block below, and only then does the exception propagate.
             parsedMessage = (PathMessage) e.getUnfinishedMessage();
@@ -347,88 +335,62 @@ public final class PathMessage
 
       @Override
       public Builder setField(
-              com.google.protobuf.y_2.g_2 field,
+              com.google.protobuf.Descriptors.FieldDescriptor field,
               Object value) {
          return (Builder) super.setField(field, value);
       }
       @Override
       public Builder clearField(
-              com.google.protobuf.y_2.g_2 field) {
+              com.google.protobuf.Descriptors.FieldDescriptor field) {
          return (Builder) super.clearField(field);
       }
       @Override
       public Builder clearOneof(
-              com.google.protobuf.y_2.l_2 oneof) {
+              com.google.protobuf.Descriptors.OneofDescriptor oneof) {
          return (Builder) super.clearOneof(oneof);
       }
       @Override
       public Builder setRepeatedField(
-              com.google.protobuf.y_2.g_2 field,
+              com.google.protobuf.Descriptors.FieldDescriptor field,
               int index, Object value) {
          return (Builder) super.setRepeatedField(field, index, value);
       }
       @Override
       public Builder addRepeatedField(
-              com.google.protobuf.y_2.g_2 field,
+              com.google.protobuf.Descriptors.FieldDescriptor field,
               Object value) {
          return (Builder) super.addRepeatedField(field, value);
       }
       @Override
       public final Builder setUnknownFields(
-              final I1_2 unknownFields) {
+              final UnknownFieldSet unknownFields) {
          return (Builder) super.setUnknownFields(unknownFields);
       }
 
       @Override
       public final Builder mergeUnknownFields(
-              final I1_2 unknownFields) {
+              final UnknownFieldSet unknownFields) {
          return (Builder) super.mergeUnknownFields(unknownFields);
       }
 
-      @Override
-      public J0_2 build() {
-         return build_2();
-      }
 
-      @Override
-      public J0_2 buildPartial() {
-         return buildPartial_2();
-      }
 
-      @Override
-      public J0_2.a_2 clear() {
-         return clear_2();
-      }
 
       @Override
       public Builder clone() {
          return (Builder) super.clone();
       }
 
-      @Override
-      public G0_2.a_2 mergeFrom_5(
-            com.google.protobuf.s_2 input,
-            com.google.protobuf.N_2 extensionRegistry)
-            throws java.io.IOException {
-         return mergeFrom(input, extensionRegistry);
-      }
 
-      @Override
-      public G0_2.a_2 clone_2(){
-         return clone();
-      }
 
-      @Override
-      public J0_2 getDefaultInstanceForType_2(){
-         return getDefaultInstanceForType();
-      }private Builder(
-              final com.google.protobuf.f0_2.c_2 parent) {
+private Builder(
+              final com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
          super(parent);
          maybeForceBuilderInitialization();
       }
    }
    private static final app.config5.PathMessage defaultInstance;
-   private static final Y0_2 PARSER;
+   private static final Parser PARSER;
 
 
    static {
@@ -437,12 +399,12 @@ public final class PathMessage
       defaultInstance = new PathMessage();
    }
    static {
-      PARSER = new com.google.protobuf.c_2() {
+      PARSER = new com.google.protobuf.AbstractParser() {
          @Override
          public PathMessage parsePartialFrom(
-               com.google.protobuf.s_2 input,
-               com.google.protobuf.N_2 extensionRegistry)
-               throws com.google.protobuf.m0_2 {
+               com.google.protobuf.CodedInputStream input,
+               com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+               throws com.google.protobuf.InvalidProtocolBufferException {
             return new PathMessage(input, extensionRegistry);
          }
       };

@@ -1,19 +1,19 @@
 package app.config5;
 
-import com.google.protobuf.G0_2;
-import com.google.protobuf.G1_2;
-import com.google.protobuf.I1_2;
-import com.google.protobuf.J0_2;
-import com.google.protobuf.M0_2;
-import com.google.protobuf.Y0_2;
+import com.google.protobuf.Message;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
 public final class SampleMessage extends
-    com.google.protobuf.f0_2 implements
-    M0_2 {
+    com.google.protobuf.GeneratedMessageV3 implements
+    MessageOrBuilder {
   // Use SampleMessage.newBuilder() to construct.
-  private SampleMessage(com.google.protobuf.f0_2.b_2<?> builder) {
+  private SampleMessage(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   private SampleMessage() {
@@ -21,20 +21,20 @@ public final class SampleMessage extends
   }
 
   @Override
-  public final I1_2
+  public final UnknownFieldSet
   getUnknownFields() {
     return this.unknownFields;
   }
   private SampleMessage(
-      com.google.protobuf.s_2 input,
-      com.google.protobuf.N_2 extensionRegistry)
-      throws com.google.protobuf.m0_2 {
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     this();
     if (extensionRegistry == null) {
       throw new NullPointerException();
     }
-    I1_2.b_2 unknownFields =
-        I1_2.newBuilder();
+    UnknownFieldSet.Builder unknownFields =
+        UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
@@ -72,14 +72,14 @@ public final class SampleMessage extends
           }
         }
       }
-    } catch (com.google.protobuf.m0_2 e) {
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
       // The partly filled message is attached so that callers can recover the fields read before
       // the failure.
       throw e.setUnfinishedMessage(this);
-    } catch (G1_2 e) {
+    } catch (UninitializedMessageException e) {
       throw e.asInvalidProtocolBufferException().setUnfinishedMessage(this);
     } catch (IOException e) {
-      throw new com.google.protobuf.m0_2(
+      throw new com.google.protobuf.InvalidProtocolBufferException(
           e).setUnfinishedMessage(this);
     } finally {
       // This runs on failure too, so the unfinished message still carries the unknown fields read
@@ -88,13 +88,13 @@ public final class SampleMessage extends
       makeExtensionsImmutable();
     }
   }
-  public static final com.google.protobuf.y_2.b_2
+  public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
     return Descriptors.descriptor;
   }
 
   @Override
-  protected com.google.protobuf.f0_2.g_2
+  protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return Descriptors.fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -116,8 +116,8 @@ public final class SampleMessage extends
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      com.google.protobuf.p_2 bs = 
-          (com.google.protobuf.p_2) ref;
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
       return label_ = bs.toStringUtf8();
     }
   }
@@ -139,15 +139,15 @@ public final class SampleMessage extends
   }
 
   @Override
-  public void writeTo(com.google.protobuf.u_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws IOException {
     // Zero and empty values are skipped. getSerializedSize must test the same conditions, or the
     // computed size disagrees with the bytes written.
     if (count_ != 0) {
       output.writeUInt32(2, count_);
     }
-    if (!com.google.protobuf.f0_2.isStringEmpty(label_)) {
-      com.google.protobuf.f0_2.writeString(output, 3, label_);
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(label_)) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 3, label_);
     }
     unknownFields.writeTo(output);
   }
@@ -162,11 +162,11 @@ public final class SampleMessage extends
 
     size = 0;
     if (count_ != 0) {
-      size += com.google.protobuf.u_2
+      size += com.google.protobuf.CodedOutputStream
         .computeUInt32Size(2, count_);
     }
-    if (!com.google.protobuf.f0_2.isStringEmpty(label_)) {
-      size += com.google.protobuf.f0_2.computeStringSize(3, label_);
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(label_)) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(3, label_);
     }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
@@ -212,48 +212,40 @@ public final class SampleMessage extends
   }
 
   @Override
-  public Builder newBuilderForType_2() { return newBuilder(); }
+  public Builder newBuilderForType() { return newBuilder(); }
   public static Builder newBuilder() {
-    return DEFAULT_INSTANCE.toBuilder_2();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(SampleMessage prototype) {
-    return DEFAULT_INSTANCE.toBuilder_2().mergeFromMessage(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFromMessage(prototype);
   }
   @Override
-  public Builder toBuilder_2() {
+  public Builder toBuilder() {
     // The default instance has nothing to copy, so it gets a plain new builder.
     return this == DEFAULT_INSTANCE
         ? new Builder() : new Builder().mergeFromMessage(this);
   }
 
-  @Override
-  public J0_2.a_2 toBuilder() {
-    return toBuilder_2();
-  }
 
-  @Override
-  public J0_2.a_2 newBuilderForType() {
-    return newBuilderForType_2();
-  }
 
   @Override
   protected Builder newBuilderForType(
-      com.google.protobuf.f0_2.c_2 parent) {
+      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
 
   @Override
   protected Object newInstance(
-      com.google.protobuf.f0_2.h_2 unused) {
+      com.google.protobuf.GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new SampleMessage();
   }
 
   public static final class Builder extends
-      com.google.protobuf.f0_2.b_2<Builder> implements
-      M0_2 {
+      com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+      MessageOrBuilder {
     @Override
-    protected com.google.protobuf.f0_2.g_2
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return Descriptors.fieldAccessorTable
           .ensureFieldAccessorsInitialized(
@@ -266,18 +258,18 @@ public final class SampleMessage extends
     }
 
     private Builder(
-        com.google.protobuf.f0_2.c_2 parent) {
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
-      if (com.google.protobuf.f0_2
+      if (com.google.protobuf.GeneratedMessageV3
               .alwaysUseFieldBuilders) {
       }
     }
     @Override
-    public Builder clear_2() {
-      super.clear_2();
+    public Builder clear() {
+      super.clear();
       count_ = 0;
 
       label_ = "";
@@ -285,13 +277,9 @@ public final class SampleMessage extends
       return this;
     }
 
-    @Override
-    public J0_2.a_2 clear() {
-      return clear_2();
-    }
 
     @Override
-    public com.google.protobuf.y_2.b_2
+    public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
       return Descriptors.descriptor;
     }
@@ -301,28 +289,20 @@ public final class SampleMessage extends
       return getDefaultInstance();
     }
 
-    @Override
-    public J0_2 getDefaultInstanceForType_2() {
-      return getDefaultInstanceForType();
-    }
 
     @Override
-    public SampleMessage build_2() {
-      // buildPartial_2 does no check. Only this path throws for an uninitialized result.
-      SampleMessage result = buildPartial_2();
+    public SampleMessage build() {
+      // buildPartial does no check. Only this path throws for an uninitialized result.
+      SampleMessage result = buildPartial();
       if (!result.isInitialized()) {
-        throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+        throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
 
-    @Override
-    public J0_2 build() {
-      return build_2();
-    }
 
     @Override
-    public SampleMessage buildPartial_2() {
+    public SampleMessage buildPartial() {
       SampleMessage result = new SampleMessage(this);
       result.count_ = count_;
       // The raw label_ object is shared as is, so a byte form stays undecoded until getLabel is
@@ -332,49 +312,41 @@ public final class SampleMessage extends
       return result;
     }
 
-    @Override
-    public J0_2 buildPartial() {
-      return buildPartial_2();
-    }
 
     @Override
     public Builder clone() {
       return super.clone();
     }
     @Override
-    public G0_2.a_2 clone_2() {
-      return clone();
-    }
-    @Override
     public Builder setField(
-        com.google.protobuf.y_2.g_2 field,
+        com.google.protobuf.Descriptors.FieldDescriptor field,
         Object value) {
       return super.setField(field, value);
     }
     @Override
     public Builder clearField(
-        com.google.protobuf.y_2.g_2 field) {
+        com.google.protobuf.Descriptors.FieldDescriptor field) {
       return super.clearField(field);
     }
     @Override
     public Builder clearOneof(
-        com.google.protobuf.y_2.l_2 oneof) {
+        com.google.protobuf.Descriptors.OneofDescriptor oneof) {
       return super.clearOneof(oneof);
     }
     @Override
     public Builder setRepeatedField(
-        com.google.protobuf.y_2.g_2 field,
+        com.google.protobuf.Descriptors.FieldDescriptor field,
         int index, Object value) {
       return super.setRepeatedField(field, index, value);
     }
     @Override
     public Builder addRepeatedField(
-        com.google.protobuf.y_2.g_2 field,
+        com.google.protobuf.Descriptors.FieldDescriptor field,
         Object value) {
       return super.addRepeatedField(field, value);
     }
     @Override
-    public Builder mergeFrom(G0_2 other) {
+    public Builder mergeFrom(Message other) {
       if (other instanceof SampleMessage) {
         return mergeFromMessage((SampleMessage)other);
       } else {
@@ -408,15 +380,15 @@ public final class SampleMessage extends
 
     @Override
     public Builder mergeFrom(
-        com.google.protobuf.s_2 input,
-        com.google.protobuf.N_2 extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
       SampleMessage parsedMessage = null;
       SampleMessage parsedMessage2;
       try {
         try {
           parsedMessage2 = PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (com.google.protobuf.m0_2 e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
           // The partial message is kept so the catch below can merge it before rethrowing.
           parsedMessage = (SampleMessage) e.getUnfinishedMessage();
           throw e.unwrapIOException();
@@ -436,13 +408,6 @@ public final class SampleMessage extends
       return this;
     }
 
-    @Override
-    public G0_2.a_2 mergeFrom_5(
-        com.google.protobuf.s_2 input,
-        com.google.protobuf.N_2 extensionRegistry)
-        throws IOException {
-      return mergeFrom(input, extensionRegistry);
-    }
 
     private int count_ ;
     public Builder setCount(int value) {
@@ -459,13 +424,13 @@ public final class SampleMessage extends
     private Object label_ = "";
     @Override
     public final Builder setUnknownFields(
-        final I1_2 unknownFields) {
+        final UnknownFieldSet unknownFields) {
       return super.setUnknownFields(unknownFields);
     }
 
     @Override
     public final Builder mergeUnknownFields(
-        final I1_2 unknownFields) {
+        final UnknownFieldSet unknownFields) {
       return super.mergeUnknownFields(unknownFields);
     }
   }
@@ -478,23 +443,23 @@ public final class SampleMessage extends
     return DEFAULT_INSTANCE;
   }
 
-  private static final Y0_2<SampleMessage>
-      PARSER = new com.google.protobuf.c_2<SampleMessage>() {
+  private static final Parser<SampleMessage>
+      PARSER = new com.google.protobuf.AbstractParser<SampleMessage>() {
     @Override
     public SampleMessage parsePartialFrom(
-        com.google.protobuf.s_2 input,
-        com.google.protobuf.N_2 extensionRegistry)
-        throws com.google.protobuf.m0_2 {
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return new SampleMessage(input, extensionRegistry);
     }
   };
 
-  public static Y0_2<SampleMessage> parser() {
+  public static Parser<SampleMessage> parser() {
     return PARSER;
   }
 
   @Override
-  public Y0_2<SampleMessage> getParserForType() {
+  public Parser<SampleMessage> getParserForType() {
     return PARSER;
   }
 
@@ -503,9 +468,5 @@ public final class SampleMessage extends
     return DEFAULT_INSTANCE;
   }
 
-  @Override
-  public J0_2 getDefaultInstanceForType_2() {
-    return getDefaultInstanceForType();
-  }
 
 }

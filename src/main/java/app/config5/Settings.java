@@ -1,9 +1,9 @@
 package app.config5;
 
-import com.google.protobuf.C1_2;
-import com.google.protobuf.G0_2;
-import com.google.protobuf.J0_2;
-import com.google.protobuf.M0_2;
+import com.google.protobuf.UInt32Value;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -19,17 +19,17 @@ import java.util.List;
  * Message with fourteen singular fields and one repeated field, entries (field 13). Instances are
  * not changed once built or parsed, and all changes go through SettingsBuilder.
  */
-public final class Settings extends com.google.protobuf.GeneratedMessageV3 implements M0_2 {
-   private C1_2 header_;
-   private C1_2 details_;
-   private C1_2 summary_;
-   private C1_2 title_;
-   private C1_2 options_;
-   private C1_2 limits_;
-   private C1_2 notes_;
-   private C1_2 extra_;
-   private C1_2 content_;
-   private com.google.protobuf.k_2 meta_;
+public final class Settings extends com.google.protobuf.GeneratedMessageV3 implements MessageOrBuilder {
+   private UInt32Value header_;
+   private UInt32Value details_;
+   private UInt32Value summary_;
+   private UInt32Value title_;
+   private UInt32Value options_;
+   private UInt32Value limits_;
+   private UInt32Value notes_;
+   private UInt32Value extra_;
+   private UInt32Value content_;
+   private com.google.protobuf.BoolValue meta_;
    private boolean active_;
    private Envelope config_;
    private List entries_;
@@ -38,7 +38,7 @@ public final class Settings extends com.google.protobuf.GeneratedMessageV3 imple
    private boolean visible_;
    /**
     * This is the shared empty message. Getters return default instances instead of null, and
-    * mergeSettings and toBuilder_2 recognise this object by identity.
+    * mergeSettings and toBuilder recognise this object by identity.
     */
    private static final Settings DEFAULT_INSTANCE = new Settings();
    /**
@@ -52,7 +52,7 @@ public final class Settings extends com.google.protobuf.GeneratedMessageV3 imple
    };
 
    /**
-    * Used by buildPartial_2, which assigns every field after this constructor returns.
+    * Used by buildPartial, which assigns every field after this constructor returns.
     */
    private Settings(com.google.protobuf.GeneratedMessageV3.Builder builder) {
       super(builder);
@@ -89,7 +89,7 @@ public final class Settings extends com.google.protobuf.GeneratedMessageV3 imple
          try {
             while(!done) {
                int tag = input.readTag();
-               C1_2.b_2 subBuilder12;
+               UInt32Value.Builder subBuilder12;
                // Each case is a wire tag, (field number << 3) | wire type. Message fields use type
                // 2 and booleans type 0, so field 1 gives 10, field 5 gives 40, field 13 gives 106
                // and field 15 gives 122. Tag 0 means the input is exhausted.
@@ -104,49 +104,49 @@ public final class Settings extends com.google.protobuf.GeneratedMessageV3 imple
                   // the new value is merged over the old. Without the builder step the last
                   // occurrence would win outright and discard fields set only by earlier ones.
                   if (this.header_ != null) {
-                     subBuilder12 = this.header_.toBuilder_2();
+                     subBuilder12 = this.header_.toBuilder();
                   }
 
-                  this.header_ = (C1_2)input.readMessage(C1_2.parser(), extensionRegistry);
+                  this.header_ = (UInt32Value)input.readMessage(UInt32Value.parser(), extensionRegistry);
                   if (subBuilder12 != null) {
                      subBuilder12.mergeFrom(this.header_);
-                     this.header_ = subBuilder12.buildPartial_2();
+                     this.header_ = subBuilder12.buildPartial();
                   }
                   break;
                case 18:
                   subBuilder12 = null;
                   if (this.title_ != null) {
-                     subBuilder12 = this.title_.toBuilder_2();
+                     subBuilder12 = this.title_.toBuilder();
                   }
 
-                  this.title_ = (C1_2)input.readMessage(C1_2.parser(), extensionRegistry);
+                  this.title_ = (UInt32Value)input.readMessage(UInt32Value.parser(), extensionRegistry);
                   if (subBuilder12 != null) {
                      subBuilder12.mergeFrom(this.title_);
-                     this.title_ = subBuilder12.buildPartial_2();
+                     this.title_ = subBuilder12.buildPartial();
                   }
                   break;
                case 26:
                   subBuilder12 = null;
                   if (this.summary_ != null) {
-                     subBuilder12 = this.summary_.toBuilder_2();
+                     subBuilder12 = this.summary_.toBuilder();
                   }
 
-                  this.summary_ = (C1_2)input.readMessage(C1_2.parser(), extensionRegistry);
+                  this.summary_ = (UInt32Value)input.readMessage(UInt32Value.parser(), extensionRegistry);
                   if (subBuilder12 != null) {
                      subBuilder12.mergeFrom(this.summary_);
-                     this.summary_ = subBuilder12.buildPartial_2();
+                     this.summary_ = subBuilder12.buildPartial();
                   }
                   break;
                case 34:
                   subBuilder12 = null;
                   if (this.details_ != null) {
-                     subBuilder12 = this.details_.toBuilder_2();
+                     subBuilder12 = this.details_.toBuilder();
                   }
 
-                  this.details_ = (C1_2)input.readMessage(C1_2.parser(), extensionRegistry);
+                  this.details_ = (UInt32Value)input.readMessage(UInt32Value.parser(), extensionRegistry);
                   if (subBuilder12 != null) {
                      subBuilder12.mergeFrom(this.details_);
-                     this.details_ = subBuilder12.buildPartial_2();
+                     this.details_ = subBuilder12.buildPartial();
                   }
                   break;
                case 40:
@@ -158,61 +158,61 @@ public final class Settings extends com.google.protobuf.GeneratedMessageV3 imple
                case 58:
                   subBuilder12 = null;
                   if (this.content_ != null) {
-                     subBuilder12 = this.content_.toBuilder_2();
+                     subBuilder12 = this.content_.toBuilder();
                   }
 
-                  this.content_ = (C1_2)input.readMessage(C1_2.parser(), extensionRegistry);
+                  this.content_ = (UInt32Value)input.readMessage(UInt32Value.parser(), extensionRegistry);
                   if (subBuilder12 != null) {
                      subBuilder12.mergeFrom(this.content_);
-                     this.content_ = subBuilder12.buildPartial_2();
+                     this.content_ = subBuilder12.buildPartial();
                   }
                   break;
                case 66:
                   subBuilder12 = null;
                   if (this.extra_ != null) {
-                     subBuilder12 = this.extra_.toBuilder_2();
+                     subBuilder12 = this.extra_.toBuilder();
                   }
 
-                  this.extra_ = (C1_2)input.readMessage(C1_2.parser(), extensionRegistry);
+                  this.extra_ = (UInt32Value)input.readMessage(UInt32Value.parser(), extensionRegistry);
                   if (subBuilder12 != null) {
                      subBuilder12.mergeFrom(this.extra_);
-                     this.extra_ = subBuilder12.buildPartial_2();
+                     this.extra_ = subBuilder12.buildPartial();
                   }
                   break;
                case 74:
                   subBuilder12 = null;
                   if (this.options_ != null) {
-                     subBuilder12 = this.options_.toBuilder_2();
+                     subBuilder12 = this.options_.toBuilder();
                   }
 
-                  this.options_ = (C1_2)input.readMessage(C1_2.parser(), extensionRegistry);
+                  this.options_ = (UInt32Value)input.readMessage(UInt32Value.parser(), extensionRegistry);
                   if (subBuilder12 != null) {
                      subBuilder12.mergeFrom(this.options_);
-                     this.options_ = subBuilder12.buildPartial_2();
+                     this.options_ = subBuilder12.buildPartial();
                   }
                   break;
                case 82:
                   subBuilder12 = null;
                   if (this.limits_ != null) {
-                     subBuilder12 = this.limits_.toBuilder_2();
+                     subBuilder12 = this.limits_.toBuilder();
                   }
 
-                  this.limits_ = (C1_2)input.readMessage(C1_2.parser(), extensionRegistry);
+                  this.limits_ = (UInt32Value)input.readMessage(UInt32Value.parser(), extensionRegistry);
                   if (subBuilder12 != null) {
                      subBuilder12.mergeFrom(this.limits_);
-                     this.limits_ = subBuilder12.buildPartial_2();
+                     this.limits_ = subBuilder12.buildPartial();
                   }
                   break;
                case 90:
                   subBuilder12 = null;
                   if (this.notes_ != null) {
-                     subBuilder12 = this.notes_.toBuilder_2();
+                     subBuilder12 = this.notes_.toBuilder();
                   }
 
-                  this.notes_ = (C1_2)input.readMessage(C1_2.parser(), extensionRegistry);
+                  this.notes_ = (UInt32Value)input.readMessage(UInt32Value.parser(), extensionRegistry);
                   if (subBuilder12 != null) {
                      subBuilder12.mergeFrom(this.notes_);
-                     this.notes_ = subBuilder12.buildPartial_2();
+                     this.notes_ = subBuilder12.buildPartial();
                   }
                   break;
                case 96:
@@ -230,27 +230,27 @@ public final class Settings extends com.google.protobuf.GeneratedMessageV3 imple
                   this.entries_.add((Section)input.readMessage(Section.parser(), extensionRegistry));
                   break;
                case 114:
-                  com.google.protobuf.k_2.b_2 subBuilder11 = null;
+                  com.google.protobuf.BoolValue.Builder subBuilder11 = null;
                   if (this.meta_ != null) {
-                     subBuilder11 = this.meta_.toBuilder_2();
+                     subBuilder11 = this.meta_.toBuilder();
                   }
 
-                  this.meta_ = (com.google.protobuf.k_2)input.readMessage(com.google.protobuf.k_2.parser(), extensionRegistry);
+                  this.meta_ = (com.google.protobuf.BoolValue)input.readMessage(com.google.protobuf.BoolValue.parser(), extensionRegistry);
                   if (subBuilder11 != null) {
                      subBuilder11.mergeFrom(this.meta_);
-                     this.meta_ = subBuilder11.buildPartial_2();
+                     this.meta_ = subBuilder11.buildPartial();
                   }
                   break;
                case 122:
                   Envelope.Builder subBuilder = null;
                   if (this.config_ != null) {
-                     subBuilder = this.config_.toBuilder_2();
+                     subBuilder = this.config_.toBuilder();
                   }
 
                   this.config_ = (Envelope)input.readMessage(Envelope.parser(), extensionRegistry);
                   if (subBuilder != null) {
                      subBuilder.mergeEnvelope(this.config_);
-                     this.config_ = subBuilder.buildPartial_2();
+                     this.config_ = subBuilder.buildPartial();
                   }
                   break;
                default:
@@ -299,32 +299,32 @@ public final class Settings extends com.google.protobuf.GeneratedMessageV3 imple
     * This never returns null. An unset field reads as the default instance, so use hasHeader to
     * tell unset apart from empty.
     */
-   public C1_2 getHeader() {
-      return this.header_ == null ? C1_2.getDefaultInstance() : this.header_;
+   public UInt32Value getHeader() {
+      return this.header_ == null ? UInt32Value.getDefaultInstance() : this.header_;
    }
 
    public boolean hasTitle() {
       return this.title_ != null;
    }
 
-   public C1_2 getTitle() {
-      return this.title_ == null ? C1_2.getDefaultInstance() : this.title_;
+   public UInt32Value getTitle() {
+      return this.title_ == null ? UInt32Value.getDefaultInstance() : this.title_;
    }
 
    public boolean hasSummary() {
       return this.summary_ != null;
    }
 
-   public C1_2 getSummary() {
-      return this.summary_ == null ? C1_2.getDefaultInstance() : this.summary_;
+   public UInt32Value getSummary() {
+      return this.summary_ == null ? UInt32Value.getDefaultInstance() : this.summary_;
    }
 
    public boolean hasDetails() {
       return this.details_ != null;
    }
 
-   public C1_2 getDetails() {
-      return this.details_ == null ? C1_2.getDefaultInstance() : this.details_;
+   public UInt32Value getDetails() {
+      return this.details_ == null ? UInt32Value.getDefaultInstance() : this.details_;
    }
 
    public boolean getEnabled() {
@@ -339,40 +339,40 @@ public final class Settings extends com.google.protobuf.GeneratedMessageV3 imple
       return this.content_ != null;
    }
 
-   public C1_2 getContent() {
-      return this.content_ == null ? C1_2.getDefaultInstance() : this.content_;
+   public UInt32Value getContent() {
+      return this.content_ == null ? UInt32Value.getDefaultInstance() : this.content_;
    }
 
    public boolean hasExtra() {
       return this.extra_ != null;
    }
 
-   public C1_2 getExtra() {
-      return this.extra_ == null ? C1_2.getDefaultInstance() : this.extra_;
+   public UInt32Value getExtra() {
+      return this.extra_ == null ? UInt32Value.getDefaultInstance() : this.extra_;
    }
 
    public boolean hasOptions() {
       return this.options_ != null;
    }
 
-   public C1_2 getOptions() {
-      return this.options_ == null ? C1_2.getDefaultInstance() : this.options_;
+   public UInt32Value getOptions() {
+      return this.options_ == null ? UInt32Value.getDefaultInstance() : this.options_;
    }
 
    public boolean hasLimits() {
       return this.limits_ != null;
    }
 
-   public C1_2 getLimits() {
-      return this.limits_ == null ? C1_2.getDefaultInstance() : this.limits_;
+   public UInt32Value getLimits() {
+      return this.limits_ == null ? UInt32Value.getDefaultInstance() : this.limits_;
    }
 
    public boolean hasNotes() {
       return this.notes_ != null;
    }
 
-   public C1_2 getNotes() {
-      return this.notes_ == null ? C1_2.getDefaultInstance() : this.notes_;
+   public UInt32Value getNotes() {
+      return this.notes_ == null ? UInt32Value.getDefaultInstance() : this.notes_;
    }
 
    public boolean getActive() {
@@ -383,8 +383,8 @@ public final class Settings extends com.google.protobuf.GeneratedMessageV3 imple
       return this.meta_ != null;
    }
 
-   public com.google.protobuf.k_2 getMeta() {
-      return this.meta_ == null ? com.google.protobuf.k_2.getDefaultInstance() : this.meta_;
+   public com.google.protobuf.BoolValue getMeta() {
+      return this.meta_ == null ? com.google.protobuf.BoolValue.getDefaultInstance() : this.meta_;
    }
 
    public boolean hasConfig() {
@@ -476,7 +476,7 @@ public final class Settings extends com.google.protobuf.GeneratedMessageV3 imple
 
       // Each entry is written as its own field 13 record, and an empty list writes nothing.
       for(int i = 0; i < this.entries_.size(); ++i) {
-         output.writeMessage(13, (J0_2)this.entries_.get(i));
+         output.writeMessage(13, (MessageLite)this.entries_.get(i));
       }
 
       if (this.meta_ != null) {
@@ -552,7 +552,7 @@ public final class Settings extends com.google.protobuf.GeneratedMessageV3 imple
          }
 
          for(int i = 0; i < this.entries_.size(); ++i) {
-            size += com.google.protobuf.CodedOutputStream.computeMessageSize(13, (J0_2)this.entries_.get(i));
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(13, (MessageLite)this.entries_.get(i));
          }
 
          if (this.meta_ != null) {
@@ -735,19 +735,19 @@ public final class Settings extends com.google.protobuf.GeneratedMessageV3 imple
       }
    }
 
-   public SettingsBuilder newBuilderForType_2() {
+   public SettingsBuilder newBuilderForType() {
       return newBuilder();
    }
 
    public static SettingsBuilder newBuilder() {
-      return DEFAULT_INSTANCE.toBuilder_2();
+      return DEFAULT_INSTANCE.toBuilder();
    }
 
    public static SettingsBuilder newBuilder(Settings prototype) {
-      return DEFAULT_INSTANCE.toBuilder_2().mergeSettings(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeSettings(prototype);
    }
 
-   public SettingsBuilder toBuilder_2() {
+   public SettingsBuilder toBuilder() {
       // The default instance needs no merge, since mergeSettings would return at once for it.
       return this == DEFAULT_INSTANCE ? new SettingsBuilder() : (new SettingsBuilder()).mergeSettings(this);
    }
@@ -761,9 +761,6 @@ public final class Settings extends com.google.protobuf.GeneratedMessageV3 imple
       return DEFAULT_INSTANCE;
    }
 
-   public J0_2 getDefaultInstanceForType_2() {
-      return this.getDefaultInstanceForType();
-   }
 
    public static Settings getDefaultInstance() {
       return DEFAULT_INSTANCE;
@@ -777,43 +774,37 @@ public final class Settings extends com.google.protobuf.GeneratedMessageV3 imple
       return PARSER;
    }
 
-   public J0_2.a_2 newBuilderForType() {
-      return this.newBuilderForType_2();
-   }
 
-   public J0_2.a_2 toBuilder() {
-      return this.toBuilder_2();
-   }
 
    /**
     * Mutable counterpart of Settings. Each message field lives either in its plain member or, once
     * created, in its field builder, never in both. Bit 0 of bitField0_ records whether entries_ is
     * a private ArrayList.
     */
-   public static final class SettingsBuilder extends com.google.protobuf.GeneratedMessageV3.Builder implements M0_2 {
+   public static final class SettingsBuilder extends com.google.protobuf.GeneratedMessageV3.Builder implements MessageOrBuilder {
       private int bitField0_;
-      private C1_2 header_;
+      private UInt32Value header_;
       private SingleFieldBuilderV3 headerBuilder_;
-      private C1_2 title_;
+      private UInt32Value title_;
       private SingleFieldBuilderV3 titleBuilder_;
-      private C1_2 summary_;
+      private UInt32Value summary_;
       private SingleFieldBuilderV3 summaryBuilder_;
-      private C1_2 details_;
+      private UInt32Value details_;
       private SingleFieldBuilderV3 detailsBuilder_;
       private boolean enabled_;
       private boolean visible_;
-      private C1_2 content_;
+      private UInt32Value content_;
       private SingleFieldBuilderV3 contentBuilder_;
-      private C1_2 extra_;
+      private UInt32Value extra_;
       private SingleFieldBuilderV3 extraBuilder_;
-      private C1_2 options_;
+      private UInt32Value options_;
       private SingleFieldBuilderV3 optionsBuilder_;
-      private C1_2 limits_;
+      private UInt32Value limits_;
       private SingleFieldBuilderV3 limitsBuilder_;
-      private C1_2 notes_;
+      private UInt32Value notes_;
       private SingleFieldBuilderV3 notesBuilder_;
       private boolean active_;
-      private com.google.protobuf.k_2 meta_;
+      private com.google.protobuf.BoolValue meta_;
       private SingleFieldBuilderV3 metaBuilder_;
       private Envelope config_;
       private SingleFieldBuilderV3 configBuilder_;
@@ -843,8 +834,8 @@ public final class Settings extends com.google.protobuf.GeneratedMessageV3 imple
        * nothing. The entries builder is cleared in place instead, because it may be handed to the
        * parent.
        */
-      public SettingsBuilder clear_2() {
-         super.clear_2();
+      public SettingsBuilder clear() {
+         super.clear();
          if (this.headerBuilder_ == null) {
             this.header_ = null;
          } else {
@@ -949,17 +940,17 @@ public final class Settings extends com.google.protobuf.GeneratedMessageV3 imple
          return Settings.getDefaultInstance();
       }
 
-      public Settings build_2() {
-         // Unlike buildPartial_2, this throws when the result reports itself uninitialized.
-         Settings result = this.buildPartial_2();
+      public Settings build() {
+         // Unlike buildPartial, this throws when the result reports itself uninitialized.
+         Settings result = this.buildPartial();
          if (!result.isInitialized()) {
-            throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+            throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
          } else {
             return result;
          }
       }
 
-      public Settings buildPartial_2() {
+      public Settings buildPartial() {
          // Each message field comes from its field builder when one exists, and otherwise from the
          // plain member. Only one of each pair is in use at a time.
          Settings result = new Settings(this);
@@ -967,25 +958,25 @@ public final class Settings extends com.google.protobuf.GeneratedMessageV3 imple
          if (this.headerBuilder_ == null) {
             result.header_ = this.header_;
          } else {
-            result.header_ = (C1_2)this.headerBuilder_.build();
+            result.header_ = (UInt32Value)this.headerBuilder_.build();
          }
 
          if (this.titleBuilder_ == null) {
             result.title_ = this.title_;
          } else {
-            result.title_ = (C1_2)this.titleBuilder_.build();
+            result.title_ = (UInt32Value)this.titleBuilder_.build();
          }
 
          if (this.summaryBuilder_ == null) {
             result.summary_ = this.summary_;
          } else {
-            result.summary_ = (C1_2)this.summaryBuilder_.build();
+            result.summary_ = (UInt32Value)this.summaryBuilder_.build();
          }
 
          if (this.detailsBuilder_ == null) {
             result.details_ = this.details_;
          } else {
-            result.details_ = (C1_2)this.detailsBuilder_.build();
+            result.details_ = (UInt32Value)this.detailsBuilder_.build();
          }
 
          result.enabled_ = this.enabled_;
@@ -993,38 +984,38 @@ public final class Settings extends com.google.protobuf.GeneratedMessageV3 imple
          if (this.contentBuilder_ == null) {
             result.content_ = this.content_;
          } else {
-            result.content_ = (C1_2)this.contentBuilder_.build();
+            result.content_ = (UInt32Value)this.contentBuilder_.build();
          }
 
          if (this.extraBuilder_ == null) {
             result.extra_ = this.extra_;
          } else {
-            result.extra_ = (C1_2)this.extraBuilder_.build();
+            result.extra_ = (UInt32Value)this.extraBuilder_.build();
          }
 
          if (this.optionsBuilder_ == null) {
             result.options_ = this.options_;
          } else {
-            result.options_ = (C1_2)this.optionsBuilder_.build();
+            result.options_ = (UInt32Value)this.optionsBuilder_.build();
          }
 
          if (this.limitsBuilder_ == null) {
             result.limits_ = this.limits_;
          } else {
-            result.limits_ = (C1_2)this.limitsBuilder_.build();
+            result.limits_ = (UInt32Value)this.limitsBuilder_.build();
          }
 
          if (this.notesBuilder_ == null) {
             result.notes_ = this.notes_;
          } else {
-            result.notes_ = (C1_2)this.notesBuilder_.build();
+            result.notes_ = (UInt32Value)this.notesBuilder_.build();
          }
 
          result.active_ = this.active_;
          if (this.metaBuilder_ == null) {
             result.meta_ = this.meta_;
          } else {
-            result.meta_ = (com.google.protobuf.k_2)this.metaBuilder_.build();
+            result.meta_ = (com.google.protobuf.BoolValue)this.metaBuilder_.build();
          }
 
          // The list is frozen, handed to the result, and the ownership bit cleared. The message
@@ -1075,7 +1066,7 @@ public final class Settings extends com.google.protobuf.GeneratedMessageV3 imple
          return (SettingsBuilder)super.addRepeatedField(field, value);
       }
 
-      public SettingsBuilder mergeFrom(G0_2 other) {
+      public SettingsBuilder mergeFrom(Message other) {
          if (other instanceof Settings) {
             return this.mergeSettings((Settings)other);
          } else {
@@ -1210,14 +1201,14 @@ public final class Settings extends com.google.protobuf.GeneratedMessageV3 imple
          return this;
       }
 
-      public SettingsBuilder mergeHeader(C1_2 value) {
+      public SettingsBuilder mergeHeader(UInt32Value value) {
          // With no field builder and no current value, the argument is stored as it is. Otherwise
          // the argument's set fields are merged over the current value and the result is rebuilt
          // without an initialization check. Once a field builder exists, it receives the merge
          // instead.
          if (this.headerBuilder_ == null) {
             if (this.header_ != null) {
-               this.header_ = C1_2.newBuilder(this.header_).mergeFrom(value).buildPartial_2();
+               this.header_ = UInt32Value.newBuilder(this.header_).mergeFrom(value).buildPartial();
             } else {
                this.header_ = value;
             }
@@ -1230,10 +1221,10 @@ public final class Settings extends com.google.protobuf.GeneratedMessageV3 imple
          return this;
       }
 
-      public SettingsBuilder mergeTitle(C1_2 value) {
+      public SettingsBuilder mergeTitle(UInt32Value value) {
          if (this.titleBuilder_ == null) {
             if (this.title_ != null) {
-               this.title_ = C1_2.newBuilder(this.title_).mergeFrom(value).buildPartial_2();
+               this.title_ = UInt32Value.newBuilder(this.title_).mergeFrom(value).buildPartial();
             } else {
                this.title_ = value;
             }
@@ -1246,10 +1237,10 @@ public final class Settings extends com.google.protobuf.GeneratedMessageV3 imple
          return this;
       }
 
-      public SettingsBuilder mergeSummary(C1_2 value) {
+      public SettingsBuilder mergeSummary(UInt32Value value) {
          if (this.summaryBuilder_ == null) {
             if (this.summary_ != null) {
-               this.summary_ = C1_2.newBuilder(this.summary_).mergeFrom(value).buildPartial_2();
+               this.summary_ = UInt32Value.newBuilder(this.summary_).mergeFrom(value).buildPartial();
             } else {
                this.summary_ = value;
             }
@@ -1262,10 +1253,10 @@ public final class Settings extends com.google.protobuf.GeneratedMessageV3 imple
          return this;
       }
 
-      public SettingsBuilder mergeDetails(C1_2 value) {
+      public SettingsBuilder mergeDetails(UInt32Value value) {
          if (this.detailsBuilder_ == null) {
             if (this.details_ != null) {
-               this.details_ = C1_2.newBuilder(this.details_).mergeFrom(value).buildPartial_2();
+               this.details_ = UInt32Value.newBuilder(this.details_).mergeFrom(value).buildPartial();
             } else {
                this.details_ = value;
             }
@@ -1290,10 +1281,10 @@ public final class Settings extends com.google.protobuf.GeneratedMessageV3 imple
          return this;
       }
 
-      public SettingsBuilder mergeContent(C1_2 value) {
+      public SettingsBuilder mergeContent(UInt32Value value) {
          if (this.contentBuilder_ == null) {
             if (this.content_ != null) {
-               this.content_ = C1_2.newBuilder(this.content_).mergeFrom(value).buildPartial_2();
+               this.content_ = UInt32Value.newBuilder(this.content_).mergeFrom(value).buildPartial();
             } else {
                this.content_ = value;
             }
@@ -1306,10 +1297,10 @@ public final class Settings extends com.google.protobuf.GeneratedMessageV3 imple
          return this;
       }
 
-      public SettingsBuilder mergeExtra(C1_2 value) {
+      public SettingsBuilder mergeExtra(UInt32Value value) {
          if (this.extraBuilder_ == null) {
             if (this.extra_ != null) {
-               this.extra_ = C1_2.newBuilder(this.extra_).mergeFrom(value).buildPartial_2();
+               this.extra_ = UInt32Value.newBuilder(this.extra_).mergeFrom(value).buildPartial();
             } else {
                this.extra_ = value;
             }
@@ -1322,10 +1313,10 @@ public final class Settings extends com.google.protobuf.GeneratedMessageV3 imple
          return this;
       }
 
-      public SettingsBuilder mergeOptions(C1_2 value) {
+      public SettingsBuilder mergeOptions(UInt32Value value) {
          if (this.optionsBuilder_ == null) {
             if (this.options_ != null) {
-               this.options_ = C1_2.newBuilder(this.options_).mergeFrom(value).buildPartial_2();
+               this.options_ = UInt32Value.newBuilder(this.options_).mergeFrom(value).buildPartial();
             } else {
                this.options_ = value;
             }
@@ -1338,10 +1329,10 @@ public final class Settings extends com.google.protobuf.GeneratedMessageV3 imple
          return this;
       }
 
-      public SettingsBuilder mergeLimits(C1_2 value) {
+      public SettingsBuilder mergeLimits(UInt32Value value) {
          if (this.limitsBuilder_ == null) {
             if (this.limits_ != null) {
-               this.limits_ = C1_2.newBuilder(this.limits_).mergeFrom(value).buildPartial_2();
+               this.limits_ = UInt32Value.newBuilder(this.limits_).mergeFrom(value).buildPartial();
             } else {
                this.limits_ = value;
             }
@@ -1354,10 +1345,10 @@ public final class Settings extends com.google.protobuf.GeneratedMessageV3 imple
          return this;
       }
 
-      public SettingsBuilder mergeNotes(C1_2 value) {
+      public SettingsBuilder mergeNotes(UInt32Value value) {
          if (this.notesBuilder_ == null) {
             if (this.notes_ != null) {
-               this.notes_ = C1_2.newBuilder(this.notes_).mergeFrom(value).buildPartial_2();
+               this.notes_ = UInt32Value.newBuilder(this.notes_).mergeFrom(value).buildPartial();
             } else {
                this.notes_ = value;
             }
@@ -1376,10 +1367,10 @@ public final class Settings extends com.google.protobuf.GeneratedMessageV3 imple
          return this;
       }
 
-      public SettingsBuilder mergeMeta(com.google.protobuf.k_2 value) {
+      public SettingsBuilder mergeMeta(com.google.protobuf.BoolValue value) {
          if (this.metaBuilder_ == null) {
             if (this.meta_ != null) {
-               this.meta_ = com.google.protobuf.k_2.newBuilder(this.meta_).mergeFrom(value).buildPartial_2();
+               this.meta_ = com.google.protobuf.BoolValue.newBuilder(this.meta_).mergeFrom(value).buildPartial();
             } else {
                this.meta_ = value;
             }
@@ -1397,7 +1388,7 @@ public final class Settings extends com.google.protobuf.GeneratedMessageV3 imple
             if (this.config_ != null) {
                // Config uses Envelope's own merge entry points. Fields set in value override those
                // already present, and the rest are kept.
-               this.config_ = Envelope.newBuilderFrom(this.config_).mergeEnvelope(value).buildPartial_2();
+               this.config_ = Envelope.newBuilderFrom(this.config_).mergeEnvelope(value).buildPartial();
             } else {
                this.config_ = value;
             }
@@ -1442,38 +1433,20 @@ public final class Settings extends com.google.protobuf.GeneratedMessageV3 imple
          return (SettingsBuilder)super.mergeUnknownFields(unknownFields);
       }
 
-      public G0_2.a_2 clone_2() {
-         return this.clone();
-      }
 
-      public J0_2 build() {
-         return this.build_2();
-      }
 
-      public G0_2.a_2 mergeFrom_5(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-         return this.mergeFrom(input, extensionRegistry);
-      }
 
-      public J0_2 getDefaultInstanceForType_2() {
-         return this.getDefaultInstanceForType();
-      }
 
-      public J0_2.a_2 clear() {
-         return this.clear_2();
-      }
 
-      public J0_2 buildPartial() {
-         return this.buildPartial_2();
-      }
    }
 
    /**
     * Message with two optional message fields, key (1) and value (2). It is the element type of
     * Settings entries.
     */
-   public static final class Section extends com.google.protobuf.GeneratedMessageV3 implements M0_2 {
-      private C1_2 key_;
-      private C1_2 value_;
+   public static final class Section extends com.google.protobuf.GeneratedMessageV3 implements MessageOrBuilder {
+      private UInt32Value key_;
+      private UInt32Value value_;
       private byte memoizedIsInitialized;
       private static final Section DEFAULT_INSTANCE = new Section();
       private static final Parser PARSER = new com.google.protobuf.AbstractParser() {
@@ -1514,7 +1487,7 @@ public final class Settings extends com.google.protobuf.GeneratedMessageV3 imple
             try {
                while(!done) {
                   int tag = input.readTag();
-                  C1_2.b_2 subBuilder;
+                  UInt32Value.Builder subBuilder;
                   switch(tag) {
                   case 0:
                      done = true;
@@ -1522,25 +1495,25 @@ public final class Settings extends com.google.protobuf.GeneratedMessageV3 imple
                   case 10:
                      subBuilder = null;
                      if (this.key_ != null) {
-                        subBuilder = this.key_.toBuilder_2();
+                        subBuilder = this.key_.toBuilder();
                      }
 
-                     this.key_ = (C1_2)input.readMessage(C1_2.parser(), extensionRegistry);
+                     this.key_ = (UInt32Value)input.readMessage(UInt32Value.parser(), extensionRegistry);
                      if (subBuilder != null) {
                         subBuilder.mergeFrom(this.key_);
-                        this.key_ = subBuilder.buildPartial_2();
+                        this.key_ = subBuilder.buildPartial();
                      }
                      break;
                   case 18:
                      subBuilder = null;
                      if (this.value_ != null) {
-                        subBuilder = this.value_.toBuilder_2();
+                        subBuilder = this.value_.toBuilder();
                      }
 
-                     this.value_ = (C1_2)input.readMessage(C1_2.parser(), extensionRegistry);
+                     this.value_ = (UInt32Value)input.readMessage(UInt32Value.parser(), extensionRegistry);
                      if (subBuilder != null) {
                         subBuilder.mergeFrom(this.value_);
-                        this.value_ = subBuilder.buildPartial_2();
+                        this.value_ = subBuilder.buildPartial();
                      }
                      break;
                   default:
@@ -1576,16 +1549,16 @@ public final class Settings extends com.google.protobuf.GeneratedMessageV3 imple
          return this.key_ != null;
       }
 
-      public C1_2 getKey() {
-         return this.key_ == null ? C1_2.getDefaultInstance() : this.key_;
+      public UInt32Value getKey() {
+         return this.key_ == null ? UInt32Value.getDefaultInstance() : this.key_;
       }
 
       public boolean hasValue() {
          return this.value_ != null;
       }
 
-      public C1_2 getValue() {
-         return this.value_ == null ? C1_2.getDefaultInstance() : this.value_;
+      public UInt32Value getValue() {
+         return this.value_ == null ? UInt32Value.getDefaultInstance() : this.value_;
       }
 
       public final boolean isInitialized() {
@@ -1683,15 +1656,15 @@ public final class Settings extends com.google.protobuf.GeneratedMessageV3 imple
          }
       }
 
-      public SectionBuilder newBuilderForType_2() {
+      public SectionBuilder newBuilderForType() {
          return newBuilder();
       }
 
       public static SectionBuilder newBuilder() {
-         return DEFAULT_INSTANCE.toBuilder_2();
+         return DEFAULT_INSTANCE.toBuilder();
       }
 
-      public SectionBuilder toBuilder_2() {
+      public SectionBuilder toBuilder() {
          // The default instance needs no merge, since mergeSection would return at once for it.
          return this == DEFAULT_INSTANCE ? new SectionBuilder() : (new SectionBuilder()).mergeSection(this);
       }
@@ -1705,9 +1678,6 @@ public final class Settings extends com.google.protobuf.GeneratedMessageV3 imple
          return DEFAULT_INSTANCE;
       }
 
-      public J0_2 getDefaultInstanceForType_2() {
-         return this.getDefaultInstanceForType();
-      }
 
       public static Section getDefaultInstance() {
          return DEFAULT_INSTANCE;
@@ -1721,18 +1691,12 @@ public final class Settings extends com.google.protobuf.GeneratedMessageV3 imple
          return PARSER;
       }
 
-      public J0_2.a_2 newBuilderForType() {
-         return this.newBuilderForType_2();
-      }
 
-      public J0_2.a_2 toBuilder() {
-         return this.toBuilder_2();
-      }
 
-      public static final class SectionBuilder extends com.google.protobuf.GeneratedMessageV3.Builder implements M0_2 {
-         private C1_2 key_;
+      public static final class SectionBuilder extends com.google.protobuf.GeneratedMessageV3.Builder implements MessageOrBuilder {
+         private UInt32Value key_;
          private SingleFieldBuilderV3 keyBuilder_;
-         private C1_2 value_;
+         private UInt32Value value_;
          private SingleFieldBuilderV3 valueBuilder_;
 
          private SectionBuilder() {
@@ -1750,8 +1714,8 @@ public final class Settings extends com.google.protobuf.GeneratedMessageV3 imple
 
          }
 
-         public SectionBuilder clear_2() {
-            super.clear_2();
+         public SectionBuilder clear() {
+            super.clear();
             if (this.keyBuilder_ == null) {
                this.key_ = null;
             } else {
@@ -1781,27 +1745,27 @@ public final class Settings extends com.google.protobuf.GeneratedMessageV3 imple
             return Section.getDefaultInstance();
          }
 
-         public Section build_2() {
-            Section result = this.buildPartial_2();
+         public Section build() {
+            Section result = this.buildPartial();
             if (!result.isInitialized()) {
-               throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+               throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             } else {
                return result;
             }
          }
 
-         public Section buildPartial_2() {
+         public Section buildPartial() {
             Section result = new Section(this);
             if (this.keyBuilder_ == null) {
                result.key_ = this.key_;
             } else {
-               result.key_ = (C1_2)this.keyBuilder_.build();
+               result.key_ = (UInt32Value)this.keyBuilder_.build();
             }
 
             if (this.valueBuilder_ == null) {
                result.value_ = this.value_;
             } else {
-               result.value_ = (C1_2)this.valueBuilder_.build();
+               result.value_ = (UInt32Value)this.valueBuilder_.build();
             }
 
             this.onBuilt();
@@ -1832,7 +1796,7 @@ public final class Settings extends com.google.protobuf.GeneratedMessageV3 imple
             return (SectionBuilder)super.addRepeatedField(field, value);
          }
 
-         public SectionBuilder mergeFrom(G0_2 other) {
+         public SectionBuilder mergeFrom(Message other) {
             if (other instanceof Section) {
                return this.mergeSection((Section)other);
             } else {
@@ -1893,10 +1857,10 @@ public final class Settings extends com.google.protobuf.GeneratedMessageV3 imple
           * With no current key the argument is stored as it is. Otherwise it is merged over the
           * current key, or handed to the field builder when one exists.
           */
-         public SectionBuilder mergeKey(C1_2 value) {
+         public SectionBuilder mergeKey(UInt32Value value) {
             if (this.keyBuilder_ == null) {
                if (this.key_ != null) {
-                  this.key_ = C1_2.newBuilder(this.key_).mergeFrom(value).buildPartial_2();
+                  this.key_ = UInt32Value.newBuilder(this.key_).mergeFrom(value).buildPartial();
                } else {
                   this.key_ = value;
                }
@@ -1909,10 +1873,10 @@ public final class Settings extends com.google.protobuf.GeneratedMessageV3 imple
             return this;
          }
 
-         public SectionBuilder mergeValue(C1_2 value) {
+         public SectionBuilder mergeValue(UInt32Value value) {
             if (this.valueBuilder_ == null) {
                if (this.value_ != null) {
-                  this.value_ = C1_2.newBuilder(this.value_).mergeFrom(value).buildPartial_2();
+                  this.value_ = UInt32Value.newBuilder(this.value_).mergeFrom(value).buildPartial();
                } else {
                   this.value_ = value;
                }
@@ -1933,29 +1897,11 @@ public final class Settings extends com.google.protobuf.GeneratedMessageV3 imple
             return (SectionBuilder)super.mergeUnknownFields(unknownFields);
          }
 
-         public G0_2.a_2 clone_2() {
-            return this.clone();
-         }
 
-         public J0_2 build() {
-            return this.build_2();
-         }
 
-         public G0_2.a_2 mergeFrom_5(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-            return this.mergeFrom(input, extensionRegistry);
-         }
 
-         public J0_2 getDefaultInstanceForType_2() {
-            return this.getDefaultInstanceForType();
-         }
 
-         public J0_2.a_2 clear() {
-            return this.clear_2();
-         }
 
-         public J0_2 buildPartial() {
-            return this.buildPartial_2();
-         }
       }
    }
 }

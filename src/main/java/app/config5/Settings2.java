@@ -1,32 +1,32 @@
 package app.config5;
 
-import com.google.protobuf.G0_2;
-import com.google.protobuf.G1_2;
-import com.google.protobuf.I1_2;
-import com.google.protobuf.J0_2;
-import com.google.protobuf.M0_2;
-import com.google.protobuf.N_2;
-import com.google.protobuf.Y0_2;
-import com.google.protobuf.c_2;
-import com.google.protobuf.f0_2;
-import com.google.protobuf.k_2;
-import com.google.protobuf.l0_2;
-import com.google.protobuf.m0_2;
-import com.google.protobuf.m1_2;
-import com.google.protobuf.s_2;
-import com.google.protobuf.u_2;
-import com.google.protobuf.y_2;
+import com.google.protobuf.Message;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.BoolValue;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
 
 import java.io.IOException;
 
-public final class Settings2 extends com.google.protobuf.f0_2 implements com.google.protobuf.M0_2
+public final class Settings2 extends com.google.protobuf.GeneratedMessageV3 implements com.google.protobuf.MessageOrBuilder
 {
       @Override
     public Settings2 getDefaultInstanceForType() {
         return DEFAULT_INSTANCE;
     }
 
-    private k_2 details;
+    private BoolValue details;
     /**
        * @return Whether the details field is set.
        */
@@ -34,16 +34,16 @@ public final class Settings2 extends com.google.protobuf.f0_2 implements com.goo
         return details != null;
       }
 
-      public k_2 getDetails() {
+      public BoolValue getDetails() {
         // Never returns null. An unset field yields the default instance, so use hasDetails to
         // tell unset from empty.
-        return details == null ? k_2.getDefaultInstance() : details;
+        return details == null ? BoolValue.getDefaultInstance() : details;
       }
-         private Settings2(final f0_2.b_2 builder) {
+         private Settings2(final GeneratedMessageV3.Builder builder) {
              super(builder);
          }
           @Override
-    public Y0_2 getParserForType() {
+    public Parser getParserForType() {
         return PARSER;
     }
 
@@ -53,18 +53,18 @@ public final class Settings2 extends com.google.protobuf.f0_2 implements com.goo
   public static Settings2 getDefaultInstance() {
       return DEFAULT_INSTANCE;
   }
-   private static final Y0_2 PARSER;
-    public static Y0_2 parser() {
+   private static final Parser PARSER;
+    public static Parser parser() {
         return Settings2.PARSER;
     }
    @Override
-        public Builder toBuilder_2() {
+        public Builder toBuilder() {
             // The default instance has nothing to copy, so it gets a fresh builder and skips the
             // merge.
             return (this == Settings2.DEFAULT_INSTANCE) ? new Builder() : new Builder().mergeFromMessage(this);
         }
         public static Builder newBuilderFrom(Settings2 settings) {
-            return Settings2.DEFAULT_INSTANCE.toBuilder_2().mergeFromMessage(settings);
+            return Settings2.DEFAULT_INSTANCE.toBuilder().mergeFromMessage(settings);
         }
      private Config header;
    /**
@@ -77,32 +77,20 @@ public final class Settings2 extends com.google.protobuf.f0_2 implements com.goo
     return header == null ? Config.getDefaultInstance() : header;
   }
 
-    @Override
-    public J0_2.a_2 toBuilder() {
-        return this.toBuilder_2();
-    }
                        @Override
-        protected Object newInstance(final f0_2.h_2 unusedBuilderParent) {
+        protected Object newInstance(final GeneratedMessageV3.UnusedPrivateParameter unusedBuilderParent) {
             return new Settings2();
         }
     
     @Override
-    public Builder newBuilderForType_2() {
+    public Builder newBuilderForType() {
         return newBuilder();
     }
 
-    @Override
-    public J0_2.a_2 newBuilderForType() {
-        return newBuilderForType_2();
-    }
 
-    @Override
-    public J0_2 getDefaultInstanceForType_2() {
-        return this.getDefaultInstanceForType();
-    }
                                @Override
     protected Builder newBuilderForType(
-        final f0_2.c_2 parent) {
+        final GeneratedMessageV3.BuilderParent parent) {
       Builder builder = new Builder(parent);
       return builder;
     }
@@ -123,12 +111,12 @@ public final class Settings2 extends com.google.protobuf.f0_2 implements com.goo
     }
 
     @Override
-    protected f0_2.g_2 internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return SettingsProto.settingsFieldAccessorTable.ensureFieldAccessorsInitialized(Settings2.class, Builder.class);
     }
 
     @Override
-    public final I1_2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
@@ -137,7 +125,7 @@ public final class Settings2 extends com.google.protobuf.f0_2 implements com.goo
      * must skip exactly the same fields, or the size it reports will not match the bytes written.
      */
     @Override
-    public void writeTo(final u_2 output) throws IOException {
+    public void writeTo(final CodedOutputStream output) throws IOException {
         if (this.header != null) {
             output.writeMessage(1, this.getHeader());
         }
@@ -162,13 +150,13 @@ public final class Settings2 extends com.google.protobuf.f0_2 implements com.goo
         }
         size = 0;
         if (this.header != null) {
-            size += u_2.computeMessageSize(1, this.getHeader());
+            size += CodedOutputStream.computeMessageSize(1, this.getHeader());
         }
         if (this.details != null) {
-            size += u_2.computeMessageSize(2, this.getDetails());
+            size += CodedOutputStream.computeMessageSize(2, this.getDetails());
         }
         if (this.enabled) {
-            size += u_2.computeBoolSize(5, this.enabled);
+            size += CodedOutputStream.computeBoolSize(5, this.enabled);
         }
         this.memoizedSize = size += this.unknownFields.getSerializedSize();
         return size;
@@ -197,7 +185,7 @@ public final class Settings2 extends com.google.protobuf.f0_2 implements com.goo
         // enabled is mixed in even when false, unlike the message fields, which count only when
         // set.
         iid = (37 * iid + 5);
-        iid = (53 * iid + l0_2.hashBoolean(this.isEnabled()));
+        iid = (53 * iid + Internal.hashBoolean(this.isEnabled()));
         iid = 29 * iid + this.unknownFields.hashCode();
         return this.memoizedHashCode = iid;
     }
@@ -236,29 +224,29 @@ public final class Settings2 extends com.google.protobuf.f0_2 implements com.goo
      static {
         // This block runs before the one that assigns DEFAULT_INSTANCE. Static initializers run in
         // source order, so DEFAULT_INSTANCE is null until the second block finishes.
-        PARSER = new c_2() {
+        PARSER = new AbstractParser() {
             @Override
-            public Settings2 parsePartialFrom(final s_2 input, final N_2 extensionRegistry) throws m0_2 {
+            public Settings2 parsePartialFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new Settings2(input, extensionRegistry);
             }
         };
     }
-     public static final y_2.b_2 getDescriptor() {
+     public static final Descriptors.Descriptor getDescriptor() {
         return SettingsProto.settingsDescriptor;
     }
      public static Builder newBuilder() {
-        return Settings2.DEFAULT_INSTANCE.toBuilder_2();
+        return Settings2.DEFAULT_INSTANCE.toBuilder();
     }
      
      static {
         DEFAULT_INSTANCE = new Settings2();
     }
       // Reads fields 1 (header), 2 (details) and 5 (enabled) from the stream; other tags are kept as unknown fields.
-      private Settings2(final s_2 input, final N_2 extensionRegistry) throws m0_2 {
+      private Settings2(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this();
         // Throws NullPointerException on a null registry before any input is read.
         extensionRegistry.getClass();
-        final I1_2.b_2 unknownFields = I1_2.newBuilder();
+        final UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         boolean done = false;
         try {
             while (!done) {
@@ -276,24 +264,24 @@ public final class Settings2 extends com.google.protobuf.f0_2 implements com.goo
                         // A message field seen more than once in the stream is merged into the
                         // earlier value rather than replacing it.
                         if (this.header != null) {
-                            subBuilder = this.header.toBuilder_2();
+                            subBuilder = this.header.toBuilder();
                         }
                         this.header = (Config)input.readMessage(Config.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFromMessage(this.header);
-                            this.header = subBuilder.buildPartial_2();
+                            this.header = subBuilder.buildPartial();
                         }
                         continue;
                     }
                     case 18: {
-                        k_2.b_2 subBuilder = null;
+                        BoolValue.Builder subBuilder = null;
                         if (this.details != null) {
-                            subBuilder = this.details.toBuilder_2();
+                            subBuilder = this.details.toBuilder();
                         }
-                        this.details = (k_2)input.readMessage(k_2.parser(), extensionRegistry);
+                        this.details = (BoolValue)input.readMessage(BoolValue.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(this.details);
-                            this.details = subBuilder.buildPartial_2();
+                            this.details = subBuilder.buildPartial();
                         }
                         continue;
                     }
@@ -315,16 +303,16 @@ public final class Settings2 extends com.google.protobuf.f0_2 implements com.goo
                 }
             }
         }
-        catch (m0_2 e) {
+        catch (InvalidProtocolBufferException e) {
             // The partly read message is attached so callers can recover whatever was parsed
             // before the failure.
             throw e.setUnfinishedMessage(this);
         }
-        catch (G1_2 e2) {
+        catch (UninitializedMessageException e2) {
             throw e2.asInvalidProtocolBufferException().setUnfinishedMessage(this);
         }
         catch (IOException e3) {
-            throw new m0_2(e3).setUnfinishedMessage(this);
+            throw new InvalidProtocolBufferException(e3).setUnfinishedMessage(this);
         }
         finally {
             // Runs on failure too, so the unfinished message attached to the exception always has
@@ -337,42 +325,42 @@ public final class Settings2 extends com.google.protobuf.f0_2 implements com.goo
       private static final Settings2 DEFAULT_INSTANCE;
        private boolean enabled;
 
-       public static final class Builder extends f0_2.b_2 implements M0_2
+       public static final class Builder extends GeneratedMessageV3.Builder implements MessageOrBuilder
         {
            
             private Config header;
              private boolean enabled;
-                private m1_2 headerBuilder;
-                 private k_2 details;
-                 private m1_2 detailsBuilder;
+                private SingleFieldBuilderV3 headerBuilder;
+                 private BoolValue details;
+                 private SingleFieldBuilderV3 detailsBuilder;
      @Override
-    public Settings2 build_2()
+    public Settings2 build()
     {
-        final Settings2 result = this.buildPartial_2();
+        final Settings2 result = this.buildPartial();
         if (!result.isInitialized())
         {
-            throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+            throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
         }
         return result;
     }
        @Override
-        public Settings2 buildPartial_2()
+        public Settings2 buildPartial()
         {
             final Settings2 result = new Settings2(this);
             // A nested field builder, once created, takes precedence over the plain field value.
-            final m1_2 headerBuilder_ = this.headerBuilder;
+            final SingleFieldBuilderV3 headerBuilder_ = this.headerBuilder;
             if (headerBuilder_ == null) {
                 result.header = this.header;
             }
             else {
                 result.header = (Config) headerBuilder_.build();
             }
-            final m1_2 detailsBuilder_ = this.detailsBuilder;
+            final SingleFieldBuilderV3 detailsBuilder_ = this.detailsBuilder;
             if (detailsBuilder_ == null) {
                 result.details = this.details;
             }
             else {
-                result.details = (k_2) detailsBuilder_.build();
+                result.details = (BoolValue) detailsBuilder_.build();
             }
             result.enabled = this.enabled;
             // Called after every build, including partial ones.
@@ -380,18 +368,18 @@ public final class Settings2 extends com.google.protobuf.f0_2 implements com.goo
             return result;
         }
          @Override
-        public y_2.b_2 getDescriptorForType() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return Settings2.getDescriptor();
         }
      @Override
-        public Builder mergeFrom(final s_2 input, final N_2 extensionRegistry) throws IOException {
+        public Builder mergeFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
             Settings2 parsedMessage = null;
             try {
                 // On a parse error the fields read so far are still merged into this builder
                 // before the underlying exception is rethrown.
                 parsedMessage = (Settings2)Settings2.PARSER.parsePartialFrom(input, extensionRegistry);
             }
-            catch (m0_2 e) {
+            catch (InvalidProtocolBufferException e) {
                 parsedMessage = (Settings2)e.getUnfinishedMessage();
                 // Rethrows the wrapped IOException itself when there is one, rather than the
                 // protocol exception.
@@ -405,7 +393,7 @@ public final class Settings2 extends com.google.protobuf.f0_2 implements com.goo
             return this;
         }
                  @Override
-                    public Builder addRepeatedField(final y_2.g_2 field, final Object value) {
+                    public Builder addRepeatedField(final Descriptors.FieldDescriptor field, final Object value) {
                         return (Builder)super.addRepeatedField(field, value);
                     }
                    @Override
@@ -413,11 +401,11 @@ public final class Settings2 extends com.google.protobuf.f0_2 implements com.goo
             return Settings2.getDefaultInstance();
         }
                          private void maybeForceBuilderInitialization() {
-                        if (f0_2.alwaysUseFieldBuilders) {}
+                        if (GeneratedMessageV3.alwaysUseFieldBuilders) {}
                     }
                     @Override
-                    public Builder clear_2() {
-                        super.clear_2();
+                    public Builder clear() {
+                        super.clear();
                         // Both branches null the field; the else branch also discards the nested
                         // builder so a later build does not reuse it.
                         if (this.headerBuilder == null) {
@@ -438,28 +426,28 @@ public final class Settings2 extends com.google.protobuf.f0_2 implements com.goo
                         return this;
                     }
                 @Override
-                public Builder clearField(final y_2.g_2 field) {
+                public Builder clearField(final Descriptors.FieldDescriptor field) {
                     return (Builder)super.clearField(field);
                 }
                 @Override
-        public Builder setField(final y_2.g_2 field, final Object value) {
+        public Builder setField(final Descriptors.FieldDescriptor field, final Object value) {
             return (Builder)super.setField(field, value);
         }
                  @Override
-                 public Builder clearOneof(final y_2.l_2 oneof) {
+                 public Builder clearOneof(final Descriptors.OneofDescriptor oneof) {
                     return (Builder)super.clearOneof(oneof);
                 }
                 @Override
-        public Builder setRepeatedField(final y_2.g_2 field, final int index, final Object value) {
+        public Builder setRepeatedField(final Descriptors.FieldDescriptor field, final int index, final Object value) {
             return (Builder)super.setRepeatedField(field, index, value);
         }
     
                  @Override
-                 public final Builder mergeUnknownFields(final I1_2 unknownFields) {
+                 public final Builder mergeUnknownFields(final UnknownFieldSet unknownFields) {
                     return (Builder)super.mergeUnknownFields(unknownFields);
                 }
         @Override
-        public final Builder setUnknownFields(final I1_2 unknownFields) {
+        public final Builder setUnknownFields(final UnknownFieldSet unknownFields) {
             return (Builder)super.setUnknownFields(unknownFields);
         }
                 @Override
@@ -470,33 +458,9 @@ public final class Settings2 extends com.google.protobuf.f0_2 implements com.goo
                  private Builder() {
                     this.maybeForceBuilderInitialization();
                 }
-                 private Builder(final f0_2.c_2 parent) {
+                 private Builder(final GeneratedMessageV3.BuilderParent parent) {
                     super(parent);
                     this.maybeForceBuilderInitialization();
-                }
-                                   @Override
-                                   public J0_2 build() {
-                    return this.build_2();
-                }
-                                   @Override
-                                   public J0_2 buildPartial() {
-                    return this.buildPartial_2();
-                }
-                                   @Override
-                                   public J0_2 getDefaultInstanceForType_2() {
-                    return this.getDefaultInstanceForType();
-                }
-                                   @Override
-                                   public J0_2.a_2 clear() {
-                    return this.clear_2();
-                }
-                                   @Override
-                                   public G0_2.a_2 clone_2() {
-                    return this.clone();
-                }
-                                   @Override
-                                   public G0_2.a_2 mergeFrom_5(final s_2 input, final N_2 extensionRegistry) throws IOException {
-                    return this.mergeFrom(input, extensionRegistry);
                 }
                 
                  public Builder setEnabled(final boolean value) {
@@ -509,7 +473,7 @@ public final class Settings2 extends com.google.protobuf.f0_2 implements com.goo
                     // new Config builder. If none is set, value is stored as is.
                     if (this.headerBuilder == null) {
                         if (this.header != null) {
-                            this.header = Config.newBuilderFrom(this.header).mergeFromMessage(value).buildPartial_2();
+                            this.header = Config.newBuilderFrom(this.header).mergeFromMessage(value).buildPartial();
                         }
                         else {
                             this.header = value;
@@ -526,10 +490,10 @@ public final class Settings2 extends com.google.protobuf.f0_2 implements com.goo
                    /**
                     * Same rules as mergeHeader, applied to details.
                     */
-                   public Builder mergeDetails(final k_2 value) {
+                   public Builder mergeDetails(final BoolValue value) {
                     if (this.detailsBuilder == null) {
                         if (this.details != null) {
-                            this.details = k_2.newBuilder(this.details).mergeFrom(value).buildPartial_2();
+                            this.details = BoolValue.newBuilder(this.details).mergeFrom(value).buildPartial();
                         }
                         else {
                             this.details = value;
@@ -542,7 +506,7 @@ public final class Settings2 extends com.google.protobuf.f0_2 implements com.goo
                     return this;
                 }
         @Override
-        public Builder mergeFrom(final G0_2 other) {
+        public Builder mergeFrom(final Message other) {
             // Other message types go through the generic reflective merge in the superclass.
             if (other instanceof Settings2) {
                 return this.mergeFromMessage((Settings2)other);
@@ -580,7 +544,7 @@ public final class Settings2 extends com.google.protobuf.f0_2 implements com.goo
                
             
         @Override
-        protected f0_2.g_2 internalGetFieldAccessorTable() {
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return SettingsProto.settingsFieldAccessorTable.ensureFieldAccessorsInitialized(Settings2.class, Builder.class);
         }
     }

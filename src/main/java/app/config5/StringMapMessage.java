@@ -3,7 +3,7 @@ package app.config5;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import app.config5.Descriptors;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -15,7 +15,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
 import com.google.protobuf.WireFormat;
-import com.google.protobuf.q1_2;
+import com.google.protobuf.Struct;
 
 import java.io.IOException;
 import java.util.Map;
@@ -82,7 +82,7 @@ public final class StringMapMessage extends GeneratedMessageV3 implements
                   FirstEntryDefaults.entryDefault);
               mutable_bitField0_ |= 0x00000001;
             }
-            MapEntry<String, q1_2>
+            MapEntry<String, Struct>
             firstMap
                 = input.readMessage(
                     FirstEntryDefaults.entryDefault.getParserForType(), extensionRegistry);
@@ -98,7 +98,7 @@ public final class StringMapMessage extends GeneratedMessageV3 implements
                   SecondEntryDefaults.entryDefault);
               mutable_bitField0_ |= 0x00000002;
             }
-            MapEntry<String, com.google.protobuf.f_2>
+            MapEntry<String, com.google.protobuf.Any>
             secondMap
                 = input.readMessage(
                     SecondEntryDefaults.entryDefault.getParserForType(), extensionRegistry);
@@ -159,16 +159,16 @@ public final class StringMapMessage extends GeneratedMessageV3 implements
      * This is the prototype entry, with key "" and the default value. It is used to parse entries,
      * to build them for sizing, and to serialize them.
      */
-    static final MapEntry<String, q1_2> entryDefault =
+    static final MapEntry<String, Struct> entryDefault =
         MapEntry.newDefaultInstance(
             ConfigProto.firstMapEntryDescriptor,
             WireFormat.FieldType.STRING,
             "",
             WireFormat.FieldType.MESSAGE,
-            q1_2.getDefaultInstance());
+            Struct.getDefaultInstance());
   }
-  private MapField<String, q1_2> firstMap_;
-  private MapField<String, q1_2>
+  private MapField<String, Struct> firstMap_;
+  private MapField<String, Struct>
   internalGetFirstMap() {
     // A null map means no entry was ever read or set. A shared empty map is returned instead of
     // allocating one.
@@ -181,16 +181,16 @@ public final class StringMapMessage extends GeneratedMessageV3 implements
 
   // Default entry of the string-keyed map in field 2.
   private abstract static class SecondEntryDefaults {
-    static final MapEntry<String, com.google.protobuf.f_2> entryDefault =
+    static final MapEntry<String, com.google.protobuf.Any> entryDefault =
         MapEntry.newDefaultInstance(
             ConfigProto.secondMapEntryDescriptor,
             WireFormat.FieldType.STRING,
             "",
             WireFormat.FieldType.MESSAGE,
-            com.google.protobuf.f_2.getDefaultInstance());
+            com.google.protobuf.Any.getDefaultInstance());
   }
-  private MapField<String, com.google.protobuf.f_2> secondMap_;
-  private MapField<String, com.google.protobuf.f_2>
+  private MapField<String, com.google.protobuf.Any> secondMap_;
+  private MapField<String, com.google.protobuf.Any>
   internalGetSecondMap() {
     if (secondMap_ == null) {
       return MapField.emptyMapField(
@@ -239,11 +239,11 @@ public final class StringMapMessage extends GeneratedMessageV3 implements
     if (size != -1) return size;
 
     size = 0;
-    for (Map.Entry<String, q1_2> entry
+    for (Map.Entry<String, Struct> entry
          : internalGetFirstMap().getMap().entrySet()) {
       // Each map entry is sized as its own nested entry message under the field number. That size
       // covers the tag, the length prefix and the key/value body.
-      MapEntry<String, q1_2>
+      MapEntry<String, Struct>
       firstMap = FirstEntryDefaults.entryDefault.newBuilderForType()
           .setKey(entry.getKey())
           .setValue(entry.getValue())
@@ -251,9 +251,9 @@ public final class StringMapMessage extends GeneratedMessageV3 implements
       size += CodedOutputStream
           .computeMessageSize(1, firstMap);
     }
-    for (Map.Entry<String, com.google.protobuf.f_2> entry
+    for (Map.Entry<String, com.google.protobuf.Any> entry
          : internalGetSecondMap().getMap().entrySet()) {
-      MapEntry<String, com.google.protobuf.f_2>
+      MapEntry<String, com.google.protobuf.Any>
       secondMap = SecondEntryDefaults.entryDefault.newBuilderForType()
           .setKey(entry.getKey())
           .setValue(entry.getValue())
@@ -515,8 +515,8 @@ public final class StringMapMessage extends GeneratedMessageV3 implements
       return this;
     }
 
-    private MapField<String, q1_2> firstMap_;
-    private MapField<String, q1_2>
+    private MapField<String, Struct> firstMap_;
+    private MapField<String, Struct>
     internalGetFirstMap() {
       if (firstMap_ == null) {
         return MapField.emptyMapField(
@@ -524,7 +524,7 @@ public final class StringMapMessage extends GeneratedMessageV3 implements
       }
       return firstMap_;
     }
-    private MapField<String, q1_2>
+    private MapField<String, Struct>
     internalGetMutableFirstMap() {
       // The parent builder is told of a change before the map is handed out for mutation.
       onChanged();;
@@ -539,8 +539,8 @@ public final class StringMapMessage extends GeneratedMessageV3 implements
       return firstMap_;
     }
 
-    private MapField<String, com.google.protobuf.f_2> secondMap_;
-    private MapField<String, com.google.protobuf.f_2>
+    private MapField<String, com.google.protobuf.Any> secondMap_;
+    private MapField<String, com.google.protobuf.Any>
     internalGetSecondMap() {
       if (secondMap_ == null) {
         return MapField.emptyMapField(
@@ -548,7 +548,7 @@ public final class StringMapMessage extends GeneratedMessageV3 implements
       }
       return secondMap_;
     }
-    private MapField<String, com.google.protobuf.f_2>
+    private MapField<String, com.google.protobuf.Any>
     internalGetMutableSecondMap() {
       onChanged();;
       if (secondMap_ == null) {

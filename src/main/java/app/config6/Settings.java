@@ -10,14 +10,14 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
-import com.google.protobuf.M0_2;
+import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtocolStringList;
 import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.k_2;
+import com.google.protobuf.BoolValue;
 import messages.Message;
 
 import java.io.IOException;
@@ -25,10 +25,10 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class Settings extends GeneratedMessageV3 implements M0_2
+public final class Settings extends GeneratedMessageV3 implements MessageOrBuilder
 {
 	// fields
-	private k_2 header_;
+	private BoolValue header_;
 	private LazyStringList strings_;
 	private boolean locked_;
 	private boolean enabled_;
@@ -88,17 +88,17 @@ public final class Settings extends GeneratedMessageV3 implements M0_2
 	}
 	
 	
-	// k_2 header
+	// BoolValue header
 	public boolean hasHeader()
 	{
 		return header_ != null;
 	}
 	
-	public k_2 getHeader()
+	public BoolValue getHeader()
 	{
 		// Never returns null. An absent header reads as the default instance, and hasHeader tells
 		// the two apart.
-		return header_ == null ? k_2.getDefaultInstance() : header_;
+		return header_ == null ? BoolValue.getDefaultInstance() : header_;
 	}
 	
 	
@@ -161,12 +161,12 @@ public final class Settings extends GeneratedMessageV3 implements M0_2
 				// once, each later copy is merged into the earlier one rather than replacing it.
 				case 10:
 					{
-						k_2.b_2 subBuilder = null;
+						BoolValue.Builder subBuilder = null;
 						if (header_ != null)
 						{
 							subBuilder = header_.toBuilder();
 						}
-						header_ = input.readMessage(k_2.parser(), extensionRegistry);
+						header_ = input.readMessage(BoolValue.parser(), extensionRegistry);
 						if (subBuilder != null)
 						{
 							subBuilder.mergeFrom(header_);
@@ -508,10 +508,10 @@ public final class Settings extends GeneratedMessageV3 implements M0_2
 	}
 	
 	
-	public static final class SettingsBuilder extends GeneratedMessageV3.Builder<SettingsBuilder> implements M0_2
+	public static final class SettingsBuilder extends GeneratedMessageV3.Builder<SettingsBuilder> implements MessageOrBuilder
 	{
 		private int bitField0_;
-		private k_2 header_;
+		private BoolValue header_;
 		private SingleFieldBuilderV3 headerBuilder_;
 		private boolean enabled_;
 		private RepeatedFieldBuilderV3 messagesBuilder_;
@@ -613,7 +613,7 @@ public final class Settings extends GeneratedMessageV3 implements M0_2
 			}
 			else
 			{
-				result.header_ = (k_2) headerBuilder_.build();
+				result.header_ = (BoolValue) headerBuilder_.build();
 			}
 			result.enabled_ = enabled_;
 			if (messagesBuilder_ == null)
@@ -718,7 +718,7 @@ public final class Settings extends GeneratedMessageV3 implements M0_2
 		}
 		
 		
-		public SettingsBuilder mergeHeader(k_2 value)
+		public SettingsBuilder mergeHeader(BoolValue value)
 		{
 			if (headerBuilder_ == null)
 			{
@@ -726,7 +726,7 @@ public final class Settings extends GeneratedMessageV3 implements M0_2
 				// value is taken as is.
 				if (header_ != null)
 				{
-					header_ = k_2.newBuilder(header_).mergeFrom(value).buildPartial();
+					header_ = BoolValue.newBuilder(header_).mergeFrom(value).buildPartial();
 				}
 				else
 				{

@@ -158,7 +158,7 @@ public final class Bundle2 extends GeneratedMessageV3 implements MessageOrBuilde
    }
 
    public static Bundle2.BundleBuilder newBuilder() {
-      return defaultInstance.toBuilder_2();
+      return defaultInstance.toBuilder();
    }
 
    public static Parser parser() {
@@ -255,7 +255,7 @@ public final class Bundle2 extends GeneratedMessageV3 implements MessageOrBuilde
       return this.items;
    }
 
-   public Bundle2.BundleBuilder newBuilderForType_2() {
+   public Bundle2.BundleBuilder newBuilderForType() {
       return newBuilder();
    }
 
@@ -263,7 +263,7 @@ public final class Bundle2 extends GeneratedMessageV3 implements MessageOrBuilde
       return new Bundle2.BundleBuilder(parent);
    }
 
-   public Bundle2.BundleBuilder toBuilder_2() {
+   public Bundle2.BundleBuilder toBuilder() {
       return this == defaultInstance ? new Bundle2.BundleBuilder() : new Bundle2.BundleBuilder().mergeFromBundle(this);
    }
 
@@ -285,17 +285,8 @@ public final class Bundle2 extends GeneratedMessageV3 implements MessageOrBuilde
       this.unknownFields.writeTo(output);
    }
 
-   public MessageLite getDefaultInstanceForType_2() {
-      return this.getDefaultInstanceForType();
-   }
 
-   public MessageLite.Builder toBuilder() {
-      return this.toBuilder_2();
-   }
 
-   public MessageLite.Builder newBuilderForType() {
-      return this.newBuilderForType_2();
-   }
 
    /**
     * Bit 1 of bitField0 set means items is a private ArrayList this builder may modify. Clear
@@ -347,8 +338,8 @@ public final class Bundle2 extends GeneratedMessageV3 implements MessageOrBuilde
 
       }
 
-      public Bundle2.BundleBuilder clear_2() {
-         super.clear_2();
+      public Bundle2.BundleBuilder clear() {
+         super.clear();
          if (this.itemsBuilder == null) {
             this.items = Collections.emptyList();
             // -2 is ~1 and clears only bit 1. For example, 3 & -2 = 2.
@@ -385,8 +376,8 @@ public final class Bundle2 extends GeneratedMessageV3 implements MessageOrBuilde
          return Bundle2.getDefaultInstance();
       }
 
-      public Bundle2 build_2() {
-         Bundle2 result = this.buildPartial_2();
+      public Bundle2 build() {
+         Bundle2 result = this.buildPartial();
          if (!result.isInitialized()) {
             throw newUninitializedMessageException(result);
          } else {
@@ -394,7 +385,7 @@ public final class Bundle2 extends GeneratedMessageV3 implements MessageOrBuilde
          }
       }
 
-      public Bundle2 buildPartial_2() {
+      public Bundle2 buildPartial() {
          Bundle2 result = new Bundle2(this);
          int from_bitField0_ = this.bitField0;
          if (this.itemsBuilder == null) {
@@ -524,28 +515,10 @@ public final class Bundle2 extends GeneratedMessageV3 implements MessageOrBuilde
          return (Bundle2.BundleBuilder) super.mergeUnknownFields(unknownFields);
       }
 
-      public MessageLite build() {
-         return this.build_2();
-      }
 
-      public MessageLite buildPartial() {
-         return this.buildPartial_2();
-      }
 
-      public MessageLite getDefaultInstanceForType_2() {
-         return this.getDefaultInstanceForType();
-      }
 
-      public MessageLite.Builder clear() {
-         return this.clear_2();
-      }
 
-      public Message.Builder clone_2() {
-         return this.clone();
-      }
 
-      public Message.Builder mergeFrom_5(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return this.mergeFrom(input, extensionRegistry);
-      }
    }
 }

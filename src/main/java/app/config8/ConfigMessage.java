@@ -1,7 +1,7 @@
 package app.config8;
 
 import app.range.Section;
-import com.google.protobuf.C1_2;
+import com.google.protobuf.UInt32Value;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Internal;
@@ -108,11 +108,11 @@ public final class ConfigMessage
           case 10: {
             // If header appears more than once in the input, the later occurrence is merged into
             // the earlier one rather than replacing it.
-            C1_2.b_2 subBuilder = null;
+            UInt32Value.Builder subBuilder = null;
             if (header != null) {
               subBuilder = header.toBuilder();
             }
-            header = input.readMessage(C1_2.parser(), extensionRegistry);
+            header = input.readMessage(UInt32Value.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(header);
               header = subBuilder.buildPartial();
@@ -166,7 +166,7 @@ public final class ConfigMessage
             ConfigMessage.class, ConfigMessageBuilder.class);
   }
 
-  private C1_2 header;
+  private UInt32Value header;
   /**
    * @return Whether the header field is set.
    */
@@ -176,10 +176,10 @@ public final class ConfigMessage
   /**
    * @return The header.
    */
-  public C1_2 getHeader() {
+  public UInt32Value getHeader() {
     // This never returns null. When unset it returns the default instance, so use hasHeader() to
     // tell unset from an empty value.
-    return header == null ? C1_2.getDefaultInstance() : header;
+    return header == null ? UInt32Value.getDefaultInstance() : header;
   }
 
   private Section details;
@@ -421,7 +421,7 @@ public final class ConfigMessage
       if (headerBuilder == null) {
         result.header = header;
       } else {
-        result.header = (C1_2) headerBuilder.build();
+        result.header = (UInt32Value) headerBuilder.build();
       }
       if (detailsBuilder == null) {
         result.details = details;
@@ -527,15 +527,15 @@ public final class ConfigMessage
       return this;
     }
 
-    private C1_2 header;
+    private UInt32Value header;
     private com.google.protobuf.SingleFieldBuilderV3 headerBuilder;
-    public ConfigMessageBuilder mergeHeader(C1_2 value) {
+    public ConfigMessageBuilder mergeHeader(UInt32Value value) {
       // With an existing header, fields from value are merged over it. Without one, value is
       // stored as given.
       if (headerBuilder == null) {
         if (header != null) {
           header =
-            C1_2.newBuilder(header).mergeFrom(value).buildPartial();
+            UInt32Value.newBuilder(header).mergeFrom(value).buildPartial();
         } else {
           header = value;
         }

@@ -1,15 +1,15 @@
 package app.config8;
 
-import com.google.protobuf.G0_2;
-import com.google.protobuf.G1_2;
-import com.google.protobuf.I1_2;
-import com.google.protobuf.J0_2;
-import com.google.protobuf.M0_2;
-import com.google.protobuf.N_2;
-import com.google.protobuf.Y0_2;
-import com.google.protobuf.f0_2;
-import com.google.protobuf.m0_2;
-import com.google.protobuf.m1_2;
+import com.google.protobuf.Message;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.SingleFieldBuilderV3;
 
 import java.io.IOException;
 
@@ -17,13 +17,13 @@ import java.io.IOException;
  * Message with one optional field, detail (field number 1), plus unknown fields that are kept so
  * they are written back out unchanged.
  */
-public final class Envelope extends f0_2 implements M0_2 {
+public final class Envelope extends GeneratedMessageV3 implements MessageOrBuilder {
 
     private static final Envelope DEFAULT_INSTANCE = new Envelope();
-    private static final Y0_2 PARSER = new com.google.protobuf.c_2() {
+    private static final Parser PARSER = new com.google.protobuf.AbstractParser() {
         @Override
-        public Envelope parsePartialFrom(com.google.protobuf.s_2 input, N_2 extensionRegistry)
-            throws m0_2 {
+        public Envelope parsePartialFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
           return new Envelope(input, extensionRegistry);
         }
     };
@@ -32,7 +32,7 @@ public final class Envelope extends f0_2 implements M0_2 {
      */
     private byte memoizedIsInitialized = -1;
 
-    private Envelope(f0_2.b_2 builder) {
+    private Envelope(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -43,13 +43,13 @@ public final class Envelope extends f0_2 implements M0_2 {
      * Reads tags until tag 0 (end of input) or until parseUnknownField returns false; any field
      * other than 1 is kept in unknownFields.
      */
-    private Envelope(com.google.protobuf.s_2 input, N_2 extensionRegistry) throws m0_2 {
+    private Envelope(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this();
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }
-        I1_2.b_2 unknownFields =
-            I1_2.newBuilder();
+        UnknownFieldSet.Builder unknownFields =
+            UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -61,16 +61,16 @@ public final class Envelope extends f0_2 implements M0_2 {
                     // Tag 10 is field 1 with wire type 2 (length-delimited): (1 << 3) | 2 = 10.
                     case 10: {
                         // merge repeated occurrences of field 1 into the existing value
-                        com.google.protobuf.f_2.b_2 oldDetail = null;
+                        com.google.protobuf.Any.Builder oldDetail = null;
                         // Only a second or later occurrence has a prior value to merge into; the
                         // first occurrence is stored as read.
                         if (detail != null) {
-                            oldDetail = detail.toBuilder_2();
+                            oldDetail = detail.toBuilder();
                         }
-                        detail = (com.google.protobuf.f_2) input.readMessage(com.google.protobuf.f_2.parser(), extensionRegistry);
+                        detail = (com.google.protobuf.Any) input.readMessage(com.google.protobuf.Any.parser(), extensionRegistry);
                         if (oldDetail != null) {
                             oldDetail.mergeFrom(detail);
-                            detail = oldDetail.buildPartial_2();
+                            detail = oldDetail.buildPartial();
                         }
                         break;
                     }
@@ -81,14 +81,14 @@ public final class Envelope extends f0_2 implements M0_2 {
                         break;
                 }
             }
-        } catch (m0_2 e) {
+        } catch (InvalidProtocolBufferException e) {
             // Each failure carries this partly parsed message, so a caller can still recover the
             // fields read before the error.
             throw e.setUnfinishedMessage(this);
-        } catch (G1_2 e) {
+        } catch (UninitializedMessageException e) {
             throw e.asInvalidProtocolBufferException().setUnfinishedMessage(this);
         } catch (IOException e) {
-            throw new m0_2(e).setUnfinishedMessage(this);
+            throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
         } finally {
             // This runs on failure too, so the unfinished message attached to the exception
             // already has its unknown fields set.
@@ -102,28 +102,28 @@ public final class Envelope extends f0_2 implements M0_2 {
     }
 
     public static EnvelopeBuilder newBuilder() {
-        return DEFAULT_INSTANCE.toBuilder_2();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
-    public static final com.google.protobuf.y_2.b_2 getDescriptor() {
+    public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
         return ConfigProto.e;
     }
 
     public static EnvelopeBuilder newBuilderFrom(Envelope prototype) {
         // Starts from an empty builder, so the result holds exactly the prototype's content.
-        return DEFAULT_INSTANCE.toBuilder_2().mergeFromMessage(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFromMessage(prototype);
     }
 
-    public static Y0_2 parser() {
+    public static Parser parser() {
         return PARSER;
     }
 
-    private com.google.protobuf.f_2 detail;
+    private com.google.protobuf.Any detail;
 
-    public com.google.protobuf.f_2 getDetail() {
+    public com.google.protobuf.Any getDetail() {
         // Never returns null; an unset field reads as the default instance, so use hasDetail to
         // tell unset from set-to-default.
-        return detail == null ? com.google.protobuf.f_2.getDefaultInstance() : detail;
+        return detail == null ? com.google.protobuf.Any.getDefaultInstance() : detail;
     }
 
     @Override
@@ -156,7 +156,7 @@ public final class Envelope extends f0_2 implements M0_2 {
     }
 
     @Override
-    public Y0_2 getParserForType() {
+    public Parser getParserForType() {
         return PARSER;
     }
 
@@ -169,7 +169,7 @@ public final class Envelope extends f0_2 implements M0_2 {
 
         size = 0;
         if (detail != null) {
-            size += com.google.protobuf.u_2.computeMessageSize(1, getDetail());
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, getDetail());
         }
         size += unknownFields.getSerializedSize();
         memoizedSize = size;
@@ -177,7 +177,7 @@ public final class Envelope extends f0_2 implements M0_2 {
     }
 
     @Override
-    public final I1_2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
@@ -203,12 +203,12 @@ public final class Envelope extends f0_2 implements M0_2 {
     }
 
     @Override
-    public EnvelopeBuilder newBuilderForType_2() {
+    public EnvelopeBuilder newBuilderForType() {
         return newBuilder();
     }
 
     @Override
-    protected f0_2.g_2
+    protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
         return ConfigProto.f
             .ensureFieldAccessorsInitialized(Envelope.class, EnvelopeBuilder.class);
@@ -231,12 +231,12 @@ public final class Envelope extends f0_2 implements M0_2 {
 
     @Override
     protected EnvelopeBuilder newBuilderForType(
-        f0_2.c_2 parent) {
+        GeneratedMessageV3.BuilderParent parent) {
         return new EnvelopeBuilder(parent);
     }
 
     @Override
-    public EnvelopeBuilder toBuilder_2() {
+    public EnvelopeBuilder toBuilder() {
         // The default instance is empty, so merging it would add nothing; a fresh builder is
         // returned directly.
         return this == DEFAULT_INSTANCE
@@ -245,12 +245,12 @@ public final class Envelope extends f0_2 implements M0_2 {
 
     @Override
     protected Object newInstance(
-        f0_2.h_2 unused) {
+        GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new Envelope();
     }
 
     @Override
-    public void writeTo(com.google.protobuf.u_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         // Field 1 comes before unknown fields; getSerializedSize must count the same parts for the
         // size to match.
         if (detail != null) {
@@ -259,56 +259,44 @@ public final class Envelope extends f0_2 implements M0_2 {
         unknownFields.writeTo(output);
     }
 
-    @Override
-    public J0_2 getDefaultInstanceForType_2() {
-        return getDefaultInstanceForType();
-    }
 
-    @Override
-    public J0_2.a_2 toBuilder() {
-        return toBuilder_2();
-    }
 
-    @Override
-    public J0_2.a_2 newBuilderForType() {
-        return newBuilderForType_2();
-    }
 
     public static final class EnvelopeBuilder extends
-        f0_2.b_2 implements M0_2 {
+        GeneratedMessageV3.Builder implements MessageOrBuilder {
 
         @Override
-        public EnvelopeBuilder addRepeatedField(com.google.protobuf.y_2.g_2 field, Object value) {
+        public EnvelopeBuilder addRepeatedField(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
             return (EnvelopeBuilder) super.addRepeatedField(field, value);
         }
 
         @Override
-        public Envelope build_2() {
-            Envelope result = buildPartial_2();
+        public Envelope build() {
+            Envelope result = buildPartial();
             // Never throws for this message, because isInitialized always returns true.
             if (!result.isInitialized()) {
-                throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
 
         @Override
-        public Envelope buildPartial_2() {
+        public Envelope buildPartial() {
             Envelope result = new Envelope(this);
             // A nested builder, when present, holds the current value and takes priority over the
             // plain field.
             if (detailBuilder == null) {
                 result.detail = detail;
             } else {
-                result.detail = (com.google.protobuf.f_2) detailBuilder.build();
+                result.detail = (com.google.protobuf.Any) detailBuilder.build();
             }
             onBuilt();
             return result;
         }
 
         @Override
-        public EnvelopeBuilder clear_2() {
-            super.clear_2();
+        public EnvelopeBuilder clear() {
+            super.clear();
             // Both branches drop the value; the second also discards the nested builder so it
             // cannot supply a stale value.
             if (detailBuilder == null) {
@@ -322,13 +310,13 @@ public final class Envelope extends f0_2 implements M0_2 {
 
         @Override
         public EnvelopeBuilder clearField(
-            com.google.protobuf.y_2.g_2 field) {
+            com.google.protobuf.Descriptors.FieldDescriptor field) {
             return (EnvelopeBuilder) super.clearField(field);
         }
 
         @Override
         public EnvelopeBuilder clearOneof(
-            com.google.protobuf.y_2.l_2 oneof) {
+            com.google.protobuf.Descriptors.OneofDescriptor oneof) {
             return (EnvelopeBuilder) super.clearOneof(oneof);
         }
 
@@ -338,7 +326,7 @@ public final class Envelope extends f0_2 implements M0_2 {
         }
 
         @Override
-        public com.google.protobuf.y_2.b_2 getDescriptorForType() {
+        public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
             return ConfigProto.e;
         }
 
@@ -347,16 +335,16 @@ public final class Envelope extends f0_2 implements M0_2 {
             return Envelope.defaultInstance();
         }
 
-        private com.google.protobuf.f_2 detail;
-        private m1_2 detailBuilder;
+        private com.google.protobuf.Any detail;
+        private SingleFieldBuilderV3 detailBuilder;
 
-        public EnvelopeBuilder mergeDetail(com.google.protobuf.f_2 value) {
+        public EnvelopeBuilder mergeDetail(com.google.protobuf.Any value) {
             if (detailBuilder == null) {
                 if (detail != null) {
                     // Builds a new merged value rather than changing the existing one, which a
                     // built message may still share.
                     detail =
-                        com.google.protobuf.f_2.newBuilder(detail).mergeFrom(value).buildPartial_2();
+                        com.google.protobuf.Any.newBuilder(detail).mergeFrom(value).buildPartial();
                 } else {
                     detail = value;
                 }
@@ -368,7 +356,7 @@ public final class Envelope extends f0_2 implements M0_2 {
         }
 
         @Override
-        protected f0_2.g_2
+        protected GeneratedMessageV3.FieldAccessorTable
             internalGetFieldAccessorTable() {
             return ConfigProto.f
                 .ensureFieldAccessorsInitialized(Envelope.class, EnvelopeBuilder.class);
@@ -380,12 +368,12 @@ public final class Envelope extends f0_2 implements M0_2 {
         }
 
         @Override
-        public EnvelopeBuilder mergeFrom(com.google.protobuf.s_2 input,
-            N_2 extensionRegistry) throws IOException {
+        public EnvelopeBuilder mergeFrom(com.google.protobuf.CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry) throws IOException {
             Envelope parsedMessage = null;
             try {
                 parsedMessage = (Envelope) PARSER.parsePartialFrom(input, extensionRegistry);
-            } catch (m0_2 e) {
+            } catch (InvalidProtocolBufferException e) {
                 // On failure the partly read message is still merged in the finally block before
                 // the IOException propagates.
                 parsedMessage = (Envelope) e.getUnfinishedMessage();
@@ -399,7 +387,7 @@ public final class Envelope extends f0_2 implements M0_2 {
         }
 
         @Override
-        public EnvelopeBuilder mergeFrom(G0_2 other) {
+        public EnvelopeBuilder mergeFrom(Message other) {
             if (other instanceof Envelope) {
                 return mergeFromMessage((Envelope) other);
             } else {
@@ -425,72 +413,46 @@ public final class Envelope extends f0_2 implements M0_2 {
 
         @Override
         public final EnvelopeBuilder mergeUnknownFields(
-            I1_2 unknownFields) {
+            UnknownFieldSet unknownFields) {
             return (EnvelopeBuilder) super.mergeUnknownFields(unknownFields);
         }
 
         @Override
         public EnvelopeBuilder setField(
-            com.google.protobuf.y_2.g_2 field, Object value) {
+            com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
             return (EnvelopeBuilder) super.setField(field, value);
         }
 
         @Override
         public EnvelopeBuilder setRepeatedField(
-            com.google.protobuf.y_2.g_2 field, int index, Object value) {
+            com.google.protobuf.Descriptors.FieldDescriptor field, int index, Object value) {
             return (EnvelopeBuilder) super.setRepeatedField(field, index, value);
         }
 
         @Override
         public final EnvelopeBuilder setUnknownFields(
-            I1_2 unknownFields) {
+            UnknownFieldSet unknownFields) {
             return (EnvelopeBuilder) super.setUnknownFields(unknownFields);
         }
 
-        @Override
-        public J0_2 build() {
-            return build_2();
-        }
 
-        @Override
-        public J0_2 buildPartial() {
-            return buildPartial_2();
-        }
 
-        @Override
-        public J0_2 getDefaultInstanceForType_2() {
-            return getDefaultInstanceForType();
-        }
 
         private EnvelopeBuilder() {
             maybeForceBuilderInitialization();
         }
 
-        @Override
-        public J0_2.a_2 clear() {
-            return clear_2();
-        }
 
-        @Override
-        public G0_2.a_2 clone_2() {
-            return clone();
-        }
 
-        @Override
-        public G0_2.a_2 mergeFrom_5(
-            com.google.protobuf.s_2 input, N_2 extensionRegistry)
-            throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
 
         private void maybeForceBuilderInitialization() {
-            if (f0_2.alwaysUseFieldBuilders) {
+            if (GeneratedMessageV3.alwaysUseFieldBuilders) {
                 // nested field builders are created lazily
             }
         }
 
         private EnvelopeBuilder(
-            f0_2.c_2 parent) {
+            GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }

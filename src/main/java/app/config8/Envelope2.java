@@ -89,13 +89,13 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
                         // message fields.
                         Detail.DetailBuilder subBuilder = null;
                         if (this.value != null) {
-                           subBuilder = this.value.toBuilder_2();
+                           subBuilder = this.value.toBuilder();
                         }
 
                         this.value = (Detail) input.readMessage(Detail.parser(), extensionRegistry);
                         if (subBuilder != null) {
                            subBuilder.mergeFromDetail(this.value);
-                           this.value = subBuilder.buildPartial_2();
+                           this.value = subBuilder.buildPartial();
                         }
                         continue;
                   }
@@ -123,11 +123,11 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
    }
 
    public static Envelope2.EnvelopeBuilder newBuilder() {
-      return defaultInstance.toBuilder_2();
+      return defaultInstance.toBuilder();
    }
 
    public static Envelope2.EnvelopeBuilder newBuilder(Envelope2 prototype) {
-      return defaultInstance.toBuilder_2().mergeFromEnvelope(prototype);
+      return defaultInstance.toBuilder().mergeFromEnvelope(prototype);
    }
 
    public static Parser parser() {
@@ -215,7 +215,7 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
       return hash;
    }
 
-   public Envelope2.EnvelopeBuilder newBuilderForType_2() {
+   public Envelope2.EnvelopeBuilder newBuilderForType() {
       return newBuilder();
    }
 
@@ -235,7 +235,7 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
       return new Envelope2.EnvelopeBuilder(parent);
    }
 
-   public Envelope2.EnvelopeBuilder toBuilder_2() {
+   public Envelope2.EnvelopeBuilder toBuilder() {
       // The default instance gets an empty builder without a merge.
       return this == defaultInstance ? new Envelope2.EnvelopeBuilder() : new Envelope2.EnvelopeBuilder().mergeFromEnvelope(this);
    }
@@ -255,21 +255,12 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
       this.unknownFields.writeTo(output);
    }
 
-   public MessageLite getDefaultInstanceForType_2() {
-      return this.getDefaultInstanceForType();
-   }
 
-   public MessageLite.Builder toBuilder() {
-      return this.toBuilder_2();
-   }
 
-   public MessageLite.Builder newBuilderForType() {
-      return this.newBuilderForType_2();
-   }
 
    /**
     * While valueBuilder is null the field lives in value. Once valueBuilder is non-null,
-    * buildPartial_2 takes the field from it and ignores value.
+    * buildPartial takes the field from it and ignores value.
     */
    public static final class EnvelopeBuilder extends GeneratedMessageV3.Builder<Envelope2.EnvelopeBuilder> implements MessageOrBuilder {
       private Detail value;
@@ -295,8 +286,8 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
       /**
        * Drops both holders, so the next build has field 1 unset.
        */
-      public Envelope2.EnvelopeBuilder clear_2() {
-         super.clear_2();
+      public Envelope2.EnvelopeBuilder clear() {
+         super.clear();
          if (this.valueBuilder == null) {
             this.value = null;
          } else {
@@ -334,8 +325,8 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
       /**
        * isInitialized is always true here, so this never throws.
        */
-      public Envelope2 build_2() {
-         Envelope2 result = this.buildPartial_2();
+      public Envelope2 build() {
+         Envelope2 result = this.buildPartial();
          if (!result.isInitialized()) {
             throw newUninitializedMessageException(result);
          } else {
@@ -346,7 +337,7 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
       /**
        * The result takes value by reference from this builder.
        */
-      public Envelope2 buildPartial_2() {
+      public Envelope2 buildPartial() {
          Envelope2 result = new Envelope2(this);
          if (this.valueBuilder == null) {
             result.value = this.value;
@@ -414,7 +405,7 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
       public Envelope2.EnvelopeBuilder mergeValue(Detail value2) {
          if (this.valueBuilder == null) {
             if (this.value != null) {
-               this.value = Detail.newBuilder(this.value).mergeFromDetail(value2).buildPartial_2();
+               this.value = Detail.newBuilder(this.value).mergeFromDetail(value2).buildPartial();
             } else {
                this.value = value2;
             }
@@ -443,28 +434,10 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
          return (Envelope2.EnvelopeBuilder) super.mergeUnknownFields(unknownFields);
       }
 
-      public MessageLite build() {
-         return this.build_2();
-      }
 
-      public MessageLite buildPartial() {
-         return this.buildPartial_2();
-      }
 
-      public MessageLite getDefaultInstanceForType_2() {
-         return this.getDefaultInstanceForType();
-      }
 
-      public MessageLite.Builder clear() {
-         return this.clear_2();
-      }
 
-      public Message.Builder clone_2() {
-         return this.clone();
-      }
 
-      public Message.Builder mergeFrom_5(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return this.mergeFrom(input, extensionRegistry);
-      }
    }
 }

@@ -1,38 +1,38 @@
 package app.config8;
 
 import app.config5.MergeSpec;
-import com.google.protobuf.C1_2;
-import com.google.protobuf.G0_2;
-import com.google.protobuf.G1_2;
-import com.google.protobuf.I1_2;
-import com.google.protobuf.J0_2;
-import com.google.protobuf.M0_2;
-import com.google.protobuf.N_2;
-import com.google.protobuf.Y0_2;
-import com.google.protobuf.e1_2;
-import com.google.protobuf.f0_2;
-import com.google.protobuf.h1_2;
-import com.google.protobuf.l0_2;
-import com.google.protobuf.m0_2;
-import com.google.protobuf.m1_2;
-import com.google.protobuf.r0_2;
-import com.google.protobuf.s0_2;
+import com.google.protobuf.UInt32Value;
+import com.google.protobuf.Message;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtocolStringList;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.LazyStringArrayList;
+import com.google.protobuf.LazyStringList;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class RecordMessage extends f0_2
-        implements M0_2 {
+public final class RecordMessage extends GeneratedMessageV3
+        implements MessageOrBuilder {
     private static final RecordMessage DEFAULT_INSTANCE;
-    private static final Y0_2
-            PARSER = new com.google.protobuf.c_2() {
+    private static final Parser
+            PARSER = new com.google.protobuf.AbstractParser() {
         @Override
         public RecordMessage parsePartialFrom(
-                com.google.protobuf.s_2 input,
-                N_2 extensionRegistry)
-                throws m0_2 {
+                com.google.protobuf.CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return new RecordMessage(input, extensionRegistry);
         }
     };
@@ -48,19 +48,19 @@ public final class RecordMessage extends f0_2
     private List<RecordItem> items;
     private Envelope2 config;
 
-    private s0_2 tags;
+    private LazyStringList tags;
 
     private List<MergeSpec> links;
 
-    private s0_2 aliases;
+    private LazyStringList aliases;
 
     private List<MergeSpec> sources;
-    private com.google.protobuf.k_2 details;
+    private com.google.protobuf.BoolValue details;
 
-    private s0_2 keywords;
+    private LazyStringList keywords;
     private boolean active;
 
-    private C1_2 metadata;
+    private UInt32Value metadata;
 
     private List<Settings> extras;
 
@@ -70,7 +70,7 @@ public final class RecordMessage extends f0_2
     private byte memoizedIsInitialized = -1;
 
     // Use RecordMessage.newBuilder() to construct.
-    private RecordMessage(f0_2.b_2 builder) {
+    private RecordMessage(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -79,22 +79,22 @@ public final class RecordMessage extends f0_2
         // replace it with a new list before adding anything.
         name = "";
         items = Collections.emptyList();
-        tags = r0_2.EMPTY;
+        tags = LazyStringArrayList.EMPTY;
         links = Collections.emptyList();
-        aliases = r0_2.EMPTY;
+        aliases = LazyStringArrayList.EMPTY;
         sources = Collections.emptyList();
-        keywords = r0_2.EMPTY;
+        keywords = LazyStringArrayList.EMPTY;
         extras = Collections.emptyList();
         options = Collections.emptyList();
     }
 
     private RecordMessage(
-            com.google.protobuf.s_2 input, N_2 extensionRegistry)
-            throws m0_2 {
+            com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         this();
         // This check runs before any input is read, so a null registry fails even for empty input.
         if (extensionRegistry == null) throw new NullPointerException();
-        I1_2.b_2 unknownFields = I1_2.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
         // Bits mark the repeated fields that were replaced by mutable lists while parsing.
         int mutable_bitField0_ = 0;
@@ -126,7 +126,7 @@ public final class RecordMessage extends f0_2
                     case 26 -> {
                         java.lang.String s = input.readStringRequireUtf8();
                         if (!((mutable_bitField0_ & 0x00000002) != 0)) {
-                            tags = new r0_2();
+                            tags = new LazyStringArrayList();
                             mutable_bitField0_ |= 0x00000002;
                         }
                         tags.add(s);
@@ -142,7 +142,7 @@ public final class RecordMessage extends f0_2
                     case 42 -> {
                         java.lang.String s = input.readStringRequireUtf8();
                         if (!((mutable_bitField0_ & 0x00000008) != 0)) {
-                            aliases = new r0_2();
+                            aliases = new LazyStringArrayList();
                             mutable_bitField0_ |= 0x00000008;
                         }
                         aliases.add(s);
@@ -159,20 +159,20 @@ public final class RecordMessage extends f0_2
                         // If field 7 occurs more than once in the input, the later occurrence is
                         // merged into the earlier value rather than replacing it. Fields 9 and 11
                         // below follow the same rule.
-                        com.google.protobuf.k_2.b_2 subBuilder = null;
+                        com.google.protobuf.BoolValue.Builder subBuilder = null;
                         if (details != null) {
-                            subBuilder = details.toBuilder_2();
+                            subBuilder = details.toBuilder();
                         }
-                        details = (com.google.protobuf.k_2) input.readMessage(com.google.protobuf.k_2.parser(), extensionRegistry);
+                        details = (com.google.protobuf.BoolValue) input.readMessage(com.google.protobuf.BoolValue.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(details);
-                            details = subBuilder.buildPartial_2();
+                            details = subBuilder.buildPartial();
                         }
                     }
                     case 66 -> {
                         java.lang.String s = input.readStringRequireUtf8();
                         if (!((mutable_bitField0_ & 0x00000020) != 0)) {
-                            keywords = new r0_2();
+                            keywords = new LazyStringArrayList();
                             mutable_bitField0_ |= 0x00000020;
                         }
                         keywords.add(s);
@@ -180,26 +180,26 @@ public final class RecordMessage extends f0_2
                     case 74 -> {
                         Envelope2.EnvelopeBuilder subBuilder = null;
                         if (config != null) {
-                            subBuilder = config.toBuilder_2();
+                            subBuilder = config.toBuilder();
                         }
                         config = (Envelope2) input.readMessage(Envelope2.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFromEnvelope(config);
-                            config = subBuilder.buildPartial_2();
+                            config = subBuilder.buildPartial();
                         }
                     }
                     case 80 -> {
                         active = input.readBool();
                     }
                     case 90 -> {
-                        C1_2.b_2 subBuilder = null;
+                        UInt32Value.Builder subBuilder = null;
                         if (metadata != null) {
-                            subBuilder = metadata.toBuilder_2();
+                            subBuilder = metadata.toBuilder();
                         }
-                        metadata = (C1_2) input.readMessage(C1_2.parser(), extensionRegistry);
+                        metadata = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(metadata);
-                            metadata = subBuilder.buildPartial_2();
+                            metadata = subBuilder.buildPartial();
                         }
                     }
                     case 98 -> {
@@ -231,14 +231,14 @@ public final class RecordMessage extends f0_2
                     }
                 }
             }
-        } catch (m0_2 e) {
-            // Every failure leaves as m0_2 carrying this partly filled message, so a caller can
+        } catch (InvalidProtocolBufferException e) {
+            // Every failure leaves as InvalidProtocolBufferException carrying this partly filled message, so a caller can
             // still read the fields parsed before the error.
             throw e.setUnfinishedMessage(this);
-        } catch (G1_2 e) {
+        } catch (UninitializedMessageException e) {
             throw e.asInvalidProtocolBufferException().setUnfinishedMessage(this);
         } catch (IOException e) {
-            throw new m0_2(e).setUnfinishedMessage(this);
+            throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
         } finally {
             // This block runs on success and on failure alike, so a partial message attached to a
             // thrown exception still holds read-only lists. Only lists replaced during this parse
@@ -273,7 +273,7 @@ public final class RecordMessage extends f0_2
         }
     }
 
-    public static final com.google.protobuf.y_2.b_2
+    public static final com.google.protobuf.Descriptors.Descriptor
     getDescriptor() {
         return RecordProto.recordMessageDescriptor;
     }
@@ -284,16 +284,16 @@ public final class RecordMessage extends f0_2
 
     public static Builder newBuilder() {
         // Going through the default instance always yields a fresh empty builder.
-        return DEFAULT_INSTANCE.toBuilder_2();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilderFrom(RecordMessage prototype) {
         // The prototype's fields are merged into a fresh builder, with the same non-default rules
         // as mergeFromMessage.
-        return DEFAULT_INSTANCE.toBuilder_2().mergeFromMessage(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFromMessage(prototype);
     }
 
-    public static Y0_2 parser() {
+    public static Parser parser() {
         return PARSER;
     }
 
@@ -301,7 +301,7 @@ public final class RecordMessage extends f0_2
         return aliases.size();
     }
 
-    public e1_2
+    public ProtocolStringList
     getAliasesList() {
         return aliases;
     }
@@ -323,21 +323,21 @@ public final class RecordMessage extends f0_2
         return tags.size();
     }
 
-    public e1_2
+    public ProtocolStringList
     getTagsList() {
         return tags;
     }
 
     public java.lang.String getName() {
-        // name holds either a String or a p_2 byte form. The first call decodes the bytes as UTF-8
+        // name holds either a String or a ByteString byte form. The first call decodes the bytes as UTF-8
         // and stores the String back, so later calls skip the decode. The field is volatile so the
         // stored String is seen by other threads.
         java.lang.Object ref = name;
         if (ref instanceof java.lang.String) {
             return (java.lang.String) ref;
         } else {
-            com.google.protobuf.p_2 bs =
-                    (com.google.protobuf.p_2) ref;
+            com.google.protobuf.ByteString bs =
+                    (com.google.protobuf.ByteString) ref;
             java.lang.String s = bs.toStringUtf8();
             name = s;
             return s;
@@ -367,8 +367,8 @@ public final class RecordMessage extends f0_2
         return metadata != null;
     }
 
-    public C1_2 getMetadata() {
-        return metadata == null ? C1_2.getDefaultInstance() : metadata;
+    public UInt32Value getMetadata() {
+        return metadata == null ? UInt32Value.getDefaultInstance() : metadata;
     }
 
     public int getExtrasCount() {
@@ -399,7 +399,7 @@ public final class RecordMessage extends f0_2
         return sources.size();
     }
 
-    public e1_2
+    public ProtocolStringList
     getKeywordsList() {
         return keywords;
     }
@@ -416,23 +416,23 @@ public final class RecordMessage extends f0_2
         return details != null;
     }
 
-    public com.google.protobuf.k_2 getDetails() {
-        return details == null ? com.google.protobuf.k_2.getDefaultInstance() : details;
+    public com.google.protobuf.BoolValue getDetails() {
+        return details == null ? com.google.protobuf.BoolValue.getDefaultInstance() : details;
     }
 
     @Override
-    public Builder newBuilderForType_2() {
+    public Builder newBuilderForType() {
         return newBuilder();
     }
 
     @Override
     protected Builder newBuilderForType(
-            f0_2.c_2 parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         return new Builder(parent);
     }
 
     @Override
-    public Builder toBuilder_2() {
+    public Builder toBuilder() {
         // The default instance has nothing to copy, so a plain new builder is returned without a
         // merge.
         return this == DEFAULT_INSTANCE
@@ -496,7 +496,7 @@ public final class RecordMessage extends f0_2
     }
 
     @Override
-    public Y0_2 getParserForType() {
+    public Parser getParserForType() {
         return PARSER;
     }
 
@@ -511,17 +511,17 @@ public final class RecordMessage extends f0_2
         // Default values cost no bytes: an empty name, false booleans and absent sub-messages are
         // skipped here exactly as writeTo skips them. The two methods must stay in step, or the
         // length computed for this message will not match the bytes written.
-        if (!f0_2.isStringEmpty(name)) {
-            size += f0_2.computeStringSize(1, name);
+        if (!GeneratedMessageV3.isStringEmpty(name)) {
+            size += GeneratedMessageV3.computeStringSize(1, name);
         }
         for (int i = 0; i < items.size(); i++) {
-            size += com.google.protobuf.u_2
+            size += com.google.protobuf.CodedOutputStream
                     .computeMessageSize(2, items.get(i));
         }
         {
             int dataSize = 0;
             for (int i = 0; i < tags.size(); i++) {
-                dataSize += f0_2.computeStringSizeNoTag(tags.getRaw(i));
+                dataSize += GeneratedMessageV3.computeStringSizeNoTag(tags.getRaw(i));
             }
             size += dataSize;
             // Each element costs one extra byte for its tag, because tag 26 for field 3 is below
@@ -530,13 +530,13 @@ public final class RecordMessage extends f0_2
             size += getTagsList().size();
         }
         for (int i = 0; i < links.size(); i++) {
-            size += com.google.protobuf.u_2
+            size += com.google.protobuf.CodedOutputStream
                     .computeMessageSize(4, links.get(i));
         }
         {
             int dataSize = 0;
             for (int i = 0; i < aliases.size(); i++) {
-                dataSize += f0_2.computeStringSizeNoTag(aliases.getRaw(i));
+                dataSize += GeneratedMessageV3.computeStringSizeNoTag(aliases.getRaw(i));
             }
             size += dataSize;
             // The aliases tag is 42 (field 5), also a single byte, so each element again adds
@@ -544,44 +544,44 @@ public final class RecordMessage extends f0_2
             size += getAliasesList().size();
         }
         for (int i = 0; i < sources.size(); i++) {
-            size += com.google.protobuf.u_2
+            size += com.google.protobuf.CodedOutputStream
                     .computeMessageSize(6, sources.get(i));
         }
         if (details != null) {
-            size += com.google.protobuf.u_2
+            size += com.google.protobuf.CodedOutputStream
                     .computeMessageSize(7, getDetails());
         }
         {
             int dataSize = 0;
             for (int i = 0; i < keywords.size(); i++) {
-                dataSize += f0_2.computeStringSizeNoTag(keywords.getRaw(i));
+                dataSize += GeneratedMessageV3.computeStringSizeNoTag(keywords.getRaw(i));
             }
             size += dataSize;
             // The keywords tag is 66 (field 8), still below 128, so one tag byte per element.
             size += getKeywordsList().size();
         }
         if (config != null) {
-            size += com.google.protobuf.u_2
+            size += com.google.protobuf.CodedOutputStream
                     .computeMessageSize(9, getConfig());
         }
         if (active != false) {
-            size += com.google.protobuf.u_2
+            size += com.google.protobuf.CodedOutputStream
                     .computeBoolSize(10, active);
         }
         if (metadata != null) {
-            size += com.google.protobuf.u_2
+            size += com.google.protobuf.CodedOutputStream
                     .computeMessageSize(11, getMetadata());
         }
         for (int i = 0; i < extras.size(); i++) {
-            size += com.google.protobuf.u_2
+            size += com.google.protobuf.CodedOutputStream
                     .computeMessageSize(12, extras.get(i));
         }
         for (int i = 0; i < options.size(); i++) {
-            size += com.google.protobuf.u_2
+            size += com.google.protobuf.CodedOutputStream
                     .computeMessageSize(13, options.get(i));
         }
         if (enabled != false) {
-            size += com.google.protobuf.u_2
+            size += com.google.protobuf.CodedOutputStream
                     .computeBoolSize(14, enabled);
         }
         size += unknownFields.getSerializedSize();
@@ -590,7 +590,7 @@ public final class RecordMessage extends f0_2
     }
 
     @Override
-    public final I1_2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return unknownFields;
     }
 
@@ -638,7 +638,7 @@ public final class RecordMessage extends f0_2
             hash = (53 * hash) + getKeywordsList().hashCode();
         }
         hash = (37 * hash) + 10;
-        hash = (53 * hash) + l0_2.hashBoolean(
+        hash = (53 * hash) + Internal.hashBoolean(
                 isActive());
         if (hasDetails()) {
             hash = (37 * hash) + 7;
@@ -657,7 +657,7 @@ public final class RecordMessage extends f0_2
             hash = (53 * hash) + getOptionsList().hashCode();
         }
         hash = (37 * hash) + 14;
-        hash = (53 * hash) + l0_2.hashBoolean(
+        hash = (53 * hash) + Internal.hashBoolean(
                 isEnabled());
         hash = (29 * hash) + unknownFields.hashCode();
         memoizedHashCode = hash;
@@ -665,7 +665,7 @@ public final class RecordMessage extends f0_2
     }
 
     @Override
-    protected f0_2.g_2
+    protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return RecordProto.recordMessageFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -686,16 +686,16 @@ public final class RecordMessage extends f0_2
 
     @Override
     protected Object newInstance(
-            f0_2.h_2 unused) {
+            GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new RecordMessage();
     }
 
     @Override
-    public void writeTo(com.google.protobuf.u_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
         // Fields are written in ascending field-number order, and the unknown fields come last.
-        if (!f0_2.isStringEmpty(name)) {
-            f0_2.writeString(output, 1, name);
+        if (!GeneratedMessageV3.isStringEmpty(name)) {
+            GeneratedMessageV3.writeString(output, 1, name);
         }
         for (int i = 0; i < items.size(); i++) {
             output.writeMessage(2, items.get(i));
@@ -703,13 +703,13 @@ public final class RecordMessage extends f0_2
         for (int i = 0; i < tags.size(); i++) {
             // getRaw hands over the element in its stored form, so no string is decoded just to be
             // written.
-            f0_2.writeString(output, 3, tags.getRaw(i));
+            GeneratedMessageV3.writeString(output, 3, tags.getRaw(i));
         }
         for (int i = 0; i < links.size(); i++) {
             output.writeMessage(4, links.get(i));
         }
         for (int i = 0; i < aliases.size(); i++) {
-            f0_2.writeString(output, 5, aliases.getRaw(i));
+            GeneratedMessageV3.writeString(output, 5, aliases.getRaw(i));
         }
         for (int i = 0; i < sources.size(); i++) {
             output.writeMessage(6, sources.get(i));
@@ -718,7 +718,7 @@ public final class RecordMessage extends f0_2
             output.writeMessage(7, getDetails());
         }
         for (int i = 0; i < keywords.size(); i++) {
-            f0_2.writeString(output, 8, keywords.getRaw(i));
+            GeneratedMessageV3.writeString(output, 8, keywords.getRaw(i));
         }
         if (config != null) {
             output.writeMessage(9, getConfig());
@@ -741,53 +741,41 @@ public final class RecordMessage extends f0_2
         unknownFields.writeTo(output);
     }
 
-    @Override
-    public J0_2 getDefaultInstanceForType_2() {
-        return getDefaultInstanceForType();
-    }
 
-    @Override
-    public J0_2.a_2 toBuilder() {
-        return toBuilder_2();
-    }
 
-    @Override
-    public J0_2.a_2 newBuilderForType() {
-        return newBuilderForType_2();
-    }
 
     public static final class Builder extends
-            f0_2.b_2 implements
-            M0_2 {
+            GeneratedMessageV3.Builder implements
+            MessageOrBuilder {
         // Each bit marks a list field that this builder already holds as its own mutable copy.
         private int bitField0_;
         private Object name = "";
         private List<RecordItem> items =
                 Collections.emptyList();
-        private h1_2 itemsBuilder_;
+        private RepeatedFieldBuilderV3 itemsBuilder_;
         private Envelope2 config;
-        private m1_2 configBuilder_;
-        private s0_2 tags =
-                r0_2.EMPTY;
+        private SingleFieldBuilderV3 configBuilder_;
+        private LazyStringList tags =
+                LazyStringArrayList.EMPTY;
         private List<MergeSpec> links =
                 Collections.emptyList();
-        private h1_2 linksBuilder_;
-        private s0_2 aliases =
-                r0_2.EMPTY;
+        private RepeatedFieldBuilderV3 linksBuilder_;
+        private LazyStringList aliases =
+                LazyStringArrayList.EMPTY;
         private List<MergeSpec> sources =
                 Collections.emptyList();
-        private h1_2 sourcesBuilder_;
-        private s0_2 keywords =
-                r0_2.EMPTY;
+        private RepeatedFieldBuilderV3 sourcesBuilder_;
+        private LazyStringList keywords =
+                LazyStringArrayList.EMPTY;
         private boolean active;
-        private com.google.protobuf.k_2 details;
-        private m1_2 detailsBuilder_;
-        private C1_2 metadata;
-        private m1_2 metadataBuilder_;
+        private com.google.protobuf.BoolValue details;
+        private SingleFieldBuilderV3 detailsBuilder_;
+        private UInt32Value metadata;
+        private SingleFieldBuilderV3 metadataBuilder_;
         private List<Settings> extras = Collections.emptyList();
-        private h1_2 extrasBuilder_;
+        private RepeatedFieldBuilderV3 extrasBuilder_;
         private List<OptionGroup.Option> options = Collections.emptyList();
-        private h1_2 optionsBuilder_;
+        private RepeatedFieldBuilderV3 optionsBuilder_;
         private boolean enabled;
 
         private Builder() {
@@ -796,7 +784,7 @@ public final class RecordMessage extends f0_2
         }
 
         private Builder(
-                f0_2.c_2 parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
 
             maybeForceBuilderInitialization();
@@ -810,7 +798,7 @@ public final class RecordMessage extends f0_2
          */
         private void ensureAliasesIsMutable() {
             if (!((bitField0_ & 0x00000008) != 0)) {
-                aliases = new r0_2(aliases);
+                aliases = new LazyStringArrayList(aliases);
                 bitField0_ |= 0x00000008;
             }
         }
@@ -824,14 +812,14 @@ public final class RecordMessage extends f0_2
 
         private void ensureKeywordsIsMutable() {
             if (!((bitField0_ & 0x00000020) != 0)) {
-                keywords = new r0_2(keywords);
+                keywords = new LazyStringArrayList(keywords);
                 bitField0_ |= 0x00000020;
             }
         }
 
         private void ensureTagsIsMutable() {
             if (!((bitField0_ & 0x00000002) != 0)) {
-                tags = new r0_2(tags);
+                tags = new LazyStringArrayList(tags);
                 bitField0_ |= 0x00000002;
             }
         }
@@ -867,7 +855,7 @@ public final class RecordMessage extends f0_2
         private void maybeForceBuilderInitialization() {
             // Only when alwaysUseFieldBuilders is set are the five repeated message fields moved
             // into field builders at construction. Otherwise those builders are created lazily.
-            if (f0_2.alwaysUseFieldBuilders) {
+            if (GeneratedMessageV3.alwaysUseFieldBuilders) {
                 getItemsFieldBuilder();
                 getLinksFieldBuilder();
                 getSourcesFieldBuilder();
@@ -882,10 +870,10 @@ public final class RecordMessage extends f0_2
          * tells the field builder whether the list it receives is already this builder's own copy.
          * The same rule holds for the sources, options, links and items field builders.
          */
-        private h1_2
+        private RepeatedFieldBuilderV3
         getExtrasFieldBuilder() {
             if (extrasBuilder_ == null) {
-                extrasBuilder_ = new h1_2(
+                extrasBuilder_ = new RepeatedFieldBuilderV3(
                         extras,
                         ((bitField0_ & 0x00000040) != 0),
                         getParentForChildren(),
@@ -895,10 +883,10 @@ public final class RecordMessage extends f0_2
             return extrasBuilder_;
         }
 
-        private h1_2
+        private RepeatedFieldBuilderV3
         getSourcesFieldBuilder() {
             if (sourcesBuilder_ == null) {
-                sourcesBuilder_ = new h1_2(
+                sourcesBuilder_ = new RepeatedFieldBuilderV3(
                         sources,
                         ((bitField0_ & 0x00000010) != 0),
                         getParentForChildren(),
@@ -908,10 +896,10 @@ public final class RecordMessage extends f0_2
             return sourcesBuilder_;
         }
 
-        private h1_2
+        private RepeatedFieldBuilderV3
         getOptionsFieldBuilder() {
             if (optionsBuilder_ == null) {
-                optionsBuilder_ = new h1_2(
+                optionsBuilder_ = new RepeatedFieldBuilderV3(
                         options,
                         ((bitField0_ & 0x00000080) != 0),
                         getParentForChildren(),
@@ -921,10 +909,10 @@ public final class RecordMessage extends f0_2
             return optionsBuilder_;
         }
 
-        private h1_2
+        private RepeatedFieldBuilderV3
         getLinksFieldBuilder() {
             if (linksBuilder_ == null) {
-                linksBuilder_ = new h1_2(
+                linksBuilder_ = new RepeatedFieldBuilderV3(
                         links,
                         ((bitField0_ & 0x00000004) != 0),
                         getParentForChildren(),
@@ -934,10 +922,10 @@ public final class RecordMessage extends f0_2
             return linksBuilder_;
         }
 
-        private h1_2
+        private RepeatedFieldBuilderV3
         getItemsFieldBuilder() {
             if (itemsBuilder_ == null) {
-                itemsBuilder_ = new h1_2(
+                itemsBuilder_ = new RepeatedFieldBuilderV3(
                         items,
                         ((bitField0_ & 0x00000001) != 0),
                         getParentForChildren(),
@@ -947,14 +935,14 @@ public final class RecordMessage extends f0_2
             return itemsBuilder_;
         }
 
-        public Builder mergeDetails(com.google.protobuf.k_2 value) {
+        public Builder mergeDetails(com.google.protobuf.BoolValue value) {
             if (detailsBuilder_ == null) {
                 // With an existing value, the two are merged into a new partial message; with
                 // none, value is taken as is. Once a sub-builder exists, the merge happens inside
                 // it and its own change tracking applies.
                 if (details != null) {
                     details =
-                            com.google.protobuf.k_2.newBuilder(details).mergeFrom(value).buildPartial_2();
+                            com.google.protobuf.BoolValue.newBuilder(details).mergeFrom(value).buildPartial();
                 } else {
                     details = value;
                 }
@@ -974,7 +962,7 @@ public final class RecordMessage extends f0_2
             if (configBuilder_ == null) {
                 if (config != null) {
                     config =
-                            Envelope2.newBuilderFrom(config).mergeFromEnvelope(value).buildPartial_2();
+                            Envelope2.newBuilderFrom(config).mergeFromEnvelope(value).buildPartial();
                 } else {
                     config = value;
                 }
@@ -988,7 +976,7 @@ public final class RecordMessage extends f0_2
 
         @Override
         public Builder setField(
-                com.google.protobuf.y_2.g_2 field,
+                com.google.protobuf.Descriptors.FieldDescriptor field,
                 Object value) {
             return (Builder) super.setField(field, value);
         }
@@ -1009,37 +997,37 @@ public final class RecordMessage extends f0_2
 
         @Override
         public Builder setRepeatedField(
-                com.google.protobuf.y_2.g_2 field,
+                com.google.protobuf.Descriptors.FieldDescriptor field,
                 int index, Object value) {
             return (Builder) super.setRepeatedField(field, index, value);
         }
 
         @Override
         public final Builder setUnknownFields(
-                final I1_2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return (Builder) super.setUnknownFields(unknownFields);
         }
 
         @Override
         public Builder addRepeatedField(
-                com.google.protobuf.y_2.g_2 field,
+                com.google.protobuf.Descriptors.FieldDescriptor field,
                 Object value) {
             return (Builder) super.addRepeatedField(field, value);
         }
 
         @Override
-        public RecordMessage build_2() {
-            RecordMessage result = buildPartial_2();
+        public RecordMessage build() {
+            RecordMessage result = buildPartial();
             // The message's isInitialized always returns true, so this check does not throw for
             // this type.
             if (!result.isInitialized()) {
-                throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
 
         @Override
-        public RecordMessage buildPartial_2() {
+        public RecordMessage buildPartial() {
             // Scalars are copied as they stand. A sub-message or list held by a field builder is
             // taken from that builder's build result instead of the plain field.
             RecordMessage result = new RecordMessage(this);
@@ -1098,12 +1086,12 @@ public final class RecordMessage extends f0_2
             if (detailsBuilder_ == null) {
                 result.details = details;
             } else {
-                result.details = (com.google.protobuf.k_2) detailsBuilder_.build();
+                result.details = (com.google.protobuf.BoolValue) detailsBuilder_.build();
             }
             if (metadataBuilder_ == null) {
                 result.metadata = metadata;
             } else {
-                result.metadata = (C1_2) metadataBuilder_.build();
+                result.metadata = (UInt32Value) metadataBuilder_.build();
             }
             if (extrasBuilder_ == null) {
                 if (((bitField0_ & 0x00000040) != 0)) {
@@ -1131,8 +1119,8 @@ public final class RecordMessage extends f0_2
         }
 
         @Override
-        public Builder clear_2() {
-            super.clear_2();
+        public Builder clear() {
+            super.clear();
             name = "";
             if (itemsBuilder_ == null) {
                 items = Collections.emptyList();
@@ -1151,7 +1139,7 @@ public final class RecordMessage extends f0_2
                 configBuilder_ = null;
             }
             tags =
-                    r0_2.EMPTY;
+                    LazyStringArrayList.EMPTY;
             // The bit is cleared because the shared empty list is no longer this builder's own
             // copy.
             bitField0_ = (bitField0_ & ~0x00000002);
@@ -1162,7 +1150,7 @@ public final class RecordMessage extends f0_2
                 linksBuilder_.clear();
             }
             aliases =
-                    r0_2.EMPTY;
+                    LazyStringArrayList.EMPTY;
             bitField0_ = (bitField0_ & ~0x00000008);
             if (sourcesBuilder_ == null) {
                 sources = Collections.emptyList();
@@ -1171,7 +1159,7 @@ public final class RecordMessage extends f0_2
                 sourcesBuilder_.clear();
             }
             keywords =
-                    r0_2.EMPTY;
+                    LazyStringArrayList.EMPTY;
             bitField0_ = (bitField0_ & ~0x00000020);
             active = false;
             if (detailsBuilder_ == null) {
@@ -1204,14 +1192,14 @@ public final class RecordMessage extends f0_2
 
         @Override
         public Builder clearField(
-                com.google.protobuf.y_2.g_2 field) {
+                com.google.protobuf.Descriptors.FieldDescriptor field) {
             return (Builder) super.clearField(field);
         }
 
         @Override
         public Builder
         clearOneof(
-                com.google.protobuf.y_2.l_2 oneof) {
+                com.google.protobuf.Descriptors.OneofDescriptor oneof) {
             return (Builder) super.clearOneof(oneof);
         }
 
@@ -1221,13 +1209,13 @@ public final class RecordMessage extends f0_2
         }
 
         @Override
-        public com.google.protobuf.y_2.b_2
+        public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
             return RecordProto.recordMessageDescriptor;
         }
 
         @Override
-        protected f0_2.g_2
+        protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
             return RecordProto.recordMessageFieldAccessorTable
                     .ensureFieldAccessorsInitialized(
@@ -1247,8 +1235,8 @@ public final class RecordMessage extends f0_2
 
         @Override
         public Builder mergeFrom(
-                com.google.protobuf.s_2 input,
-                N_2 extensionRegistry)
+                com.google.protobuf.CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             RecordMessage parsedMessage = null;
             try {
@@ -1256,7 +1244,7 @@ public final class RecordMessage extends f0_2
                 // before the error is rethrown (unwrapped to its I/O cause where there is one).
                 // This builder therefore keeps every field read before the failure.
                 parsedMessage = (RecordMessage) PARSER.parsePartialFrom(input, extensionRegistry);
-            } catch (m0_2 e) {
+            } catch (InvalidProtocolBufferException e) {
                 parsedMessage = (RecordMessage) e.getUnfinishedMessage();
                 throw e.unwrapIOException();
             } finally {
@@ -1268,7 +1256,7 @@ public final class RecordMessage extends f0_2
         }
 
         @Override
-        public Builder mergeFrom(G0_2 other) {
+        public Builder mergeFrom(Message other) {
             // Merges from other message types are left to the superclass.
             if (other instanceof RecordMessage) {
                 return mergeFromMessage((RecordMessage) other);
@@ -1314,7 +1302,7 @@ public final class RecordMessage extends f0_2
                         items = other.items;
                         bitField0_ = (bitField0_ & ~0x00000001);
                         itemsBuilder_ =
-                                f0_2.alwaysUseFieldBuilders
+                                GeneratedMessageV3.alwaysUseFieldBuilders
                                         ? getItemsFieldBuilder() : null;
                     } else {
                         itemsBuilder_.addAllMessages(other.items);
@@ -1355,7 +1343,7 @@ public final class RecordMessage extends f0_2
                         links = other.links;
                         bitField0_ = (bitField0_ & ~0x00000004);
                         linksBuilder_ =
-                                f0_2.alwaysUseFieldBuilders
+                                GeneratedMessageV3.alwaysUseFieldBuilders
                                         ? getLinksFieldBuilder() : null;
                     } else {
                         linksBuilder_.addAllMessages(other.links);
@@ -1391,7 +1379,7 @@ public final class RecordMessage extends f0_2
                         sources = other.sources;
                         bitField0_ = (bitField0_ & ~0x00000010);
                         sourcesBuilder_ =
-                                f0_2.alwaysUseFieldBuilders
+                                GeneratedMessageV3.alwaysUseFieldBuilders
                                         ? getSourcesFieldBuilder() : null;
                     } else {
                         sourcesBuilder_.addAllMessages(other.sources);
@@ -1438,7 +1426,7 @@ public final class RecordMessage extends f0_2
                         extras = other.extras;
                         bitField0_ = (bitField0_ & ~0x00000040);
                         extrasBuilder_ =
-                                f0_2.alwaysUseFieldBuilders
+                                GeneratedMessageV3.alwaysUseFieldBuilders
                                         ? getExtrasFieldBuilder() : null;
                     } else {
                         extrasBuilder_.addAllMessages(other.extras);
@@ -1464,7 +1452,7 @@ public final class RecordMessage extends f0_2
                         options = other.options;
                         bitField0_ = (bitField0_ & ~0x00000080);
                         optionsBuilder_ =
-                                f0_2.alwaysUseFieldBuilders
+                                GeneratedMessageV3.alwaysUseFieldBuilders
                                         ? getOptionsFieldBuilder() : null;
                     } else {
                         optionsBuilder_.addAllMessages(other.options);
@@ -1485,11 +1473,11 @@ public final class RecordMessage extends f0_2
          * This follows the same rule as mergeDetails and mergeConfig: merge into an existing
          * value, or adopt value when there is none.
          */
-        public Builder mergeMetadata(C1_2 value) {
+        public Builder mergeMetadata(UInt32Value value) {
             if (metadataBuilder_ == null) {
                 if (metadata != null) {
                     metadata =
-                            C1_2.newBuilder(metadata).mergeFrom(value).buildPartial_2();
+                            UInt32Value.newBuilder(metadata).mergeFrom(value).buildPartial();
                 } else {
                     metadata = value;
                 }
@@ -1503,42 +1491,14 @@ public final class RecordMessage extends f0_2
 
         @Override
         public final Builder mergeUnknownFields(
-                final I1_2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return (Builder) super.mergeUnknownFields(unknownFields);
         }
 
-        @Override
-        public J0_2 build() {
-            return build_2();
-        }
 
-        @Override
-        public J0_2 buildPartial() {
-            return buildPartial_2();
-        }
 
-        @Override
-        public J0_2
-        getDefaultInstanceForType_2() {
-            return getDefaultInstanceForType();
-        }
 
-        @Override
-        public J0_2.a_2 clear() {
-            return clear_2();
-        }
 
-        @Override
-        public G0_2.a_2 clone_2() {
-            return clone();
-        }
 
-        @Override
-        public G0_2.a_2 mergeFrom_5(
-                com.google.protobuf.s_2 input,
-                N_2 extensionRegistry)
-                throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
     }
 }

@@ -6,7 +6,7 @@ import app.config5.StringMapMessage;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
-import com.google.protobuf.C1_2;
+import com.google.protobuf.UInt32Value;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors;
@@ -119,13 +119,13 @@ public final class RouteRules extends GeneratedMessageV3 implements MessageOrBui
             return headers_;
         }
 
-        private C1_2 header_;
+        private UInt32Value header_;
         public boolean hasHeader() {
             return header_ != null;
         }
 
-        public C1_2 getHeader() {
-            return header_ == null ? C1_2.getDefaultInstance() : header_;
+        public UInt32Value getHeader() {
+            return header_ == null ? UInt32Value.getDefaultInstance() : header_;
         }
 
         private LazyStringList aliases_;
@@ -297,11 +297,11 @@ public final class RouteRules extends GeneratedMessageV3 implements MessageOrBui
                 // three tags add 3 bytes here besides their data.
                 size += 1 * getTagsList().size();
             }
-            for (Map.Entry<String, com.google.protobuf.f_2> entry
+            for (Map.Entry<String, com.google.protobuf.Any> entry
                     : internalGetAttributes().getMap().entrySet()) {
                 // Each entry is built the same way serializeStringMapTo writes it, so this size
                 // agrees with writeTo.
-                MapEntry<String, com.google.protobuf.f_2>
+                MapEntry<String, com.google.protobuf.Any>
                         attributes__ = AttributesEntryDefaults.defaultEntry.newBuilderForType()
                         .setKey(entry.getKey())
                         .setValue(entry.getValue())
@@ -460,7 +460,7 @@ public final class RouteRules extends GeneratedMessageV3 implements MessageOrBui
 
         public static final class RouteRuleBuilder extends GeneratedMessageV3.Builder<RouteRuleBuilder> implements MessageOrBuilder {
 
-            private MapField<String, com.google.protobuf.f_2> internalGetAttributes() {
+            private MapField<String, com.google.protobuf.Any> internalGetAttributes() {
                 // While no map has been created, an empty map field is returned, and reading never
                 // allocates the builder's own map.
                 if (attributes_ == null) {
@@ -470,7 +470,7 @@ public final class RouteRules extends GeneratedMessageV3 implements MessageOrBui
                 return attributes_;
             }
 
-            private MapField<String, com.google.protobuf.f_2> internalGetMutableAttributes() {
+            private MapField<String, com.google.protobuf.Any> internalGetMutableAttributes() {
                 // The builder is marked changed before the map is touched, so a parent builder is
                 // notified even if the caller then leaves the map as it was.
                 onChanged();
@@ -523,17 +523,17 @@ public final class RouteRules extends GeneratedMessageV3 implements MessageOrBui
 
             private Object name_ = "";
 
-            private C1_2 header_;
+            private UInt32Value header_;
             private SingleFieldBuilderV3 headerBuilder_;
 
-            public RouteRuleBuilder mergeHeader(C1_2 value) {
+            public RouteRuleBuilder mergeHeader(UInt32Value value) {
                 // Without a field builder, an existing header gets value merged into a copy of it,
                 // and a missing header takes value itself. With a field builder, the merge goes
                 // there so the builder's view stays current.
                 if (headerBuilder_ == null) {
                     if (header_ != null) {
                         header_ =
-                                C1_2.newBuilder(header_).mergeFrom(value)
+                                UInt32Value.newBuilder(header_).mergeFrom(value)
                                         .buildPartial();
                     } else {
                         header_ = value;
@@ -647,7 +647,7 @@ public final class RouteRules extends GeneratedMessageV3 implements MessageOrBui
                 if (headerBuilder_ == null) {
                     result.header_ = header_;
                 } else {
-                    result.header_ = (C1_2) headerBuilder_.build();
+                    result.header_ = (UInt32Value) headerBuilder_.build();
                 }
                 if (matcherBuilder_ == null) {
                     result.matcher_ = matcher_;
@@ -936,7 +936,7 @@ public final class RouteRules extends GeneratedMessageV3 implements MessageOrBui
                 }
             }
 
-            private MapField<String, com.google.protobuf.f_2>
+            private MapField<String, com.google.protobuf.Any>
                     attributes_;
 
             private List conditions_ =
@@ -993,14 +993,14 @@ public final class RouteRules extends GeneratedMessageV3 implements MessageOrBui
              * and a message value defaulting to the default instance named here. Parsing, size and
              * serialization of entries all go through it.
              */
-            static final MapEntry<String, com.google.protobuf.f_2> defaultEntry =
+            static final MapEntry<String, com.google.protobuf.Any> defaultEntry =
                     MapEntry
                             .newDefaultInstance(
                                     ConfigProto.attributesEntryDescriptor,
                                     WireFormat.FieldType.STRING,
                                     "",
                                     WireFormat.FieldType.MESSAGE,
-                                    com.google.protobuf.f_2.getDefaultInstance());
+                                    com.google.protobuf.Any.getDefaultInstance());
         }
 
         private RouteRule(GeneratedMessageV3.Builder<?> builder) {
@@ -1062,14 +1062,14 @@ public final class RouteRules extends GeneratedMessageV3 implements MessageOrBui
                             break;
                         }
                         case 18: {
-                            C1_2.Builder subBuilder = null;
+                            UInt32Value.Builder subBuilder = null;
                             // A second occurrence of field 2 in the input is merged into the
                             // header read earlier instead of replacing it. A first occurrence is
                             // taken as read.
                             if (header_ != null) {
                                 subBuilder = header_.toBuilder();
                             }
-                            header_ = (C1_2) input.readMessage(C1_2.parser(), extensionRegistry);
+                            header_ = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(header_);
                                 header_ = subBuilder.buildPartial();
@@ -1140,7 +1140,7 @@ public final class RouteRules extends GeneratedMessageV3 implements MessageOrBui
                                         AttributesEntryDefaults.defaultEntry);
                                 mutable_bitField0_ |= 0x00000010;
                             }
-                            MapEntry<String, com.google.protobuf.f_2>
+                            MapEntry<String, com.google.protobuf.Any>
                                     attributes__ = input.readMessage(
                                     AttributesEntryDefaults.defaultEntry.getParserForType(), extensionRegistry);
                             // A repeated key in the input replaces the earlier value for that key.
@@ -1199,7 +1199,7 @@ public final class RouteRules extends GeneratedMessageV3 implements MessageOrBui
                 makeExtensionsImmutable();
             }
         }
-        private MapField<String, com.google.protobuf.f_2> internalGetAttributes() {
+        private MapField<String, com.google.protobuf.Any> internalGetAttributes() {
             if (attributes_ == null) {
                 return MapField
                         .emptyMapField(AttributesEntryDefaults.defaultEntry);
@@ -1229,7 +1229,7 @@ public final class RouteRules extends GeneratedMessageV3 implements MessageOrBui
         private int specifierCase_ = 0;
         private Object specifier_;
 
-        private MapField<String, com.google.protobuf.f_2> attributes_;
+        private MapField<String, com.google.protobuf.Any> attributes_;
 
         public static final Descriptors.Descriptor
         getDescriptor() {
@@ -1336,14 +1336,14 @@ public final class RouteRules extends GeneratedMessageV3 implements MessageOrBui
         return entries_;
     }
 
-    private C1_2 matcher_;
+    private UInt32Value matcher_;
 
     public boolean hasMatcher() {
         return matcher_ != null;
     }
 
-    public C1_2 getMatcher() {
-        return matcher_ == null ? C1_2.getDefaultInstance() : matcher_;
+    public UInt32Value getMatcher() {
+        return matcher_ == null ? UInt32Value.getDefaultInstance() : matcher_;
     }
 
     private volatile Object value_;
@@ -1538,7 +1538,7 @@ public final class RouteRules extends GeneratedMessageV3 implements MessageOrBui
             }
         }
 
-        private C1_2 matcher_;
+        private UInt32Value matcher_;
         private SingleFieldBuilderV3 matcherBuilder_;
 
         private RepeatedFieldBuilderV3 entriesBuilder_;
@@ -1557,11 +1557,11 @@ public final class RouteRules extends GeneratedMessageV3 implements MessageOrBui
             }
             return entriesBuilder_;
         }
-        public RouteRulesBuilder mergeMatcher(C1_2 value) {
+        public RouteRulesBuilder mergeMatcher(UInt32Value value) {
             if (matcherBuilder_ == null) {
                 if (matcher_ != null) {
                     matcher_ =
-                            C1_2.newBuilder(matcher_).mergeFrom(value)
+                            UInt32Value.newBuilder(matcher_).mergeFrom(value)
                                     .buildPartial();
                 } else {
                     matcher_ = value;
@@ -1637,7 +1637,7 @@ public final class RouteRules extends GeneratedMessageV3 implements MessageOrBui
             if (matcherBuilder_ == null) {
                 result.matcher_ = matcher_;
             } else {
-                result.matcher_ = (C1_2) matcherBuilder_.build();
+                result.matcher_ = (UInt32Value) matcherBuilder_.build();
             }
             result.value_ = value_;
             if (specifierCase_ ==  4) {
@@ -1845,12 +1845,12 @@ public final class RouteRules extends GeneratedMessageV3 implements MessageOrBui
                         break;
                     }
                     case 26: {
-                        C1_2.Builder subBuilder = null;
+                        UInt32Value.Builder subBuilder = null;
                         // A second field 3 is merged into the matcher read earlier.
                         if (matcher_ != null) {
                             subBuilder = matcher_.toBuilder();
                         }
-                        matcher_ = (C1_2) input.readMessage(C1_2.parser(), extensionRegistry);
+                        matcher_ = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(matcher_);
                             matcher_ = subBuilder.buildPartial();

@@ -2,8 +2,8 @@ package app.config8;
 
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
-import com.google.protobuf.C1_2;
-import com.google.protobuf.C_2;
+import com.google.protobuf.UInt32Value;
+import com.google.protobuf.Duration;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors;
@@ -19,7 +19,7 @@ import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.f_2;
+import com.google.protobuf.Any;
 import app.config5.NamedOptions;
 
 import java.io.IOException;
@@ -74,18 +74,18 @@ public final class TimedSettings extends
         return timeoutMillis;
     }
 
-    public C1_2 getHeader() {
+    public UInt32Value getHeader() {
         // Never returns null. An unset header reads as the default instance; use hasHeader to tell
         // unset from set-to-default. The other message getters behave the same way.
-        return header == null ? C1_2.getDefaultInstance() : header;
+        return header == null ? UInt32Value.getDefaultInstance() : header;
     }
 
-    public C_2 getFallback() {
-        return fallback == null ? C_2.getDefaultInstance() : fallback;
+    public Duration getFallback() {
+        return fallback == null ? Duration.getDefaultInstance() : fallback;
     }
 
-    public C_2 getPrimary() {
-        return primary == null ? C_2.getDefaultInstance() : primary;
+    public Duration getPrimary() {
+        return primary == null ? Duration.getDefaultInstance() : primary;
     }
 
     public EntryList getGroups() {
@@ -585,9 +585,9 @@ public final class TimedSettings extends
     }
     private volatile Object name;
 
-    private C1_2 header;
+    private UInt32Value header;
 
-    private C_2 primary;
+    private Duration primary;
 
     private NamedConfig provider;
 
@@ -605,7 +605,7 @@ public final class TimedSettings extends
 
     private List<Section> bounds;
 
-    private C_2 fallback;
+    private Duration fallback;
 
     private List<NamedOptions> extras;
     private byte memoizedInitialized;
@@ -689,15 +689,15 @@ public final class TimedSettings extends
                     // A message field seen more than once is merged with the earlier value, not
                     // replaced. The old value is turned into a builder and the new one is merged
                     // on top. The same pattern repeats for fields 3, 4, 8, 11 and 13.
-                    C1_2.b_2
+                    UInt32Value.Builder
                     subBuilder = null;
                     if (header != null) {
                         subBuilder = header
                                              .toBuilder();
                     }
-                    header = (C1_2) input
+                    header = (UInt32Value) input
                                               .readMessage(
-                                                      com.google.protobuf.C1_2
+                                                      com.google.protobuf.UInt32Value
                                                               .parser(),
                                                       extensionRegistry);
                     if (subBuilder != null) {
@@ -708,14 +708,14 @@ public final class TimedSettings extends
                     break;
                 }
                 case 26: {
-                    C_2.b_2
+                    Duration.Builder
                     subBuilder = null;
                     if (primary != null) {
                         subBuilder = primary
                                              .toBuilder();
                     }
-                    primary = (C_2) input
-                                              .readMessage(com.google.protobuf.C_2
+                    primary = (Duration) input
+                                              .readMessage(com.google.protobuf.Duration
                                                                    .parser(),
                                                            extensionRegistry);
                     if (subBuilder != null) {
@@ -879,15 +879,15 @@ public final class TimedSettings extends
                     break;
                 }
                 case 106: {
-                    C_2.b_2
+                    Duration.Builder
                     subBuilder = null;
                     if (fallback != null) {
                         subBuilder = fallback
                                              .toBuilder();
                     }
-                    fallback = (C_2) input
+                    fallback = (Duration) input
                                                .readMessage(
-                                                       com.google.protobuf.C_2
+                                                       com.google.protobuf.Duration
                                                                .parser(),
                                                        extensionRegistry);
                     if (subBuilder != null) {
@@ -972,15 +972,15 @@ public final class TimedSettings extends
             MessageOrBuilder {
         private Object name;
 
-        private C1_2 header;
+        private UInt32Value header;
 
         private SingleFieldBuilderV3 headerBuilder;
 
-        private C_2 primary;
+        private Duration primary;
 
         private SingleFieldBuilderV3 primaryBuilder;
 
-        private C_2 fallback;
+        private Duration fallback;
 
         private SingleFieldBuilderV3 fallbackBuilder;
 
@@ -1197,19 +1197,19 @@ public final class TimedSettings extends
             } else {
                 // When a field builder exists it holds the current value, and the plain field is
                 // ignored.
-                result.header = (C1_2) headerBuilder
+                result.header = (UInt32Value) headerBuilder
                                                      .build();
             }
             if (primaryBuilder == null) {
                 result.primary = primary;
             } else {
-                result.primary = (C_2) primaryBuilder
+                result.primary = (Duration) primaryBuilder
                                                     .build();
             }
             if (fallbackBuilder == null) {
                 result.fallback = fallback;
             } else {
-                result.fallback = (C_2) fallbackBuilder
+                result.fallback = (Duration) fallbackBuilder
                                                       .build();
             }
             if (providerBuilder == null) {
@@ -1584,10 +1584,10 @@ public final class TimedSettings extends
          * mergeFallback, mergeGroups, mergeWindow and mergeProvider follow the same rule.
          */
         public Builder mergeHeader(
-                C1_2 value) {
+                UInt32Value value) {
             if (headerBuilder == null) {
                 if (header != null) {
-                    header = C1_2
+                    header = UInt32Value
                                      .newBuilder(header)
                                      .mergeFrom(value)
                                      .buildPartial();
@@ -1603,10 +1603,10 @@ public final class TimedSettings extends
         }
 
         public Builder mergeFallback(
-                C_2 value) {
+                Duration value) {
             if (fallbackBuilder == null) {
                 if (fallback != null) {
-                    fallback = C_2
+                    fallback = Duration
                                        .newBuilder(fallback)
                                        .mergeFrom(value)
                                        .buildPartial();
@@ -1621,10 +1621,10 @@ public final class TimedSettings extends
         }
 
         public Builder mergePrimary(
-                C_2 value) {
+                Duration value) {
             if (primaryBuilder == null) {
                 if (primary != null) {
-                    primary = C_2
+                    primary = Duration
                                       .newBuilder(primary)
                                       .mergeFrom(value)
                                       .buildPartial();
@@ -1822,7 +1822,7 @@ public final class TimedSettings extends
         };
         private byte memoizedInitialized = -1;
         private List<Entry> entries;
-        private C_2 value;
+        private Duration value;
 
         public static final Descriptors.Descriptor getDescriptor() {
             return ConfigProto.entryListDescriptor;
@@ -1940,8 +1940,8 @@ public final class TimedSettings extends
             return true;
         }
 
-        public C_2 getValue() {
-            return value == null ? C_2.getDefaultInstance() : value;
+        public Duration getValue() {
+            return value == null ? Duration.getDefaultInstance() : value;
         }
 
         public int getEntriesCount() {
@@ -2027,11 +2027,11 @@ public final class TimedSettings extends
                         break;
                     }
                     case 18: {
-                        C_2.b_2 subBuilder = null;
+                        Duration.Builder subBuilder = null;
                         if (value != null) {
                             subBuilder = value.toBuilder();
                         }
-                        value = (C_2) input.readMessage(C_2.parser(), extensionRegistry);
+                        value = (Duration) input.readMessage(Duration.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(value);
                             value = subBuilder.buildPartial();
@@ -2069,7 +2069,7 @@ public final class TimedSettings extends
                 MessageOrBuilder {
             private int bitField0_;
             private RepeatedFieldBuilderV3 entriesFieldBuilder;
-            private C_2 value;
+            private Duration value;
             private SingleFieldBuilderV3 valueBuilder;
             /**
              * Starts as the shared empty list. Bit 1 is set only after ensureEntriesMutable has
@@ -2134,7 +2134,7 @@ public final class TimedSettings extends
                 if (valueBuilder == null) {
                     result.value = value;
                 } else {
-                    result.value = (C_2) valueBuilder.build();
+                    result.value = (Duration) valueBuilder.build();
                 }
                 onBuilt();
                 return result;
@@ -2267,10 +2267,10 @@ public final class TimedSettings extends
              * An existing value is merged into a copy, while a missing one simply takes newValue.
              * With a field builder, the field builder merges.
              */
-            public Builder mergeValue(C_2 newValue) {
+            public Builder mergeValue(Duration newValue) {
                 if (valueBuilder == null) {
                     if (value != null) {
-                        value = C_2.newBuilder(value).mergeFrom(newValue).buildPartial();
+                        value = Duration.newBuilder(value).mergeFrom(newValue).buildPartial();
                     } else {
                         value = newValue;
                     }
@@ -2741,8 +2741,8 @@ public final class TimedSettings extends
             }
         };
         private byte memoizedInitialized = -1;
-        private C_2 upper;
-        private C_2 lower;
+        private Duration upper;
+        private Duration lower;
 
         public static Bounds defaultInstance() {
             return DEFAULT_INSTANCE;
@@ -2793,8 +2793,8 @@ public final class TimedSettings extends
             return true;
         }
 
-        public C_2 getLower() {
-            return lower == null ? C_2.getDefaultInstance() : lower;
+        public Duration getLower() {
+            return lower == null ? Duration.getDefaultInstance() : lower;
         }
 
         @Override
@@ -2850,8 +2850,8 @@ public final class TimedSettings extends
             return hash;
         }
 
-        public C_2 getUpper() {
-            return upper == null ? C_2.getDefaultInstance() : upper;
+        public Duration getUpper() {
+            return upper == null ? Duration.getDefaultInstance() : upper;
         }
 
         @Override
@@ -2941,11 +2941,11 @@ public final class TimedSettings extends
                     case 10: {
                         // A repeated field 1 merges into the earlier value. Field 2 below does the
                         // same.
-                        C_2.b_2 subBuilder = null;
+                        Duration.Builder subBuilder = null;
                         if (lower != null) {
                             subBuilder = lower.toBuilder();
                         }
-                        lower = (C_2) input.readMessage(C_2.parser(), extensionRegistry);
+                        lower = (Duration) input.readMessage(Duration.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(lower);
                             lower = subBuilder.buildPartial();
@@ -2953,11 +2953,11 @@ public final class TimedSettings extends
                         break;
                     }
                     case 18: {
-                        C_2.b_2 subBuilder = null;
+                        Duration.Builder subBuilder = null;
                         if (upper != null) {
                             subBuilder = upper.toBuilder();
                         }
-                        upper = (C_2) input.readMessage(C_2.parser(), extensionRegistry);
+                        upper = (Duration) input.readMessage(Duration.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(upper);
                             upper = subBuilder.buildPartial();
@@ -2988,9 +2988,9 @@ public final class TimedSettings extends
                 GeneratedMessageV3.Builder<Builder>
                 implements
                 MessageOrBuilder {
-            private C_2 lower;
+            private Duration lower;
             private SingleFieldBuilderV3 lowerBuilder;
-            private C_2 upper;
+            private Duration upper;
             private SingleFieldBuilderV3 upperBuilder;
 
             private void maybeForceBuilderInitialization() {
@@ -3021,12 +3021,12 @@ public final class TimedSettings extends
                 if (lowerBuilder == null) {
                     result.lower = lower;
                 } else {
-                    result.lower = (C_2) lowerBuilder.build();
+                    result.lower = (Duration) lowerBuilder.build();
                 }
                 if (upperBuilder == null) {
                     result.upper = upper;
                 } else {
-                    result.upper = (C_2) upperBuilder.build();
+                    result.upper = (Duration) upperBuilder.build();
                 }
                 onBuilt();
                 return result;
@@ -3075,10 +3075,10 @@ public final class TimedSettings extends
                 return Bounds.defaultInstance();
             }
 
-            public Builder mergeLower(C_2 value) {
+            public Builder mergeLower(Duration value) {
                 if (lowerBuilder == null) {
                     if (lower != null) {
-                        lower = C_2.newBuilder(lower).mergeFrom(value).buildPartial();
+                        lower = Duration.newBuilder(lower).mergeFrom(value).buildPartial();
                     } else {
                         lower = value;
                     }
@@ -3148,10 +3148,10 @@ public final class TimedSettings extends
                 return this;
             }
 
-            public Builder mergeUpper(C_2 value) {
+            public Builder mergeUpper(Duration value) {
                 if (upperBuilder == null) {
                     if (upper != null) {
-                        upper = C_2.newBuilder(upper).mergeFrom(value).buildPartial();
+                        upper = Duration.newBuilder(upper).mergeFrom(value).buildPartial();
                     } else {
                         upper = value;
                     }
@@ -3299,7 +3299,7 @@ public final class TimedSettings extends
                 size += computeStringSize(1, name);
             }
             if (configTypeCase == 3) {
-                size += CodedOutputStream.computeMessageSize(3, (f_2) configType);
+                size += CodedOutputStream.computeMessageSize(3, (Any) configType);
             }
             size += unknownFields.getSerializedSize();
             memoizedSize = size;
@@ -3356,11 +3356,11 @@ public final class TimedSettings extends
         /**
          * Returns the default instance when the oneof holds nothing, never null.
          */
-        public f_2 getTypedConfig() {
+        public Any getTypedConfig() {
             if (configTypeCase == 3) {
-                return (f_2) configType;
+                return (Any) configType;
             }
-            return f_2.getDefaultInstance();
+            return Any.getDefaultInstance();
         }
 
         @Override
@@ -3392,7 +3392,7 @@ public final class TimedSettings extends
                 writeString(output, 1, name);
             }
             if (configTypeCase == 3) {
-                output.writeMessage(3, (f_2) configType);
+                output.writeMessage(3, (Any) configType);
             }
             unknownFields.writeTo(output);
         }
@@ -3427,15 +3427,15 @@ public final class TimedSettings extends
                         break;
                     }
                     case 26: {
-                        f_2.b_2 subBuilder = null;
+                        Any.Builder subBuilder = null;
                         // A second occurrence of field 3 merges into the first instead of
                         // replacing it.
                         if (configTypeCase == 3) {
-                            subBuilder = ((f_2) configType).toBuilder();
+                            subBuilder = ((Any) configType).toBuilder();
                         }
-                        configType = input.readMessage(f_2.parser(), extensionRegistry);
+                        configType = input.readMessage(Any.parser(), extensionRegistry);
                         if (subBuilder != null) {
-                            subBuilder.mergeFrom((f_2) configType);
+                            subBuilder.mergeFrom((Any) configType);
                             configType = subBuilder.buildPartial();
                         }
                         // The case is set only after the read succeeds, so a failure mid-read
@@ -3613,10 +3613,10 @@ public final class TimedSettings extends
              * value is merged into a copy of the current config. The method always leaves case 3
              * set.
              */
-            public Builder mergeTypedConfig(f_2 value) {
+            public Builder mergeTypedConfig(Any value) {
                 if (typedConfigBuilder == null) {
-                    if (configTypeCase == 3 && configType != f_2.getDefaultInstance()) {
-                        configType = f_2.newBuilder((f_2) configType).mergeFrom(value)
+                    if (configTypeCase == 3 && configType != Any.getDefaultInstance()) {
+                        configType = Any.newBuilder((Any) configType).mergeFrom(value)
                                 .buildPartial();
                     } else {
                         configType = value;
@@ -3672,7 +3672,7 @@ public final class TimedSettings extends
          * Oneof case enum. Each number equals the field number of the selected member, with 0 for
          * none.
          */
-        public enum ConfigTypeCase implements Internal.EnumLite, com.google.protobuf.b_2.b_3 {
+        public enum ConfigTypeCase implements Internal.EnumLite, com.google.protobuf.AbstractMessageLite.InternalOneOfEnum {
             TYPED_CONFIG(3),
             CONFIGTYPE_NOT_SET(0);
 
@@ -3802,7 +3802,7 @@ public final class TimedSettings extends
                 size += computeStringSize(1, name);
             }
             if (configTypeCase == 3) {
-                size += CodedOutputStream.computeMessageSize(3, (f_2) configType);
+                size += CodedOutputStream.computeMessageSize(3, (Any) configType);
             }
             size += unknownFields.getSerializedSize();
             memoizedSize = size;
@@ -3837,11 +3837,11 @@ public final class TimedSettings extends
             return hash;
         }
 
-        public f_2 getTypedConfig() {
+        public Any getTypedConfig() {
             if (configTypeCase == 3) {
-                return (f_2) configType;
+                return (Any) configType;
             }
-            return f_2.getDefaultInstance();
+            return Any.getDefaultInstance();
         }
 
         @Override
@@ -3892,7 +3892,7 @@ public final class TimedSettings extends
                 writeString(output, 1, name);
             }
             if (configTypeCase == 3) {
-                output.writeMessage(3, (f_2) configType);
+                output.writeMessage(3, (Any) configType);
             }
             unknownFields.writeTo(output);
         }
@@ -3927,15 +3927,15 @@ public final class TimedSettings extends
                         break;
                     }
                     case 26: {
-                        f_2.b_2 subBuilder = null;
+                        Any.Builder subBuilder = null;
                         // A repeated field 3 merges into the earlier value. The case is set only
                         // after a successful read.
                         if (configTypeCase == 3) {
-                            subBuilder = ((f_2) configType).toBuilder();
+                            subBuilder = ((Any) configType).toBuilder();
                         }
-                        configType = input.readMessage(f_2.parser(), extensionRegistry);
+                        configType = input.readMessage(Any.parser(), extensionRegistry);
                         if (subBuilder != null) {
-                            subBuilder.mergeFrom((f_2) configType);
+                            subBuilder.mergeFrom((Any) configType);
                             configType = subBuilder.buildPartial();
                         }
                         configTypeCase = 3;
@@ -4107,10 +4107,10 @@ public final class TimedSettings extends
              * Replaces the value when the oneof was unset or held the shared default instance, and
              * merges otherwise. Always leaves case 3 set.
              */
-            public Builder mergeTypedConfig(f_2 value) {
+            public Builder mergeTypedConfig(Any value) {
                 if (typedConfigBuilder == null) {
-                    if (configTypeCase == 3 && configType != f_2.getDefaultInstance()) {
-                        configType = f_2.newBuilder((f_2) configType).mergeFrom(value)
+                    if (configTypeCase == 3 && configType != Any.getDefaultInstance()) {
+                        configType = Any.newBuilder((Any) configType).mergeFrom(value)
                                 .buildPartial();
                     } else {
                         configType = value;
@@ -4160,7 +4160,7 @@ public final class TimedSettings extends
             }
         }
 
-        public enum ConfigTypeCase implements Internal.EnumLite, com.google.protobuf.b_2.b_3 {
+        public enum ConfigTypeCase implements Internal.EnumLite, com.google.protobuf.AbstractMessageLite.InternalOneOfEnum {
             TYPED_CONFIG(3),
             CONFIGTYPE_NOT_SET(0);
 

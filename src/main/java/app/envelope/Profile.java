@@ -1,19 +1,19 @@
 package app.envelope;
 
-import com.google.protobuf.G0_2;
-import com.google.protobuf.G1_2;
-import com.google.protobuf.I1_2;
-import com.google.protobuf.J0_2;
-import com.google.protobuf.M0_2;
-import com.google.protobuf.N_2;
-import com.google.protobuf.Y0_2;
-import com.google.protobuf.f0_2;
-import com.google.protobuf.m0_2;
-import com.google.protobuf.m1_2;
-import com.google.protobuf.p_2;
-import com.google.protobuf.s_2;
-import com.google.protobuf.u_2;
-import com.google.protobuf.y_2;
+import com.google.protobuf.Message;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
 
 import app.config5.Identity;
 
@@ -23,9 +23,9 @@ import java.io.IOException;
  * Immutable message with two optional nested messages (header, revision) and a label string.
  * Absent nested fields stay null here, and the getters hide that null.
  */
-public final class Profile extends f0_2
-    implements M0_2 {
-  private Profile(f0_2.b_2 builder) {
+public final class Profile extends GeneratedMessageV3
+    implements MessageOrBuilder {
+  private Profile(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
 
@@ -34,7 +34,7 @@ public final class Profile extends f0_2
   }
 
   @Override
-  public final I1_2
+  public final UnknownFieldSet
   getUnknownFields() {
     return this.unknownFields;
   }
@@ -44,17 +44,17 @@ public final class Profile extends f0_2
    * is (fieldNumber << 3) | wireType.
    */
   private Profile(
-      s_2 input,
-      N_2 extensionRegistry)
-      throws m0_2 {
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     this();
     // The registry is checked before any byte is read, so a null registry fails without consuming
     // input.
     if (extensionRegistry == null) {
       throw new NullPointerException();
     }
-    I1_2.b_2 unknownFields =
-        I1_2.newBuilder();
+    UnknownFieldSet.Builder unknownFields =
+        UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
@@ -78,12 +78,12 @@ public final class Profile extends f0_2
           case 10: {
             Identity.IdentityBuilder subBuilder = null;
             if (header_ != null) {
-              subBuilder = header_.toBuilder_2();
+              subBuilder = header_.toBuilder();
             }
             header_ = (Identity) input.readMessage(Identity.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFromIdentity(header_);
-              header_ = subBuilder.buildPartial_2();
+              header_ = subBuilder.buildPartial();
             }
 
             break;
@@ -93,12 +93,12 @@ public final class Profile extends f0_2
           case 18: {
             Revision.RevisionBuilder subBuilder = null;
             if (revision_ != null) {
-              subBuilder = revision_.toBuilder_2();
+              subBuilder = revision_.toBuilder();
             }
             revision_ = (Revision) input.readMessage(Revision.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFromRevision(revision_);
-              revision_ = subBuilder.buildPartial_2();
+              revision_ = subBuilder.buildPartial();
             }
 
             break;
@@ -113,27 +113,27 @@ public final class Profile extends f0_2
           }
         }
       }
-    } catch (m0_2 e) {
-      // Every failure leaves as m0_2 with this partly filled message attached, so callers can
+    } catch (InvalidProtocolBufferException e) {
+      // Every failure leaves as InvalidProtocolBufferException with this partly filled message attached, so callers can
       // recover what was read before the error.
       throw e.setUnfinishedMessage(this);
-    } catch (G1_2 e) {
+    } catch (UninitializedMessageException e) {
       throw e.asInvalidProtocolBufferException().setUnfinishedMessage(this);
     } catch (IOException e) {
-      throw new m0_2(e).setUnfinishedMessage(this);
+      throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
     } finally {
       this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
 
-  public static final y_2.b_2
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return ProfileProto.profileDescriptor;
   }
 
   @Override
-  protected f0_2.g_2
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return ProfileProto.profileFieldAccessorTable.ensureFieldAccessorsInitialized(
             Profile.class, ProfileBuilder.class);
@@ -196,8 +196,8 @@ public final class Profile extends f0_2
     } else {
       // The first read decodes with toStringUtf8 and replaces the field with the String, so later
       // reads skip decoding.
-      p_2 bs =
-          (p_2) ref;
+      ByteString bs =
+          (ByteString) ref;
       String s = bs.toStringUtf8();
       label_ = s;
       return s;
@@ -209,7 +209,7 @@ public final class Profile extends f0_2
    * not written, so an empty label and an absent one look the same on the wire.
    */
   @Override
-  public void writeTo(u_2 output)
+  public void writeTo(CodedOutputStream output)
                       throws IOException {
     if (header_ != null) {
       output.writeMessage(1, getHeader());
@@ -217,8 +217,8 @@ public final class Profile extends f0_2
     if (revision_ != null) {
       output.writeMessage(2, getRevision());
     }
-    if (!f0_2.isStringEmpty(label_)) {
-      f0_2.writeString(output, 3, label_);
+    if (!GeneratedMessageV3.isStringEmpty(label_)) {
+      GeneratedMessageV3.writeString(output, 3, label_);
     }
     unknownFields.writeTo(output);
   }
@@ -234,15 +234,15 @@ public final class Profile extends f0_2
 
     size = 0;
     if (header_ != null) {
-      size += u_2
+      size += CodedOutputStream
         .computeMessageSize(1, getHeader());
     }
     if (revision_ != null) {
-      size += u_2
+      size += CodedOutputStream
         .computeMessageSize(2, getRevision());
     }
-    if (!f0_2.isStringEmpty(label_)) {
-      size += f0_2.computeStringSize(3, label_);
+    if (!GeneratedMessageV3.isStringEmpty(label_)) {
+      size += GeneratedMessageV3.computeStringSize(3, label_);
     }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
@@ -305,12 +305,12 @@ public final class Profile extends f0_2
     return hash;
   }
 
-  public static Y0_2 parser() {
+  public static Parser parser() {
     return PARSER;
   }
 
   @Override
-  public Y0_2 getParserForType() {
+  public Parser getParserForType() {
     return PARSER;
   }
 
@@ -320,7 +320,7 @@ public final class Profile extends f0_2
   }
 
   @Override
-  public ProfileBuilder toBuilder_2() {
+  public ProfileBuilder toBuilder() {
     // The default instance has nothing to copy, so it gets a fresh builder without a merge.
     return this == defaultInstance
         ? new ProfileBuilder() : new ProfileBuilder().mergeFromProfile(this);
@@ -328,13 +328,13 @@ public final class Profile extends f0_2
 
   @Override
   protected ProfileBuilder newBuilderForType(
-      f0_2.c_2 parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     return new ProfileBuilder(parent);
   }
 
   @Override
   protected Object newInstance(
-      f0_2.h_2 unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new Profile();
   }
 
@@ -344,11 +344,11 @@ public final class Profile extends f0_2
   }
 
   public static ProfileBuilder newBuilder() {
-    return defaultInstance.toBuilder_2();
+    return defaultInstance.toBuilder();
   }
 
   public static ProfileBuilder newBuilderFrom(Profile prototype) {
-    return defaultInstance.toBuilder_2().mergeFromProfile(prototype);
+    return defaultInstance.toBuilder().mergeFromProfile(prototype);
   }
 
   public static Profile getDefaultInstance() {
@@ -356,13 +356,13 @@ public final class Profile extends f0_2
   }
 
   /**
-   * Mutable builder for Profile. buildPartial_2 copies its fields into a new Profile.
+   * Mutable builder for Profile. buildPartial copies its fields into a new Profile.
    */
   public static final class ProfileBuilder
-      extends f0_2.b_2 implements M0_2 {
+      extends GeneratedMessageV3.Builder implements MessageOrBuilder {
 
     @Override
-    protected f0_2.g_2
+    protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return ProfileProto.profileFieldAccessorTable
           .ensureFieldAccessorsInitialized(
@@ -375,17 +375,17 @@ public final class Profile extends f0_2
     }
 
     private ProfileBuilder(
-        f0_2.c_2 parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
-      if (f0_2.alwaysUseFieldBuilders) {
+      if (GeneratedMessageV3.alwaysUseFieldBuilders) {
       }
     }
     @Override
-    public ProfileBuilder clear_2() {
-      super.clear_2();
+    public ProfileBuilder clear() {
+      super.clear();
       // Both branches drop the header. The nested builder, if any, is discarded as well.
       if (headerBuilder_ == null) {
         header_ = null;
@@ -410,34 +410,34 @@ public final class Profile extends f0_2
     }
     @Override
     public ProfileBuilder setField(
-        y_2.g_2 field,
+        Descriptors.FieldDescriptor field,
         Object value) {
       return (ProfileBuilder) super.setField(field, value);
     }
     @Override
     public ProfileBuilder clearField(
-        y_2.g_2 field) {
+        Descriptors.FieldDescriptor field) {
       return (ProfileBuilder) super.clearField(field);
     }
     @Override
     public ProfileBuilder clearOneof(
-        y_2.l_2 oneof) {
+        Descriptors.OneofDescriptor oneof) {
       return (ProfileBuilder) super.clearOneof(oneof);
     }
     @Override
     public ProfileBuilder setRepeatedField(
-        y_2.g_2 field,
+        Descriptors.FieldDescriptor field,
         int index, Object value) {
       return (ProfileBuilder) super.setRepeatedField(field, index, value);
     }
     @Override
     public ProfileBuilder addRepeatedField(
-        y_2.g_2 field,
+        Descriptors.FieldDescriptor field,
         Object value) {
       return (ProfileBuilder) super.addRepeatedField(field, value);
     }
     @Override
-    public y_2.b_2
+    public Descriptors.Descriptor
         getDescriptorForType() {
       return ProfileProto.profileDescriptor;
     }
@@ -452,16 +452,16 @@ public final class Profile extends f0_2
      * this never throws here.
      */
     @Override
-    public Profile build_2() {
-      Profile result = buildPartial_2();
+    public Profile build() {
+      Profile result = buildPartial();
       if (!result.isInitialized()) {
-        throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+        throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
 
     @Override
-    public Profile buildPartial_2() {
+    public Profile buildPartial() {
       Profile result = new Profile(this);
       // If a nested builder is present, the header built from it wins over header_.
       if (headerBuilder_ == null) {
@@ -480,7 +480,7 @@ public final class Profile extends f0_2
     }
 
     @Override
-    public ProfileBuilder mergeFrom(G0_2 other) {
+    public ProfileBuilder mergeFrom(Message other) {
       if (other instanceof Profile) {
         return mergeFromProfile((Profile)other);
       } else {
@@ -524,13 +524,13 @@ public final class Profile extends f0_2
      */
     @Override
     public ProfileBuilder mergeFrom(
-        s_2 input,
-        N_2 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       Profile parsedMessage = null;
       try {
         parsedMessage = (Profile) PARSER.parsePartialFrom(input, extensionRegistry);
-      } catch (m0_2 e) {
+      } catch (InvalidProtocolBufferException e) {
         parsedMessage = (Profile) e.getUnfinishedMessage();
         throw e.unwrapIOException();
       } finally {
@@ -542,7 +542,7 @@ public final class Profile extends f0_2
     }
 
     private Identity header_;
-    private m1_2 headerBuilder_;
+    private SingleFieldBuilderV3 headerBuilder_;
 
     
     /**
@@ -553,7 +553,7 @@ public final class Profile extends f0_2
       if (headerBuilder_ == null) {
         if (header_ != null) {
           header_ =
-            Identity.newBuilderFrom(header_).mergeFromIdentity(value).buildPartial_2();
+            Identity.newBuilderFrom(header_).mergeFromIdentity(value).buildPartial();
         } else {
           header_ = value;
         }
@@ -566,7 +566,7 @@ public final class Profile extends f0_2
     }
 
     private Revision revision_;
-    private m1_2 revisionBuilder_;
+    private SingleFieldBuilderV3 revisionBuilder_;
 
     
     /**
@@ -576,7 +576,7 @@ public final class Profile extends f0_2
       if (revisionBuilder_ == null) {
         if (revision_ != null) {
           revision_ =
-            Revision.newBuilderFrom(revision_).mergeFromRevision(value).buildPartial_2();
+            Revision.newBuilderFrom(revision_).mergeFromRevision(value).buildPartial();
         } else {
           revision_ = value;
         }
@@ -592,70 +592,43 @@ public final class Profile extends f0_2
 
     @Override
     public final ProfileBuilder setUnknownFields(
-        final I1_2 unknownFields) {
+        final UnknownFieldSet unknownFields) {
       return (ProfileBuilder) super.setUnknownFields(unknownFields);
     }
 
     @Override
     public final ProfileBuilder mergeUnknownFields(
-        final I1_2 unknownFields) {
+        final UnknownFieldSet unknownFields) {
       return (ProfileBuilder) super.mergeUnknownFields(unknownFields);
     }
 
-    @Override
-    public J0_2 build() { return build_2(); }
-    @Override
-    public J0_2 buildPartial() { return buildPartial_2(); }
-    @Override
-    public J0_2 getDefaultInstanceForType_2() {
-      return getDefaultInstanceForType();
-    }
-    @Override
-    public J0_2.a_2 clear() { return clear_2(); }
-    @Override
-    public G0_2.a_2 clone_2() { return clone(); }
-    @Override
-    public G0_2.a_2 mergeFrom_5(
-        s_2 input,
-        N_2 extensionRegistry)
-        throws IOException {
-      return mergeFrom(input, extensionRegistry);
-    }
 
   }
 
   /**
-   * parsePartialFrom does not check isInitialized. build_2 is where that check happens.
+   * parsePartialFrom does not check isInitialized. build is where that check happens.
    */
-  private static final Y0_2
-      PARSER = new com.google.protobuf.c_2() {
+  private static final Parser
+      PARSER = new com.google.protobuf.AbstractParser() {
     @Override
     public Profile parsePartialFrom(
-        s_2 input,
-        N_2 extensionRegistry)
-        throws m0_2 {
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return new Profile(input, extensionRegistry);
     }
   };
 
   @Override
-  public J0_2.a_2 newBuilderForType() { return newBuilderForType_2(); }
-  @Override
-  public ProfileBuilder newBuilderForType_2() { return newBuilder(); }
-  @Override
-  public J0_2.a_2 toBuilder() { return toBuilder_2(); }
-  @Override
-  public J0_2 getDefaultInstanceForType_2() {
-    return getDefaultInstanceForType();
-  }
+  public ProfileBuilder newBuilderForType() { return newBuilder(); }
 
   /**
    * Nested message with an unsigned 32-bit number and a name. Both use proto3 defaults: 0 and
    * empty mean unset.
    */
-  public static final class Revision extends f0_2
-    implements M0_2 {
-  private Revision(f0_2.b_2 builder) {
+  public static final class Revision extends GeneratedMessageV3
+    implements MessageOrBuilder {
+  private Revision(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
 
@@ -664,21 +637,21 @@ public final class Profile extends f0_2
   }
 
   @Override
-  public final I1_2
+  public final UnknownFieldSet
   getUnknownFields() {
     return this.unknownFields;
   }
 
   private Revision(
-      s_2 input,
-      N_2 extensionRegistry)
-      throws m0_2 {
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     this();
     if (extensionRegistry == null) {
       throw new NullPointerException();
     }
-    I1_2.b_2 unknownFields =
-        I1_2.newBuilder();
+    UnknownFieldSet.Builder unknownFields =
+        UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
@@ -711,25 +684,25 @@ public final class Profile extends f0_2
           }
         }
       }
-    } catch (m0_2 e) {
+    } catch (InvalidProtocolBufferException e) {
       throw e.setUnfinishedMessage(this);
-    } catch (G1_2 e) {
+    } catch (UninitializedMessageException e) {
       throw e.asInvalidProtocolBufferException().setUnfinishedMessage(this);
     } catch (IOException e) {
-      throw new m0_2(e).setUnfinishedMessage(this);
+      throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
     } finally {
       this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
 
-  public static final y_2.b_2
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return ProfileProto.revisionDescriptor;
   }
 
   @Override
-  protected f0_2.g_2
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return ProfileProto.revisionFieldAccessorTable.ensureFieldAccessorsInitialized(
             Revision.class, RevisionBuilder.class);
@@ -761,8 +734,8 @@ public final class Profile extends f0_2
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      p_2 bs =
-          (p_2) ref;
+      ByteString bs =
+          (ByteString) ref;
       String s = bs.toStringUtf8();
       name_ = s;
       return s;
@@ -770,14 +743,14 @@ public final class Profile extends f0_2
   }
 
   @Override
-  public void writeTo(u_2 output)
+  public void writeTo(CodedOutputStream output)
                       throws IOException {
     // A number of 0 is not written, so 0 and unset cannot be told apart after a round trip.
     if (number_ != 0) {
       output.writeUInt32(1, number_);
     }
-    if (!f0_2.isStringEmpty(name_)) {
-      f0_2.writeString(output, 2, name_);
+    if (!GeneratedMessageV3.isStringEmpty(name_)) {
+      GeneratedMessageV3.writeString(output, 2, name_);
     }
     unknownFields.writeTo(output);
   }
@@ -789,11 +762,11 @@ public final class Profile extends f0_2
 
     size = 0;
     if (number_ != 0) {
-      size += u_2
+      size += CodedOutputStream
         .computeUInt32Size(1, number_);
     }
-    if (!f0_2.isStringEmpty(name_)) {
-      size += f0_2.computeStringSize(2, name_);
+    if (!GeneratedMessageV3.isStringEmpty(name_)) {
+      size += GeneratedMessageV3.computeStringSize(2, name_);
     }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
@@ -837,12 +810,12 @@ public final class Profile extends f0_2
     return hash;
   }
 
-  public static Y0_2 parser() {
+  public static Parser parser() {
     return PARSER;
   }
 
   @Override
-  public Y0_2 getParserForType() {
+  public Parser getParserForType() {
     return PARSER;
   }
 
@@ -852,20 +825,20 @@ public final class Profile extends f0_2
   }
 
   @Override
-  public RevisionBuilder toBuilder_2() {
+  public RevisionBuilder toBuilder() {
     return this == defaultInstance
         ? new RevisionBuilder() : new RevisionBuilder().mergeFromRevision(this);
   }
 
   @Override
   protected RevisionBuilder newBuilderForType(
-      f0_2.c_2 parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     return new RevisionBuilder(parent);
   }
 
   @Override
   protected Object newInstance(
-      f0_2.h_2 unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new Revision();
   }
 
@@ -875,11 +848,11 @@ public final class Profile extends f0_2
   }
 
   public static RevisionBuilder newBuilder() {
-    return defaultInstance.toBuilder_2();
+    return defaultInstance.toBuilder();
   }
 
   public static RevisionBuilder newBuilderFrom(Revision prototype) {
-    return defaultInstance.toBuilder_2().mergeFromRevision(prototype);
+    return defaultInstance.toBuilder().mergeFromRevision(prototype);
   }
 
   public static Revision getDefaultInstance() {
@@ -887,10 +860,10 @@ public final class Profile extends f0_2
   }
 
   public static final class RevisionBuilder
-      extends f0_2.b_2 implements M0_2 {
+      extends GeneratedMessageV3.Builder implements MessageOrBuilder {
 
     @Override
-    protected f0_2.g_2
+    protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return ProfileProto.revisionFieldAccessorTable
           .ensureFieldAccessorsInitialized(
@@ -903,17 +876,17 @@ public final class Profile extends f0_2
     }
 
     private RevisionBuilder(
-        f0_2.c_2 parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
-      if (f0_2.alwaysUseFieldBuilders) {
+      if (GeneratedMessageV3.alwaysUseFieldBuilders) {
       }
     }
     @Override
-    public RevisionBuilder clear_2() {
-      super.clear_2();
+    public RevisionBuilder clear() {
+      super.clear();
       number_ = 0;
 
       name_ = "";
@@ -927,34 +900,34 @@ public final class Profile extends f0_2
     }
     @Override
     public RevisionBuilder setField(
-        y_2.g_2 field,
+        Descriptors.FieldDescriptor field,
         Object value) {
       return (RevisionBuilder) super.setField(field, value);
     }
     @Override
     public RevisionBuilder clearField(
-        y_2.g_2 field) {
+        Descriptors.FieldDescriptor field) {
       return (RevisionBuilder) super.clearField(field);
     }
     @Override
     public RevisionBuilder clearOneof(
-        y_2.l_2 oneof) {
+        Descriptors.OneofDescriptor oneof) {
       return (RevisionBuilder) super.clearOneof(oneof);
     }
     @Override
     public RevisionBuilder setRepeatedField(
-        y_2.g_2 field,
+        Descriptors.FieldDescriptor field,
         int index, Object value) {
       return (RevisionBuilder) super.setRepeatedField(field, index, value);
     }
     @Override
     public RevisionBuilder addRepeatedField(
-        y_2.g_2 field,
+        Descriptors.FieldDescriptor field,
         Object value) {
       return (RevisionBuilder) super.addRepeatedField(field, value);
     }
     @Override
-    public y_2.b_2
+    public Descriptors.Descriptor
         getDescriptorForType() {
       return ProfileProto.revisionDescriptor;
     }
@@ -965,16 +938,16 @@ public final class Profile extends f0_2
     }
 
     @Override
-    public Revision build_2() {
-      Revision result = buildPartial_2();
+    public Revision build() {
+      Revision result = buildPartial();
       if (!result.isInitialized()) {
-        throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+        throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
 
     @Override
-    public Revision buildPartial_2() {
+    public Revision buildPartial() {
       Revision result = new Revision(this);
       result.number_ = number_;
       result.name_ = name_;
@@ -983,7 +956,7 @@ public final class Profile extends f0_2
     }
 
     @Override
-    public RevisionBuilder mergeFrom(G0_2 other) {
+    public RevisionBuilder mergeFrom(Message other) {
       if (other instanceof Revision) {
         return mergeFromRevision((Revision)other);
       } else {
@@ -1016,13 +989,13 @@ public final class Profile extends f0_2
 
     @Override
     public RevisionBuilder mergeFrom(
-        s_2 input,
-        N_2 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       Revision parsedMessage = null;
       try {
         parsedMessage = (Revision) PARSER.parsePartialFrom(input, extensionRegistry);
-      } catch (m0_2 e) {
+      } catch (InvalidProtocolBufferException e) {
         parsedMessage = (Revision) e.getUnfinishedMessage();
         throw e.unwrapIOException();
       } finally {
@@ -1051,59 +1024,32 @@ public final class Profile extends f0_2
 
     @Override
     public final RevisionBuilder setUnknownFields(
-        final I1_2 unknownFields) {
+        final UnknownFieldSet unknownFields) {
       return (RevisionBuilder) super.setUnknownFields(unknownFields);
     }
 
     @Override
     public final RevisionBuilder mergeUnknownFields(
-        final I1_2 unknownFields) {
+        final UnknownFieldSet unknownFields) {
       return (RevisionBuilder) super.mergeUnknownFields(unknownFields);
     }
 
-    @Override
-    public J0_2 build() { return build_2(); }
-    @Override
-    public J0_2 buildPartial() { return buildPartial_2(); }
-    @Override
-    public J0_2 getDefaultInstanceForType_2() {
-      return getDefaultInstanceForType();
-    }
-    @Override
-    public J0_2.a_2 clear() { return clear_2(); }
-    @Override
-    public G0_2.a_2 clone_2() { return clone(); }
-    @Override
-    public G0_2.a_2 mergeFrom_5(
-        s_2 input,
-        N_2 extensionRegistry)
-        throws IOException {
-      return mergeFrom(input, extensionRegistry);
-    }
 
   }
 
-  private static final Y0_2
-      PARSER = new com.google.protobuf.c_2() {
+  private static final Parser
+      PARSER = new com.google.protobuf.AbstractParser() {
     @Override
     public Revision parsePartialFrom(
-        s_2 input,
-        N_2 extensionRegistry)
-        throws m0_2 {
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return new Revision(input, extensionRegistry);
     }
   };
 
   @Override
-  public J0_2.a_2 newBuilderForType() { return newBuilderForType_2(); }
-  @Override
-  public RevisionBuilder newBuilderForType_2() { return newBuilder(); }
-  @Override
-  public J0_2.a_2 toBuilder() { return toBuilder_2(); }
-  @Override
-  public J0_2 getDefaultInstanceForType_2() {
-    return getDefaultInstanceForType();
-  }
+  public RevisionBuilder newBuilderForType() { return newBuilder(); }
 
   }
 }

@@ -1,33 +1,33 @@
 package app.envelope;
 
-import com.google.protobuf.G0_2;
-import com.google.protobuf.G1_2;
-import com.google.protobuf.I1_2;
-import com.google.protobuf.J0_2;
-import com.google.protobuf.M0_2;
-import com.google.protobuf.N_2;
-import com.google.protobuf.Y0_2;
-import com.google.protobuf.f0_2;
-import com.google.protobuf.l0_2;
-import com.google.protobuf.m0_2;
-import com.google.protobuf.p_2;
-import com.google.protobuf.s_2;
-import com.google.protobuf.u_2;
-import com.google.protobuf.y_2;
+import com.google.protobuf.Message;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
 
 import java.io.IOException;
 
-public final class SampleMessage extends f0_2 implements M0_2
+public final class SampleMessage extends GeneratedMessageV3 implements MessageOrBuilder
 {
     private static final SampleMessage DEFAULT_INSTANCE = new SampleMessage();
     /**
      * Parsing always goes through the private stream constructor, so a failed parse can still hand
      * back the fields read so far.
      */
-    private static final Y0_2        PARSER         = new com.google.protobuf.c_2()
+    private static final Parser        PARSER         = new com.google.protobuf.AbstractParser()
     {
         @Override
-        public SampleMessage parsePartialFrom(s_2 input, N_2 extensionRegistry) throws m0_2
+        public SampleMessage parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
         {
             return new SampleMessage(input, extensionRegistry);
         }
@@ -35,7 +35,7 @@ public final class SampleMessage extends f0_2 implements M0_2
     private long                           count;
     private double                         weight;
     /**
-     * Holds either a decoded String or a p_2; getName() turns the second into a String on first
+     * Holds either a decoded String or a ByteString; getName() turns the second into a String on first
      * read.
      */
     private volatile Object                name;
@@ -46,7 +46,7 @@ public final class SampleMessage extends f0_2 implements M0_2
         this.name = "";
     }
 
-    private SampleMessage(s_2 input, N_2 extensionRegistry) throws m0_2
+    private SampleMessage(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
     {
         this();
         // A missing extension registry is rejected before any bytes are read.
@@ -55,7 +55,7 @@ public final class SampleMessage extends f0_2 implements M0_2
             throw new NullPointerException();
         }
 
-        I1_2.b_2 unknownFields = I1_2.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try
         {
             boolean done = false;
@@ -89,19 +89,19 @@ public final class SampleMessage extends f0_2 implements M0_2
                 }
             }
         }
-        catch (m0_2 e)
+        catch (InvalidProtocolBufferException e)
         {
             // The partially filled message is attached to the exception so callers can recover
             // whatever was parsed.
             throw e.setUnfinishedMessage(this);
         }
-        catch (G1_2 e)
+        catch (UninitializedMessageException e)
         {
             throw e.asInvalidProtocolBufferException().setUnfinishedMessage(this);
         }
         catch (java.io.IOException e)
         {
-            throw new m0_2(e).setUnfinishedMessage(this);
+            throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
         }
         finally
         {
@@ -117,17 +117,17 @@ public final class SampleMessage extends f0_2 implements M0_2
         return DEFAULT_INSTANCE;
     }
 
-    public static final y_2.b_2 getDescriptor()
+    public static final Descriptors.Descriptor getDescriptor()
     {
         return EnvelopeProto.sampleMessageDescriptor;
     }
 
     public static SampleMessage.Builder newBuilder()
     {
-        return DEFAULT_INSTANCE.toBuilder_2();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
-    public static Y0_2 parser()
+    public static Parser parser()
     {
         return PARSER;
     }
@@ -167,7 +167,7 @@ public final class SampleMessage extends f0_2 implements M0_2
     }
 
     @Override
-    public Y0_2 getParserForType()
+    public Parser getParserForType()
     {
         return PARSER;
     }
@@ -184,21 +184,21 @@ public final class SampleMessage extends f0_2 implements M0_2
         }
         size = 0;
 
-        if (!f0_2.isStringEmpty(this.name))
+        if (!GeneratedMessageV3.isStringEmpty(this.name))
         {
-            size += f0_2.computeStringSize(1, this.name);
+            size += GeneratedMessageV3.computeStringSize(1, this.name);
         }
 
         if (this.count != 0L)
         {
-            size += u_2.computeUInt64Size(2, this.count);
+            size += CodedOutputStream.computeUInt64Size(2, this.count);
         }
 
         // Raw bits are used so that only +0.0 is omitted; -0.0 has a nonzero pattern and is
         // written.
         if (Double.doubleToRawLongBits(this.weight) != 0L)
         {
-            size += u_2.computeDoubleSize(3, this.weight);
+            size += CodedOutputStream.computeDoubleSize(3, this.weight);
         }
         size += this.unknownFields.getSerializedSize();
         this.memoizedSize = size;
@@ -206,7 +206,7 @@ public final class SampleMessage extends f0_2 implements M0_2
     }
 
     @Override
-    public final I1_2 getUnknownFields()
+    public final UnknownFieldSet getUnknownFields()
     {
         return this.unknownFields;
     }
@@ -218,7 +218,7 @@ public final class SampleMessage extends f0_2 implements M0_2
         {
             return (String) ref;
         }
-        p_2 bs = (p_2) ref;
+        ByteString bs = (ByteString) ref;
         String s = bs.toStringUtf8();
         // Caches the decoded String, so later calls skip the UTF-8 decode.
         this.name = s;
@@ -240,9 +240,9 @@ public final class SampleMessage extends f0_2 implements M0_2
         hash = hash * 37 + 1;
         hash = hash * 53 + getName().hashCode();
         hash = hash * 37 + 2;
-        hash = hash * 53 + l0_2.hashLong(getCount());
+        hash = hash * 53 + Internal.hashLong(getCount());
         hash = hash * 37 + 3;
-        hash = hash * 53 + l0_2.hashLong(Double.doubleToLongBits(getWeight()));
+        hash = hash * 53 + Internal.hashLong(Double.doubleToLongBits(getWeight()));
         hash = hash * 29 + this.unknownFields.hashCode();
         this.memoizedHashCode = hash;
         return hash;
@@ -254,7 +254,7 @@ public final class SampleMessage extends f0_2 implements M0_2
     }
 
     @Override
-    protected f0_2.g_2 internalGetFieldAccessorTable()
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
     {
         return EnvelopeProto.sampleMessageFieldAccessorTable.ensureFieldAccessorsInitialized(SampleMessage.class, Builder.class);
     }
@@ -283,38 +283,38 @@ public final class SampleMessage extends f0_2 implements M0_2
     }
 
     @Override
-    public Builder newBuilderForType_2()
+    public Builder newBuilderForType()
     {
         return newBuilder();
     }
 
     @Override
-    protected Builder newBuilderForType(f0_2.c_2 parent)
+    protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent)
     {
         Builder builder = new Builder(parent);
         return builder;
     }
 
     @Override
-    public Builder toBuilder_2()
+    public Builder toBuilder()
     {
         // The default instance has nothing to copy, so it gets an empty builder without a merge.
         return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFromMessage(this);
     }
 
     @Override
-    protected Object newInstance(f0_2.h_2 unused)
+    protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused)
     {
         return new SampleMessage();
     }
 
     @Override
-    public void writeTo(u_2 output) throws java.io.IOException
+    public void writeTo(CodedOutputStream output) throws java.io.IOException
     {
 
-        if (!f0_2.isStringEmpty(this.name))
+        if (!GeneratedMessageV3.isStringEmpty(this.name))
         {
-            f0_2.writeString(output, 1, this.name);
+            GeneratedMessageV3.writeString(output, 1, this.name);
         }
 
         if (this.count != 0L)
@@ -329,38 +329,23 @@ public final class SampleMessage extends f0_2 implements M0_2
         this.unknownFields.writeTo(output);
     }
 
-    @Override
-    public J0_2 getDefaultInstanceForType_2()
-    {
-        return getDefaultInstanceForType();
-    }
 
-    @Override
-    public J0_2.a_2 toBuilder()
-    {
-        return toBuilder_2();
-    }
 
-    private SampleMessage(f0_2.b_2 builder)
+    private SampleMessage(GeneratedMessageV3.Builder builder)
     {
         super(builder);
     }
 
-    @Override
-    public J0_2.a_2 newBuilderForType()
-    {
-        return newBuilderForType_2();
-    }
 
-    public static final class Builder extends f0_2.b_2
-            implements M0_2
+    public static final class Builder extends GeneratedMessageV3.Builder
+            implements MessageOrBuilder
     {
         private long             count;
         private double           weight;
         private Object           name = "";
 
         @Override
-        protected f0_2.g_2 internalGetFieldAccessorTable()
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
         {
             return EnvelopeProto.sampleMessageFieldAccessorTable.ensureFieldAccessorsInitialized(SampleMessage.class, Builder.class);
         }
@@ -370,16 +355,16 @@ public final class SampleMessage extends f0_2 implements M0_2
             maybeForceBuilderInitialization();
         }
 
-        private Builder(f0_2.c_2 parent)
+        private Builder(GeneratedMessageV3.BuilderParent parent)
         {
             super(parent);
             maybeForceBuilderInitialization();
         }
 
         @Override
-        public Builder clear_2()
+        public Builder clear()
         {
-            super.clear_2();
+            super.clear();
             // Resets every field to the same defaults the no-argument message constructor uses.
             this.name = "";
 
@@ -391,7 +376,7 @@ public final class SampleMessage extends f0_2 implements M0_2
         }
 
         @Override
-        public y_2.b_2 getDescriptorForType()
+        public Descriptors.Descriptor getDescriptorForType()
         {
             return EnvelopeProto.sampleMessageDescriptor;
         }
@@ -403,23 +388,23 @@ public final class SampleMessage extends f0_2 implements M0_2
         }
 
         @Override
-        public SampleMessage build_2()
+        public SampleMessage build()
         {
-            SampleMessage result = buildPartial_2();
+            SampleMessage result = buildPartial();
             if (!result.isInitialized())
             {
                 // This never triggers with the current fields, since isInitialized only ever
                 // returns true.
-                throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
 
         @Override
-        public SampleMessage buildPartial_2()
+        public SampleMessage buildPartial()
         {
             SampleMessage result = new SampleMessage(this);
-            // The name is copied as stored, either a String or a p_2, without decoding.
+            // The name is copied as stored, either a String or a ByteString, without decoding.
             result.name = this.name;
             result.count = this.count;
             result.weight = this.weight;
@@ -434,37 +419,37 @@ public final class SampleMessage extends f0_2 implements M0_2
         }
 
         @Override
-        public Builder setField(y_2.g_2 field, Object value)
+        public Builder setField(Descriptors.FieldDescriptor field, Object value)
         {
             return (Builder) super.setField(field, value);
         }
 
         @Override
-        public Builder clearField(y_2.g_2 field)
+        public Builder clearField(Descriptors.FieldDescriptor field)
         {
             return (Builder) super.clearField(field);
         }
 
         @Override
-        public Builder clearOneof(y_2.l_2 oneof)
+        public Builder clearOneof(Descriptors.OneofDescriptor oneof)
         {
             return (Builder) super.clearOneof(oneof);
         }
 
         @Override
-        public Builder setRepeatedField(y_2.g_2 field, int index, Object value)
+        public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value)
         {
             return (Builder) super.setRepeatedField(field, index, value);
         }
 
         @Override
-        public Builder addRepeatedField(y_2.g_2 field, Object value)
+        public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value)
         {
             return (Builder) super.addRepeatedField(field, value);
         }
 
         @Override
-        public Builder mergeFrom(G0_2 other)
+        public Builder mergeFrom(Message other)
         {
             // Another SampleMessage uses the typed merge; any other message goes through the
             // generic path.
@@ -513,14 +498,14 @@ public final class SampleMessage extends f0_2 implements M0_2
         }
 
         @Override
-        public Builder mergeFrom(s_2 input, N_2 extensionRegistry) throws java.io.IOException
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException
         {
             SampleMessage parsedMessage = null;
             try
             {
                 parsedMessage = (SampleMessage) SampleMessage.PARSER.parsePartialFrom(input, extensionRegistry);
             }
-            catch (m0_2 e)
+            catch (InvalidProtocolBufferException e)
             {
                 // Whatever was parsed before the failure is kept, so the finally block merges it
                 // before the IOException propagates.
@@ -538,13 +523,13 @@ public final class SampleMessage extends f0_2 implements M0_2
         }
 
         @Override
-        public final Builder setUnknownFields(final I1_2 unknownFields)
+        public final Builder setUnknownFields(final UnknownFieldSet unknownFields)
         {
             return (Builder) super.setUnknownFields(unknownFields);
         }
 
         @Override
-        public final Builder mergeUnknownFields(I1_2 unknownFields)
+        public final Builder mergeUnknownFields(UnknownFieldSet unknownFields)
         {
             return (Builder) super.mergeUnknownFields(unknownFields);
         }
@@ -565,45 +550,15 @@ public final class SampleMessage extends f0_2 implements M0_2
 
         private void maybeForceBuilderInitialization()
         {
-            if (f0_2.alwaysUseFieldBuilders)
+            if (GeneratedMessageV3.alwaysUseFieldBuilders)
             {
             }
         }
 
-        @Override
-        public G0_2.a_2 mergeFrom_5(s_2 input, N_2 extensionRegistry) throws java.io.IOException
-        {
-            return mergeFrom(input, extensionRegistry);
-        }
 
-        @Override
-        public J0_2 buildPartial()
-        {
-            return buildPartial_2();
-        }
 
-        @Override
-        public G0_2.a_2 clone_2()
-        {
-            return clone();
-        }
 
-        @Override
-        public J0_2 build()
-        {
-            return build_2();
-        }
 
-        @Override
-        public J0_2.a_2 clear()
-        {
-            return clear_2();
-        }
 
-        @Override
-        public J0_2 getDefaultInstanceForType_2()
-        {
-            return getDefaultInstanceForType();
-        }
     }
 }

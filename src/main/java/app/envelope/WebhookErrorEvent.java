@@ -15,7 +15,7 @@ import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.q1_2;
+import com.google.protobuf.Struct;
 
 import app.config5.Identity;
 
@@ -49,7 +49,7 @@ public final class WebhookErrorEvent extends GeneratedMessageV3
     private long failures;
     private long retries;
     private long duration;
-    private q1_2 metadata;
+    private Struct metadata;
     private byte memoizedIsInitialized;
 
     private WebhookErrorEvent(GeneratedMessageV3.Builder builder) {
@@ -101,13 +101,13 @@ public final class WebhookErrorEvent extends GeneratedMessageV3
                         // A message field seen twice on the wire is merged into the earlier value
                         // instead of replacing it. Metadata is handled the same way.
                         if (this.identity != null) {
-                            identityBuilder = this.identity.toBuilder_2();
+                            identityBuilder = this.identity.toBuilder();
                         }
 
                         this.identity = (Identity) input.readMessage(Identity.parser(), extensionRegistry);
                         if (identityBuilder != null) {
                             identityBuilder.mergeFromMessage(this.identity);
-                            this.identity = identityBuilder.buildPartial_2();
+                            this.identity = identityBuilder.buildPartial();
                         }
                         break;
                     case 16:
@@ -132,15 +132,15 @@ public final class WebhookErrorEvent extends GeneratedMessageV3
                         this.items.add((SampleMessage) input.readMessage(SampleMessage.parser(), extensionRegistry));
                         break;
                     case 50:
-                        q1_2.b_2 metadataBuilder = null;
+                        Struct.Builder metadataBuilder = null;
                         if (this.metadata != null) {
-                            metadataBuilder = this.metadata.toBuilder_2();
+                            metadataBuilder = this.metadata.toBuilder();
                         }
 
-                        this.metadata = (q1_2) input.readMessage(q1_2.parser(), extensionRegistry);
+                        this.metadata = (Struct) input.readMessage(Struct.parser(), extensionRegistry);
                         if (metadataBuilder != null) {
                             metadataBuilder.mergeFrom(this.metadata);
-                            this.metadata = metadataBuilder.buildPartial_2();
+                            this.metadata = metadataBuilder.buildPartial();
                         }
                         break;
                     case 56:
@@ -176,7 +176,7 @@ public final class WebhookErrorEvent extends GeneratedMessageV3
 
     }
 
-    public static final app.envelope.Descriptors.Descriptor getDescriptor() {
+    public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
         return Descriptors.webhookErrorEventDescriptor;
     }
 
@@ -217,8 +217,8 @@ public final class WebhookErrorEvent extends GeneratedMessageV3
         return this.items;
     }
 
-    public q1_2 getMetadata() {
-        return this.metadata == null ? q1_2.getDefaultInstance() : this.metadata;
+    public Struct getMetadata() {
+        return this.metadata == null ? Struct.getDefaultInstance() : this.metadata;
     }
 
     public boolean hasMetadata() {
@@ -404,10 +404,6 @@ public final class WebhookErrorEvent extends GeneratedMessageV3
         return defaultInstance;
     }
 
-    @Override
-    public MessageLite getDefaultInstanceForType_2() {
-        return getDefaultInstanceForType();
-    }
 
     @Override
     protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
@@ -420,34 +416,26 @@ public final class WebhookErrorEvent extends GeneratedMessageV3
     }
 
     @Override
-    public WebhookErrorEvent.Builder newBuilderForType_2() {
+    public WebhookErrorEvent.Builder newBuilderForType() {
         return newBuilder();
     }
 
     public static WebhookErrorEvent.Builder newBuilder() {
-        return getDefaultInstance().toBuilder_2();
+        return getDefaultInstance().toBuilder();
     }
 
     @Override
-    public WebhookErrorEvent.Builder toBuilder_2() {
+    public WebhookErrorEvent.Builder toBuilder() {
         // The default instance has nothing to copy, so a fresh builder skips the merge.
         return this == getDefaultInstance() ? new WebhookErrorEvent.Builder() : (new WebhookErrorEvent.Builder()).mergeFromMessage(this);
     }
 
-    @Override
-    public MessageLite.Builder toBuilder() {
-        return toBuilder_2();
-    }
 
     @Override
     protected WebhookErrorEvent.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return new WebhookErrorEvent.Builder(parent);
     }
 
-    @Override
-    public MessageLite.Builder newBuilderForType() {
-        return newBuilderForType_2();
-    }
 
     public static final class Builder
             extends GeneratedMessageV3.Builder
@@ -465,7 +453,7 @@ public final class WebhookErrorEvent extends GeneratedMessageV3
         private long retries_;
         private List<SampleMessage> items_ = Collections.emptyList();
         private RepeatedFieldBuilderV3 itemsBuilder_;
-        private q1_2 metadata_;
+        private Struct metadata_;
         private SingleFieldBuilderV3 metadataBuilder_;
         private long duration_;
 
@@ -493,8 +481,8 @@ public final class WebhookErrorEvent extends GeneratedMessageV3
         }
 
         @Override
-        public WebhookErrorEvent.Builder clear_2() {
-            super.clear_2();
+        public WebhookErrorEvent.Builder clear() {
+            super.clear();
             if (this.identityBuilder_ == null) {
                 this.identity_ = null;
             } else {
@@ -526,17 +514,17 @@ public final class WebhookErrorEvent extends GeneratedMessageV3
         }
 
         @Override
-        public WebhookErrorEvent.Builder addRepeatedField(app.envelope.Descriptors.FieldDescriptor field, Object value) {
+        public WebhookErrorEvent.Builder addRepeatedField(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
             return (WebhookErrorEvent.Builder) super.addRepeatedField(field, value);
         }
 
         @Override
-        public WebhookErrorEvent.Builder clearField(app.envelope.Descriptors.FieldDescriptor field) {
+        public WebhookErrorEvent.Builder clearField(com.google.protobuf.Descriptors.FieldDescriptor field) {
             return (WebhookErrorEvent.Builder) super.clearField(field);
         }
 
         @Override
-        public WebhookErrorEvent.Builder clearOneof(app.envelope.Descriptors.OneofDescriptor oneof) {
+        public WebhookErrorEvent.Builder clearOneof(com.google.protobuf.Descriptors.OneofDescriptor oneof) {
             return (WebhookErrorEvent.Builder) super.clearOneof(oneof);
         }
 
@@ -546,12 +534,12 @@ public final class WebhookErrorEvent extends GeneratedMessageV3
         }
 
         @Override
-        public WebhookErrorEvent.Builder setField(app.envelope.Descriptors.FieldDescriptor field, Object value) {
+        public WebhookErrorEvent.Builder setField(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
             return (WebhookErrorEvent.Builder) super.setField(field, value);
         }
 
         @Override
-        public WebhookErrorEvent.Builder setRepeatedField(app.envelope.Descriptors.FieldDescriptor field, int index, Object value) {
+        public WebhookErrorEvent.Builder setRepeatedField(com.google.protobuf.Descriptors.FieldDescriptor field, int index, Object value) {
             return (WebhookErrorEvent.Builder) super.setRepeatedField(field, index, value);
         }
 
@@ -561,7 +549,7 @@ public final class WebhookErrorEvent extends GeneratedMessageV3
         }
 
         @Override
-        public app.envelope.Descriptors.Descriptor getDescriptorForType() {
+        public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
             return Descriptors.webhookErrorEventDescriptor;
         }
 
@@ -575,8 +563,8 @@ public final class WebhookErrorEvent extends GeneratedMessageV3
          * ever stores 1.
          */
         @Override
-        public WebhookErrorEvent build_2() {
-            WebhookErrorEvent result = this.buildPartial_2();
+        public WebhookErrorEvent build() {
+            WebhookErrorEvent result = this.buildPartial();
             if (!result.isInitialized()) {
                 throw newUninitializedMessageException(result);
             } else {
@@ -585,7 +573,7 @@ public final class WebhookErrorEvent extends GeneratedMessageV3
         }
 
         @Override
-        public WebhookErrorEvent buildPartial_2() {
+        public WebhookErrorEvent buildPartial() {
             WebhookErrorEvent msg = new WebhookErrorEvent(this);
             if (this.identityBuilder_ == null) {
                 msg.identity = this.identity_;
@@ -595,7 +583,7 @@ public final class WebhookErrorEvent extends GeneratedMessageV3
             if (this.metadataBuilder_ == null) {
                 msg.metadata = this.metadata_;
             } else {
-                msg.metadata = (q1_2) this.metadataBuilder_.build();
+                msg.metadata = (Struct) this.metadataBuilder_.build();
             }
             msg.count = this.count_;
             msg.failures = this.failures_;
@@ -735,7 +723,7 @@ public final class WebhookErrorEvent extends GeneratedMessageV3
                     // An existing identity is combined with value into a new message rather than
                     // replaced by it.
                     this.identity_ = Identity.newBuilder(this.identity_)
-                            .mergeFromMessage(value).buildPartial_2();
+                            .mergeFromMessage(value).buildPartial();
                 } else {
                     this.identity_ = value;
                 }
@@ -790,10 +778,10 @@ public final class WebhookErrorEvent extends GeneratedMessageV3
             return this.itemsBuilder_;
         }
 
-        public WebhookErrorEvent.Builder mergeMetadata(q1_2 value) {
+        public WebhookErrorEvent.Builder mergeMetadata(Struct value) {
             if (this.metadataBuilder_ == null) {
                 if (this.metadata_ != null) {
-                    this.metadata_ = q1_2.newBuilder(this.metadata_).mergeFrom(value).buildPartial_2();
+                    this.metadata_ = Struct.newBuilder(this.metadata_).mergeFrom(value).buildPartial();
                 } else {
                     this.metadata_ = value;
                 }
@@ -812,34 +800,10 @@ public final class WebhookErrorEvent extends GeneratedMessageV3
             return this;
         }
 
-        @Override
-        public MessageLite build() {
-            return this.build_2();
-        }
 
-        @Override
-        public MessageLite buildPartial() {
-            return this.buildPartial_2();
-        }
 
-        @Override
-        public Message.Builder clone_2() {
-            return this.clone();
-        }
 
-        @Override
-        public MessageLite.Builder clear() {
-            return this.clear_2();
-        }
 
-        @Override
-        public MessageLite getDefaultInstanceForType_2() {
-            return this.getDefaultInstanceForType();
-        }
 
-        @Override
-        public Message.Builder mergeFrom_5(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return this.mergeFrom(input, extensionRegistry);
-        }
     }
 }

@@ -1,21 +1,21 @@
 package app.items;
 
-import com.google.protobuf.C1_2;
-import com.google.protobuf.G0_2;
-import com.google.protobuf.G1_2;
-import com.google.protobuf.I1_2;
-import com.google.protobuf.J0_2;
-import com.google.protobuf.M0_2;
-import com.google.protobuf.N_2;
-import com.google.protobuf.Y0_2;
-import com.google.protobuf.f0_2;
-import com.google.protobuf.l0_2;
-import com.google.protobuf.m0_2;
-import com.google.protobuf.m1_2;
-import com.google.protobuf.p_2;
-import com.google.protobuf.s_2;
-import com.google.protobuf.u_2;
-import com.google.protobuf.y_2;
+import com.google.protobuf.UInt32Value;
+import com.google.protobuf.Message;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
 
 import java.io.IOException;
 
@@ -24,11 +24,11 @@ import java.io.IOException;
      * unset header or trailer is held as null, and its getter returns that type's default instance
      * instead.
      */
-    public final class Envelope extends f0_2 implements M0_2 {
+    public final class Envelope extends GeneratedMessageV3 implements MessageOrBuilder {
         private static final Envelope defaultInstance = new Envelope();
-        private static final Y0_2 PARSER =
-            new com.google.protobuf.c_2() {
-            public Envelope parsePartialFrom(s_2 input, N_2 extensionRegistry) throws m0_2 {
+        private static final Parser PARSER =
+            new com.google.protobuf.AbstractParser() {
+            public Envelope parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new Envelope(input, extensionRegistry);
             }
         };
@@ -36,7 +36,7 @@ import java.io.IOException;
         private Header header;
         private volatile Object label;
         private boolean enabled;
-        private C1_2 trailer;
+        private UInt32Value trailer;
 
 
         /**
@@ -44,15 +44,15 @@ import java.io.IOException;
          * messages, and the later value wins for label and enabled. If parsing fails, the
          * exception carries this partly filled message.
          */
-        private Envelope(s_2 input, N_2 extensionRegistry)
-                throws m0_2 {
+        private Envelope(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             this();
             // The registry must not be null. The check runs before any input is read.
             if (extensionRegistry == null) {
                 throw new NullPointerException();
             }
-            I1_2.b_2 unknownFields =
-            I1_2.newBuilder();
+            UnknownFieldSet.Builder unknownFields =
+            UnknownFieldSet.newBuilder();
             try {
             boolean done = false;
             while (!done) {
@@ -78,12 +78,12 @@ import java.io.IOException;
                     // A second header in the same input is merged into the first rather than
                     // replacing it.
                     if (header != null) {
-                    subBuilder = header.toBuilder_2();
+                    subBuilder = header.toBuilder();
                     }
                     header = (Header) input.readMessage(Header.parser(), extensionRegistry);
                     if (subBuilder != null) {
                     subBuilder.mergeHeader(header);
-                    header = subBuilder.buildPartial_2();
+                    header = subBuilder.buildPartial();
                     }
 
                     break;
@@ -97,45 +97,45 @@ import java.io.IOException;
                     break;
                 }
                 case 34: {
-                    C1_2.b_2 subBuilder = null;
+                    UInt32Value.Builder subBuilder = null;
                     if (trailer != null) {
-                    subBuilder = trailer.toBuilder_2();
+                    subBuilder = trailer.toBuilder();
                     }
-                    trailer = (C1_2) input.readMessage(C1_2.parser(), extensionRegistry);
+                    trailer = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
                     if (subBuilder != null) {
                     subBuilder.mergeFrom(trailer);
-                    trailer = subBuilder.buildPartial_2();
+                    trailer = subBuilder.buildPartial();
                     }
                     break;
                 }
                 }
             }
-            }  catch (m0_2 e) {
+            }  catch (InvalidProtocolBufferException e) {
             // The partly read message goes with the exception, so Builder.mergeFrom can still keep
             // what was parsed.
             throw e.setUnfinishedMessage(this);
-            } catch (G1_2 e) {
+            } catch (UninitializedMessageException e) {
             throw e.asInvalidProtocolBufferException().setUnfinishedMessage(this);
             } catch (IOException e) {
-            throw new m0_2(e).setUnfinishedMessage(this);
+            throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
             } finally {
             // This runs on failure too, so the unfinished message never has null unknown fields.
             this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
             }
         }
-        public static final y_2.b_2
+        public static final Descriptors.Descriptor
             getDescriptor() {
             return EnvelopeProto.envelopeDescriptor;
         }
 
-        protected f0_2.g_2 internalGetFieldAccessorTable() {
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return EnvelopeProto.envelopeFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                     Envelope.class, Builder.class);
         }
 
-        public static Y0_2 parser() {
+        public static Parser parser() {
             return PARSER;
         }
 
@@ -143,7 +143,7 @@ import java.io.IOException;
             return defaultInstance;
         }
 
-        public Y0_2 getParserForType() {
+        public Parser getParserForType() {
             return PARSER;
         }
 
@@ -151,11 +151,8 @@ import java.io.IOException;
             return defaultInstance;
         }
 
-        public J0_2 getDefaultInstanceForType_2() {
-            return getDefaultInstanceForType();
-        }
 
-        private Envelope(f0_2.b_2 builder) {
+        private Envelope(GeneratedMessageV3.Builder builder) {
             super(builder);
         }
         private Envelope() {
@@ -165,10 +162,10 @@ import java.io.IOException;
         }
 
         protected Object newInstance(
-            f0_2.h_2 unused) {
+            GeneratedMessageV3.UnusedPrivateParameter unused) {
             return new Envelope();
         }
-        public final I1_2
+        public final UnknownFieldSet
         getUnknownFields() {
             return unknownFields;
         }
@@ -182,8 +179,8 @@ import java.io.IOException;
             return header == null ? Header.getDefaultInstance() : header;
         }
 
-        public C1_2 getTrailer() {
-            return trailer == null ? C1_2.getDefaultInstance() : trailer;
+        public UInt32Value getTrailer() {
+            return trailer == null ? UInt32Value.getDefaultInstance() : trailer;
         }
 
         /**
@@ -203,13 +200,13 @@ import java.io.IOException;
          * Fields are written in field-number order. An empty label and a false enabled are left
          * out. A header or trailer is written whenever it is set, even if it is empty.
          */
-        public void writeTo(u_2 output)
+        public void writeTo(CodedOutputStream output)
                             throws IOException {
             if (header != null) {
                 output.writeMessage(1, getHeader());
             }
             if (!isStringEmpty(label)) {
-                f0_2.writeString(output, 2, label);
+                GeneratedMessageV3.writeString(output, 2, label);
             }
             if (enabled != false) {
                 output.writeBool(3, enabled);
@@ -224,7 +221,7 @@ import java.io.IOException;
             return header != null;
         }
         /**
-         * Label holds either a String or p_2 bytes. The first read of the bytes decodes them as
+         * Label holds either a String or ByteString bytes. The first read of the bytes decodes them as
          * UTF-8 and stores the String, so later calls skip the decode.
          */
         public String getLabel() {
@@ -232,8 +229,8 @@ import java.io.IOException;
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                p_2 bs =
-                    (p_2) ref;
+                ByteString bs =
+                    (ByteString) ref;
                 String s = bs.toStringUtf8();
                 label = s;
                 return s;
@@ -250,18 +247,18 @@ import java.io.IOException;
 
             size = 0;
             if (header != null) {
-                size += u_2
+                size += CodedOutputStream
                 .computeMessageSize(1, getHeader());
             }
             if (!isStringEmpty(label)) {
-                size += f0_2.computeStringSize(2, label);
+                size += GeneratedMessageV3.computeStringSize(2, label);
             }
             if (enabled != false) {
-                size += u_2
+                size += CodedOutputStream
                 .computeBoolSize(3, enabled);
             }
             if (trailer != null) {
-                size += u_2
+                size += CodedOutputStream
                 .computeMessageSize(4, getTrailer());
             }
             size += unknownFields.getSerializedSize();
@@ -324,7 +321,7 @@ import java.io.IOException;
             hash = (37 * hash) + 2;
             hash = (53 * hash) + getLabel().hashCode();
             hash = (37 * hash) + 3;
-            hash = (53 * hash) + l0_2.hashBoolean(
+            hash = (53 * hash) + Internal.hashBoolean(
                 getEnabled());
             if (hasTrailer()) {
             hash = (37 * hash) + 4;
@@ -336,33 +333,29 @@ import java.io.IOException;
         }
 
 
-        public Builder newBuilderForType_2() { return newBuilder(); }
-        public J0_2.a_2 newBuilderForType() { return newBuilderForType_2(); }
+        public Builder newBuilderForType() { return newBuilder(); }
         public static Builder newBuilder() {
-            return defaultInstance.toBuilder_2();
+            return defaultInstance.toBuilder();
         }
         public static Builder newBuilder(Envelope prototype) {
-            return defaultInstance.toBuilder_2().mergeEnvelope(prototype);
+            return defaultInstance.toBuilder().mergeEnvelope(prototype);
         }
-        public Builder toBuilder_2() {
+        public Builder toBuilder() {
             // The default instance has nothing to copy, so it gets a fresh empty builder.
             return this == defaultInstance
                 ? new Builder() : new Builder().mergeEnvelope(this);
         }
-        public J0_2.a_2 toBuilder() {
-            return toBuilder_2();
-        }
 
         protected Builder newBuilderForType(
-            f0_2.c_2 parent) {
+            GeneratedMessageV3.BuilderParent parent) {
             Builder builder = new Builder(parent);
             return builder;
         }
         
         public static final class Builder extends
-                f0_2.b_2
-            implements M0_2 {
-            protected f0_2.g_2
+                GeneratedMessageV3.Builder
+            implements MessageOrBuilder {
+            protected GeneratedMessageV3.FieldAccessorTable
                 internalGetFieldAccessorTable() {
                 return EnvelopeProto.envelopeFieldAccessorTable
                     .ensureFieldAccessorsInitialized(
@@ -374,17 +367,17 @@ import java.io.IOException;
             }
 
             private Builder(
-                f0_2.c_2 parent) {
+                GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
                 maybeForceBuilderInitialization();
             }
             private void maybeForceBuilderInitialization() {
-                if (f0_2
+                if (GeneratedMessageV3
                         .alwaysUseFieldBuilders) {
                 }
             }
-            public Builder clear_2() {
-                super.clear_2();
+            public Builder clear() {
+                super.clear();
                 if (headerBuilder == null) {
                     header = null;
                 } else {
@@ -404,11 +397,8 @@ import java.io.IOException;
                 return this;
             }
 
-            public J0_2.a_2 clear() {
-                return clear_2();
-            }
 
-            public y_2.b_2
+            public Descriptors.Descriptor
                 getDescriptorForType() {
                 return EnvelopeProto.envelopeDescriptor;
             }
@@ -417,24 +407,18 @@ import java.io.IOException;
                 return Envelope.getDefaultInstance();
             }
 
-            public J0_2 getDefaultInstanceForType_2() {
-                return getDefaultInstanceForType();
-            }
 
-            public Envelope build_2() {
-                Envelope result = buildPartial_2();
+            public Envelope build() {
+                Envelope result = buildPartial();
                 if (!result.isInitialized()) {
-                    throw com.google.protobuf.a_2.a_3
+                    throw com.google.protobuf.AbstractMessage.Builder
                         .newUninitializedMessageException(result);
                 }
                 return result;
             }
 
-            public J0_2 build() {
-                return build_2();
-            }
 
-            public Envelope buildPartial_2() {
+            public Envelope buildPartial() {
                 // The builder passed here only fills the superclass state. The fields are assigned
                 // just below.
                 Envelope result = new Envelope(this);
@@ -448,7 +432,7 @@ import java.io.IOException;
                 if (trailerBuilder == null) {
                     result.trailer = trailer;
                 } else {
-                    result.trailer = (C1_2) trailerBuilder.build();
+                    result.trailer = (UInt32Value) trailerBuilder.build();
                 }
                 // Called after the fields are set, so the builder records that it has produced a
                 // message.
@@ -456,40 +440,34 @@ import java.io.IOException;
                 return result;
             }
 
-            public J0_2 buildPartial() {
-                return buildPartial_2();
-            }
 
             public Builder clone() {
                 return (Builder) super.clone();
             }
-            public G0_2.a_2 clone_2() {
-                return clone();
-            }
             public Builder setField(
-                y_2.g_2 field,
+                Descriptors.FieldDescriptor field,
                 Object value) {
                 return (Builder) super.setField(field, value);
             }
             public Builder clearField(
-                y_2.g_2 field) {
+                Descriptors.FieldDescriptor field) {
                 return (Builder) super.clearField(field);
             }
             public Builder clearOneof(
-                y_2.l_2 oneof) {
+                Descriptors.OneofDescriptor oneof) {
                 return (Builder) super.clearOneof(oneof);
             }
             public Builder setRepeatedField(
-                y_2.g_2 field,
+                Descriptors.FieldDescriptor field,
                 int index, Object value) {
                 return (Builder) super.setRepeatedField(field, index, value);
             }
             public Builder addRepeatedField(
-                y_2.g_2 field,
+                Descriptors.FieldDescriptor field,
                 Object value) {
                 return (Builder) super.addRepeatedField(field, value);
             }
-            public Builder mergeFrom(G0_2 other) {
+            public Builder mergeFrom(Message other) {
                 if (other instanceof Envelope) {
                 return mergeEnvelope((Envelope)other);
                 } else {
@@ -528,13 +506,13 @@ import java.io.IOException;
             }
 
             public Builder mergeFrom(
-                s_2 input,
-                N_2 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 Envelope parsedMessage = null;
                 try {
                 parsedMessage = (Envelope) PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (m0_2 e) {
+                } catch (InvalidProtocolBufferException e) {
                 // If parsing failed, the partly read message is still merged in the finally block,
                 // and then the underlying IOException is rethrown.
                 parsedMessage = (Envelope) e.getUnfinishedMessage();
@@ -547,24 +525,18 @@ import java.io.IOException;
                 return this;
             }
 
-            public G0_2.a_2 mergeFrom_5(
-                s_2 input,
-                N_2 extensionRegistry)
-                    throws IOException {
-                return mergeFrom(input, extensionRegistry);
-            }
 
             private Header header;
 
-            private m1_2 headerBuilder;
+            private SingleFieldBuilderV3 headerBuilder;
 
             private Object label = "";
 
             private boolean enabled;
 
-            private C1_2 trailer;
+            private UInt32Value trailer;
 
-            private m1_2 trailerBuilder;
+            private SingleFieldBuilderV3 trailerBuilder;
 
 
             /**
@@ -575,7 +547,7 @@ import java.io.IOException;
                 if (headerBuilder == null) {
                     if (header != null) {
                     header =
-                        Header.newBuilder(header).mergeHeader(value).buildPartial_2();
+                        Header.newBuilder(header).mergeHeader(value).buildPartial();
                     } else {
                     header = value;
                     }
@@ -599,11 +571,11 @@ import java.io.IOException;
              * Works like mergeHeader: a trailer already held is combined field by field with
              * value, and otherwise value is stored as is.
              */
-            public Builder mergeTrailer(C1_2 value) {
+            public Builder mergeTrailer(UInt32Value value) {
                 if (trailerBuilder == null) {
                     if (trailer != null) {
                     trailer =
-                        C1_2.newBuilder(trailer).mergeFrom(value).buildPartial_2();
+                        UInt32Value.newBuilder(trailer).mergeFrom(value).buildPartial();
                     } else {
                     trailer = value;
                     }
@@ -615,12 +587,12 @@ import java.io.IOException;
                 return this;
             }
             public final Builder setUnknownFields(
-                final I1_2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
                 return (Builder) super.setUnknownFields(unknownFields);
             }
 
             public final Builder mergeUnknownFields(
-                final I1_2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
                 return (Builder) super.mergeUnknownFields(unknownFields);
             }
         }

@@ -1,20 +1,20 @@
 package app.items;
 
 import app.settings.Options;
-import com.google.protobuf.G0_2;
-import com.google.protobuf.G1_2;
-import com.google.protobuf.I1_2;
-import com.google.protobuf.J0_2;
-import com.google.protobuf.M0_2;
-import com.google.protobuf.N_2;
-import com.google.protobuf.Y0_2;
-import com.google.protobuf.f0_2;
-import com.google.protobuf.m0_2;
-import com.google.protobuf.m1_2;
-import com.google.protobuf.p_2;
-import com.google.protobuf.s_2;
-import com.google.protobuf.u_2;
-import com.google.protobuf.y_2;
+import com.google.protobuf.Message;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
 
 import java.io.IOException;
 import java.util.Objects;
@@ -23,11 +23,11 @@ import java.util.Objects;
  * Message with a string name (field 1) and an optional Options value (field 2). Instances are only
  * created by the parser or a Builder, and the default instance is shared.
  */
-public final class NamedValue extends f0_2 implements M0_2 {
+public final class NamedValue extends GeneratedMessageV3 implements MessageOrBuilder {
     private static final NamedValue DEFAULT_INSTANCE = new NamedValue();
-    private static final Y0_2 PARSER = new com.google.protobuf.c_2() {
+    private static final Parser PARSER = new com.google.protobuf.AbstractParser() {
         @Override
-        public NamedValue parsePartialFrom(s_2 input, N_2 extensionRegistry) throws m0_2 {
+        public NamedValue parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new NamedValue(input, extensionRegistry);
         }
     };
@@ -35,7 +35,7 @@ public final class NamedValue extends f0_2 implements M0_2 {
     private volatile Object name;
     private Options value;
 
-    public static final y_2.b_2 getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ProtoDescriptors.namedValueDescriptor;
     }
 
@@ -47,17 +47,17 @@ public final class NamedValue extends f0_2 implements M0_2 {
      * Returns a new builder.
      */
     public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.toBuilder_2();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     /**
      * Returns a builder initialized with the given message.
      */
     public static Builder newBuilderFrom(NamedValue prototype) {
-        return DEFAULT_INSTANCE.toBuilder_2().mergeFromMessage(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFromMessage(prototype);
     }
 
-    public static Y0_2 parser() {
+    public static Parser parser() {
         return PARSER;
     }
 
@@ -109,13 +109,13 @@ public final class NamedValue extends f0_2 implements M0_2 {
         if (ref instanceof String) {
             return (String) ref;
         }
-        String s = ((p_2) ref).toStringUtf8();
+        String s = ((ByteString) ref).toStringUtf8();
         this.name = s;
         return s;
     }
 
     @Override
-    public Y0_2 getParserForType() {
+    public Parser getParserForType() {
         return PARSER;
     }
 
@@ -127,9 +127,9 @@ public final class NamedValue extends f0_2 implements M0_2 {
         }
         // An empty name is not written, matching writeTo. The size is cached in memoizedSize,
         // where -1 means not yet computed.
-        int size = f0_2.isStringEmpty(this.name) ? 0 : 0 + f0_2.computeStringSize(1, this.name);
+        int size = GeneratedMessageV3.isStringEmpty(this.name) ? 0 : 0 + GeneratedMessageV3.computeStringSize(1, this.name);
         if (this.value != null) {
-            size += u_2.computeMessageSize(2, getValue());
+            size += CodedOutputStream.computeMessageSize(2, getValue());
         }
         int serializedSize = size + this.unknownFields.getSerializedSize();
         this.memoizedSize = serializedSize;
@@ -137,7 +137,7 @@ public final class NamedValue extends f0_2 implements M0_2 {
     }
 
     @Override
-    public final I1_2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
@@ -165,7 +165,7 @@ public final class NamedValue extends f0_2 implements M0_2 {
     }
 
     @Override
-    protected f0_2.g_2 internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoDescriptors.namedValueFieldAccessorTable.ensureFieldAccessorsInitialized(NamedValue.class, Builder.class);
     }
 
@@ -185,28 +185,28 @@ public final class NamedValue extends f0_2 implements M0_2 {
     }
 
     @Override
-    public NamedValue.Builder newBuilderForType_2() {return newBuilder();}
+    public NamedValue.Builder newBuilderForType() {return newBuilder();}
 
     @Override
-    protected Builder newBuilderForType(f0_2.c_2 parent) {
+    protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return new Builder(parent);
     }
 
     @Override
-    public Builder toBuilder_2() {
+    public Builder toBuilder() {
         // The default instance has nothing to copy, so it gets an empty builder without a merge.
         return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFromMessage(this);
     }
 
     @Override
-    protected Object newInstance(f0_2.h_2 unused) {
+    protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new NamedValue();
     }
 
     @Override
-    public void writeTo(u_2 output) throws IOException {
-        if (!f0_2.isStringEmpty(this.name)) {
-            f0_2.writeString(output, 1, this.name);
+    public void writeTo(CodedOutputStream output) throws IOException {
+        if (!GeneratedMessageV3.isStringEmpty(this.name)) {
+            GeneratedMessageV3.writeString(output, 1, this.name);
         }
         if (this.value != null) {
             output.writeMessage(2, getValue());
@@ -214,24 +214,12 @@ public final class NamedValue extends f0_2 implements M0_2 {
         this.unknownFields.writeTo(output);
     }
 
-    @Override
-    public J0_2 getDefaultInstanceForType_2() {
-        return getDefaultInstanceForType();
-    }
 
-    @Override
-    public J0_2.a_2 toBuilder() {
-        return toBuilder_2();
-    }
 
-    private NamedValue(f0_2.b_2 builder) {
+    private NamedValue(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
-    @Override
-    public J0_2.a_2 newBuilderForType() {
-        return newBuilderForType_2();
-    }
 
     private NamedValue() {
         this.name = "";
@@ -241,10 +229,10 @@ public final class NamedValue extends f0_2 implements M0_2 {
      * Reads fields until tag 0 or an end-group tag. Tag 10 is field 1 and tag 18 is field 2 (field
      * number times 8, plus wire type 2). Any other tag is kept as an unknown field.
      */
-    private NamedValue(s_2 input, N_2 extensionRegistry) throws m0_2 {
+    private NamedValue(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this();
         Objects.requireNonNull(extensionRegistry);
-        I1_2.b_2 newBuilder = I1_2.newBuilder();
+        UnknownFieldSet.Builder newBuilder = UnknownFieldSet.newBuilder();
         boolean done = false;
         while (!done) {
             try {
@@ -257,24 +245,24 @@ public final class NamedValue extends f0_2 implements M0_2 {
                     } else if (readTag == 18) {
                         // If field 2 appears more than once in the input, the later copy is merged
                         // into the earlier one rather than replacing it.
-                        Options.Builder subBuilder = this.value != null ? this.value.toBuilder_2() : null;
+                        Options.Builder subBuilder = this.value != null ? this.value.toBuilder() : null;
                         Options options = (Options) input.readMessage(Options.parser(), extensionRegistry);
                         this.value = options;
                         if (subBuilder != null) {
                             subBuilder.mergeFromMessage(options);
-                            this.value = subBuilder.buildPartial_2();
+                            this.value = subBuilder.buildPartial();
                         }
                     } else if (!parseUnknownField(input, newBuilder, extensionRegistry, readTag)) {
                         done = true;
                     }
-                } catch (m0_2 e) {
+                } catch (InvalidProtocolBufferException e) {
                     // Every failure carries this partly read message, so Builder.mergeFrom can
                     // still merge whatever was read before the error.
                     throw e.setUnfinishedMessage(this);
-                } catch (G1_2 e2) {
+                } catch (UninitializedMessageException e2) {
                     throw e2.asInvalidProtocolBufferException().setUnfinishedMessage(this);
                 } catch (IOException e3) {
-                    throw new m0_2(e3).setUnfinishedMessage(this);
+                    throw new InvalidProtocolBufferException(e3).setUnfinishedMessage(this);
                 }
             } catch (Throwable e4) {
                 // Unknown fields read so far are attached even on failure, so the unfinished
@@ -288,17 +276,17 @@ public final class NamedValue extends f0_2 implements M0_2 {
         makeExtensionsImmutable();
     }
 
-    public static final class Builder extends f0_2.b_2 implements M0_2 {
+    public static final class Builder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
         private Object name;
         private Options value;
-        private m1_2 valueBuilder;
+        private SingleFieldBuilderV3 valueBuilder;
 
         private Builder() {
             this.name = "";
             maybeForceBuilderInitialization();
         }
 
-        private Builder(f0_2.c_2 parent) {
+        private Builder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             this.name = "";
             maybeForceBuilderInitialization();
@@ -306,29 +294,29 @@ public final class NamedValue extends f0_2 implements M0_2 {
 
         // Only reads the flag; this message has no nested field builders to create eagerly.
         private void maybeForceBuilderInitialization() {
-            boolean forceFieldBuilders = f0_2.alwaysUseFieldBuilders;
+            boolean forceFieldBuilders = GeneratedMessageV3.alwaysUseFieldBuilders;
         }
 
         @Override
-        public Builder addRepeatedField(y_2.g_2 field, Object value) {
+        public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
             return (Builder) super.addRepeatedField(field, value);
         }
 
         @Override
-        public NamedValue build_2() {
-            NamedValue buildPartial = buildPartial_2();
+        public NamedValue build() {
+            NamedValue buildPartial = buildPartial();
             if (buildPartial.isInitialized()) {
                 return buildPartial;
             }
-            throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(buildPartial);
+            throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(buildPartial);
         }
 
         @Override
-        public NamedValue buildPartial_2() {
+        public NamedValue buildPartial() {
             // A live valueBuilder takes precedence over the plain value field.
             NamedValue namedValue = new NamedValue(this);
             namedValue.name = this.name;
-            m1_2 fieldBuilder = this.valueBuilder;
+            SingleFieldBuilderV3 fieldBuilder = this.valueBuilder;
             if (fieldBuilder == null) {
                 namedValue.value = this.value;
             } else {
@@ -339,10 +327,10 @@ public final class NamedValue extends f0_2 implements M0_2 {
         }
 
         @Override
-        public Builder clear_2() {
+        public Builder clear() {
             // Both branches leave field 2 unset and drop any nested builder, so a later build sees
             // no value.
-            super.clear_2();
+            super.clear();
             this.name = "";
             if (this.valueBuilder == null) {
                 this.value = null;
@@ -354,12 +342,12 @@ public final class NamedValue extends f0_2 implements M0_2 {
         }
 
         @Override
-        public Builder clearField(y_2.g_2 field) {
+        public Builder clearField(Descriptors.FieldDescriptor field) {
             return (Builder) super.clearField(field);
         }
 
         @Override
-        public Builder clearOneof(y_2.l_2 oneof) {
+        public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
             return (Builder) super.clearOneof(oneof);
         }
 
@@ -369,7 +357,7 @@ public final class NamedValue extends f0_2 implements M0_2 {
         }
 
         @Override
-        public y_2.b_2 getDescriptorForType() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return ProtoDescriptors.namedValueDescriptor;
         }
 
@@ -379,7 +367,7 @@ public final class NamedValue extends f0_2 implements M0_2 {
         }
 
         @Override
-        protected f0_2.g_2 internalGetFieldAccessorTable() {
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return ProtoDescriptors.namedValueFieldAccessorTable.ensureFieldAccessorsInitialized(NamedValue.class, Builder.class);
         }
 
@@ -389,7 +377,7 @@ public final class NamedValue extends f0_2 implements M0_2 {
         }
 
         @Override
-        public Builder mergeFrom(s_2 input, N_2 extensionRegistry) throws IOException {
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             NamedValue namedValue = null;
             try {
                 try {
@@ -398,7 +386,7 @@ public final class NamedValue extends f0_2 implements M0_2 {
                         mergeFromMessage(namedValue2);
                     }
                     return this;
-                } catch (m0_2 e) {
+                } catch (InvalidProtocolBufferException e) {
                     // Keeps the partial result so the catch below merges it before rethrowing.
                     // After a parse error the builder holds every field read up to the error.
                     namedValue = (NamedValue) e.getUnfinishedMessage();
@@ -413,7 +401,7 @@ public final class NamedValue extends f0_2 implements M0_2 {
         }
 
         @Override
-        public Builder mergeFrom(G0_2 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof NamedValue) {
                 return mergeFromMessage((NamedValue) other);
             }
@@ -446,11 +434,11 @@ public final class NamedValue extends f0_2 implements M0_2 {
         public Builder mergeValue(Options value) {
             // With no existing value the argument is stored as is. Otherwise a merged copy is
             // built, so the existing value object is not changed.
-            m1_2 fieldBuilder = this.valueBuilder;
+            SingleFieldBuilderV3 fieldBuilder = this.valueBuilder;
             if (fieldBuilder == null) {
                 Options options = this.value;
                 if (options != null) {
-                    this.value = Options.newBuilderFrom(options).mergeFromMessage(value).buildPartial_2();
+                    this.value = Options.newBuilderFrom(options).mergeFromMessage(value).buildPartial();
                 } else {
                     this.value = value;
                 }
@@ -462,54 +450,30 @@ public final class NamedValue extends f0_2 implements M0_2 {
         }
 
         @Override
-        public final Builder mergeUnknownFields(I1_2 unknownFields) {
+        public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return (Builder) super.mergeUnknownFields(unknownFields);
         }
 
         @Override
-        public Builder setField(y_2.g_2 field, Object value) {
+        public Builder setField(Descriptors.FieldDescriptor field, Object value) {
             return (Builder) super.setField(field, value);
         }
 
         @Override
-        public Builder setRepeatedField(y_2.g_2 field, int index, Object value) {
+        public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
             return (Builder) super.setRepeatedField(field, index, value);
         }
 
         @Override
-        public final Builder setUnknownFields(I1_2 unknownFields) {
+        public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
             return (Builder) super.setUnknownFields(unknownFields);
         }
 
-        @Override
-        public J0_2 build() {
-            return build_2();
-        }
 
-        @Override
-        public J0_2 buildPartial() {
-            return buildPartial_2();
-        }
 
-        @Override
-        public J0_2 getDefaultInstanceForType_2() {
-            return getDefaultInstanceForType();
-        }
 
-        @Override
-        public J0_2.a_2 clear() {
-            return clear_2();
-        }
 
-        @Override
-        public G0_2.a_2 clone_2() {
-            return clone();
-        }
 
-        @Override
-        public G0_2.a_2 mergeFrom_5(s_2 input, N_2 extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
     }
 
 }

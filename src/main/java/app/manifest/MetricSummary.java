@@ -10,7 +10,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.M0_2;
+import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.MapEntry;
 import com.google.protobuf.MapField;
 import com.google.protobuf.Message;
@@ -28,7 +28,7 @@ import java.util.Map;
  * Message with two strings, a repeated int32 field and two int64-keyed maps. It caches its
  * serialized size, hash and initialization state.
  */
-public final class MetricSummary extends GeneratedMessageV3 implements M0_2 {
+public final class MetricSummary extends GeneratedMessageV3 implements MessageOrBuilder {
 
     public static MetricSummary getDefaultInstance() {return defaultInstance;}
     public MetricSummary getDefaultInstanceForType() {return defaultInstance;}
@@ -118,9 +118,9 @@ public final class MetricSummary extends GeneratedMessageV3 implements M0_2 {
     public static Parser<MetricSummary> parser() {return parserInstance;}
     public static final Descriptors.Descriptor getDescriptor() {return SummaryProto.metricSummaryDescriptor;}
     protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {return SummaryProto.metricSummaryFieldAccessorTable.ensureFieldAccessorsInitialized(MetricSummary.class, MetricSummaryBuilder.class);}
-    public static MetricSummaryBuilder newBuilder() {return defaultInstance.toBuilder_2();}
-    public static MetricSummaryBuilder newBuilderFrom(MetricSummary from) {return defaultInstance.toBuilder_2().mergeFrom(from);}
-    public MetricSummaryBuilder newBuilderForType_2() {return newBuilder();}
+    public static MetricSummaryBuilder newBuilder() {return defaultInstance.toBuilder();}
+    public static MetricSummaryBuilder newBuilderFrom(MetricSummary from) {return defaultInstance.toBuilder().mergeFrom(from);}
+    public MetricSummaryBuilder newBuilderForType() {return newBuilder();}
     
     protected MetricSummaryBuilder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         MetricSummaryBuilder builder = new MetricSummaryBuilder(parent);;
@@ -129,7 +129,7 @@ public final class MetricSummary extends GeneratedMessageV3 implements M0_2 {
     /**
      * The default instance gets a fresh builder with nothing to merge.
      */
-    public MetricSummaryBuilder toBuilder_2() {return this == defaultInstance ? new MetricSummaryBuilder() : new MetricSummaryBuilder().mergeFrom(this);}
+    public MetricSummaryBuilder toBuilder() {return this == defaultInstance ? new MetricSummaryBuilder() : new MetricSummaryBuilder().mergeFrom(this);}
     @Override
     public int hashCode() {
         // 0 means not yet computed, so a message whose hash really is 0 is recomputed on every
@@ -177,10 +177,7 @@ public final class MetricSummary extends GeneratedMessageV3 implements M0_2 {
     }
     
     protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {return new MetricSummary();}
-    public MessageLite getDefaultInstanceForType_2() {return getDefaultInstanceForType();}
-    public MessageLite.Builder toBuilder() {return this.toBuilder_2();}
     private MetricSummary(GeneratedMessageV3.Builder<?> builder) {super(builder);}
-    public MessageLite.Builder newBuilderForType() {return this.newBuilderForType_2();}
     private static final MetricSummary defaultInstance = new MetricSummary();
     public final boolean isInitialized() {
         byte isInitialized = this.memoizedIsInitialized;
@@ -267,10 +264,10 @@ public final class MetricSummary extends GeneratedMessageV3 implements M0_2 {
         // Each map entry is sized as its own key/value message under field 4 or 5, so every entry
         // carries its own tag and length.
         for (Map.Entry<Long,Integer> entry : (Iterable<Map.Entry<Long,Integer>>)this.getCountsMap().getMap().entrySet()) {
-            size += CodedOutputStream.computeMessageSize(4, CountEntryHolder.defaultEntry.newBuilderForType_2().setKey(entry.getKey()).setValue(entry.getValue()).build_2());
+            size += CodedOutputStream.computeMessageSize(4, CountEntryHolder.defaultEntry.newBuilderForType().setKey(entry.getKey()).setValue(entry.getValue()).build());
         }
         for (Map.Entry<Long,ConfigMessage> entry : (Iterable<Map.Entry<Long,ConfigMessage>>)this.getMessagesMap().getMap().entrySet()) {
-            size += CodedOutputStream.computeMessageSize(5, MessageEntryHolder.defaultEntry.newBuilderForType_2().setKey(entry.getKey()).setValue(entry.getValue()).build_2());
+            size += CodedOutputStream.computeMessageSize(5, MessageEntryHolder.defaultEntry.newBuilderForType().setKey(entry.getKey()).setValue(entry.getValue()).build());
         }
         size += this.unknownFields.getSerializedSize();
         return this.memoizedSize = size;
@@ -313,7 +310,7 @@ public final class MetricSummary extends GeneratedMessageV3 implements M0_2 {
      * Builder for MetricSummary. values is copied on write: bit 0x1 of bitField0 is set only while
      * the list is this builder's own mutable copy.
      */
-    public static final class MetricSummaryBuilder extends GeneratedMessageV3.Builder<MetricSummaryBuilder> implements M0_2 {
+    public static final class MetricSummaryBuilder extends GeneratedMessageV3.Builder<MetricSummaryBuilder> implements MessageOrBuilder {
         private void maybeForceBuilderInitialization() {if (GeneratedMessageV3.alwaysUseFieldBuilders) {}}
         public MetricSummary getDefaultInstanceForType() {return MetricSummary.getDefaultInstance();}
         protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {return SummaryProto.metricSummaryFieldAccessorTable.ensureFieldAccessorsInitialized(MetricSummary.class, MetricSummaryBuilder.class);}
@@ -338,7 +335,7 @@ public final class MetricSummary extends GeneratedMessageV3 implements M0_2 {
         private MapField getMutableCounts() {
             this.onChanged();
             if (this.countsBuilder == null) {this.countsBuilder = MapField.newMapField(CountEntryHolder.defaultEntry);}
-            // After buildPartial_2 the map is shared with the built message and frozen, so it is
+            // After buildPartial the map is shared with the built message and frozen, so it is
             // copied before the next change.
             if (!this.countsBuilder.isMutable()) {this.countsBuilder = this.countsBuilder.copy();}
             return this.countsBuilder;
@@ -369,8 +366,8 @@ public final class MetricSummary extends GeneratedMessageV3 implements M0_2 {
                 default: {throw new RuntimeException("Invalid map field number: " + number);}
             }
         }
-        public MetricSummaryBuilder clear_2() {
-            super.clear_2();
+        public MetricSummaryBuilder clear() {
+            super.clear();
             this.name = "";
             this.label = "";
             this.values = GeneratedMessageV3.emptyIntList();
@@ -382,12 +379,12 @@ public final class MetricSummary extends GeneratedMessageV3 implements M0_2 {
             return this;
         }
         public Descriptors.Descriptor getDescriptorForType() {return SummaryProto.metricSummaryDescriptor;}
-        public MetricSummary build_2() {
-            MetricSummary result = this.buildPartial_2();
+        public MetricSummary build() {
+            MetricSummary result = this.buildPartial();
             if (!result.isInitialized()) {throw AbstractMessage.Builder.newUninitializedMessageException(result);}
             return result;
         }
-        public MetricSummary buildPartial_2() {
+        public MetricSummary buildPartial() {
             MetricSummary result;
             result = new MetricSummary(this);
             result.name = this.name;
@@ -468,12 +465,6 @@ public final class MetricSummary extends GeneratedMessageV3 implements M0_2 {
             this.values = GeneratedMessageV3.emptyIntList();
             this.maybeForceBuilderInitialization();
         }
-        public MessageLite.Builder clear() {return clear_2();}
-        public MessageLite getDefaultInstanceForType_2() {return getDefaultInstanceForType();}
-        public MessageLite build() {return build_2();}
-        public MessageLite buildPartial() {return buildPartial_2();}
-        public Message.Builder clone_2() {return clone();}
-        public Message.Builder mergeFrom_5(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {return mergeFrom(input, extensionRegistry);}
         public final MetricSummaryBuilder setUnknownFields(UnknownFieldSet unknownFields) {return (MetricSummaryBuilder)super.setUnknownFields(unknownFields);}
         public final MetricSummaryBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {return (MetricSummaryBuilder)super.mergeUnknownFields(unknownFields);}
         public final boolean isInitialized() {return true;}

@@ -5,7 +5,7 @@ import app.parts.Footer;
 import app.parts.Header;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
-import com.google.protobuf.C1_2;
+import com.google.protobuf.UInt32Value;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors;
@@ -49,7 +49,7 @@ implements MessageOrBuilder {
     private volatile Object name;
     private List<Section> items;
     private LazyStringList tags;
-    private C1_2 options;
+    private UInt32Value options;
     private Footer footer;
     private volatile Object label;
     private volatile Object note;
@@ -166,11 +166,11 @@ implements MessageOrBuilder {
                         break;
                     }
                     case 50: {
-                        C1_2.b_2 subBuilder = null;
+                        UInt32Value.Builder subBuilder = null;
                         if (this.options != null) {
                             subBuilder = this.options.toBuilder();
                         }
-                        this.options = input.readMessage(C1_2.parser(), extensionRegistry);
+                        this.options = input.readMessage(UInt32Value.parser(), extensionRegistry);
                         if (subBuilder == null) break;
                         subBuilder.mergeFrom(this.options);
                         this.options = subBuilder.buildPartial();
@@ -313,8 +313,8 @@ implements MessageOrBuilder {
         return this.options != null;
     }
 
-    public C1_2 getOptions() {
-        return this.options == null ? C1_2.getDefaultInstance() : this.options;
+    public UInt32Value getOptions() {
+        return this.options == null ? UInt32Value.getDefaultInstance() : this.options;
     }
 
     public boolean hasFooter() {
@@ -736,8 +736,8 @@ implements MessageOrBuilder {
         private List<Section> items = Collections.emptyList();
         private RepeatedFieldBuilderV3<Section, Section.Builder, MessageOrBuilder> itemsBuilder_;
         private LazyStringList tags = LazyStringArrayList.EMPTY;
-        private C1_2 options;
-        private SingleFieldBuilderV3<C1_2, C1_2.b_2, MessageOrBuilder> optionsBuilder_;
+        private UInt32Value options;
+        private SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, MessageOrBuilder> optionsBuilder_;
         private Footer footer;
         private SingleFieldBuilderV3<Footer, Footer.Builder, MessageOrBuilder> footerBuilder_;
         private Object label = "";
@@ -1126,10 +1126,10 @@ implements MessageOrBuilder {
             }
         }
 
-        public Builder mergeOptions(C1_2 value) {
+        public Builder mergeOptions(UInt32Value value) {
             if (this.optionsBuilder_ == null) {
                 if (this.options != null) {
-                    this.options = C1_2.newBuilder(this.options).mergeFrom(value).buildPartial();
+                    this.options = UInt32Value.newBuilder(this.options).mergeFrom(value).buildPartial();
                 } else {
                     this.options = value;
                 }

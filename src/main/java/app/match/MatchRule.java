@@ -1,20 +1,20 @@
 package app.match;
 
 import app.range.DoublePair;
-import com.google.protobuf.G0_2;
-import com.google.protobuf.G1_2;
-import com.google.protobuf.I1_2;
-import com.google.protobuf.J0_2;
-import com.google.protobuf.M0_2;
-import com.google.protobuf.N_2;
-import com.google.protobuf.Y0_2;
-import com.google.protobuf.f0_2;
-import com.google.protobuf.l0_2;
-import com.google.protobuf.m0_2;
-import com.google.protobuf.m1_2;
-import com.google.protobuf.s_2;
-import com.google.protobuf.u_2;
-import com.google.protobuf.y_2;
+import com.google.protobuf.Message;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
 
 import java.io.IOException;
 
@@ -22,8 +22,8 @@ import java.io.IOException;
  * Holds at most one of two alternatives: a range (field 1) or an exact double (field 2).
  * matchCase_ records which one is set, and value_ holds its payload.
  */
-public final class MatchRule extends f0_2
-        implements M0_2 {
+public final class MatchRule extends GeneratedMessageV3
+        implements MessageOrBuilder {
 
     private static final MatchRule defaultInstance = new MatchRule();
 
@@ -32,25 +32,25 @@ public final class MatchRule extends f0_2
         return defaultInstance;
     }
 
-    public static final y_2.b_2 getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return MatchProto.matchRuleDescriptor;
     }
 
     public static MatchRuleBuilder newBuilder() {
-        return defaultInstance.toBuilder_2();
+        return defaultInstance.toBuilder();
     }
 
     public static MatchRuleBuilder newBuilderFrom(MatchRule paramMatchRule) {
-        return defaultInstance.toBuilder_2().mergeFromMatchRule(paramMatchRule);
+        return defaultInstance.toBuilder().mergeFromMatchRule(paramMatchRule);
     }
 
-    public static Y0_2 parser() {
+    public static Parser parser() {
         return parser;
     }
 
-    private static final Y0_2 parser = new com.google.protobuf.c_2() {
+    private static final Parser parser = new com.google.protobuf.AbstractParser() {
         @Override
-        public MatchRule parsePartialFrom(s_2 paramAnonymousCodedInputStream, N_2 paramAnonymousExtensionRegistryLite) throws m0_2 {
+        public MatchRule parsePartialFrom(CodedInputStream paramAnonymousCodedInputStream, ExtensionRegistryLite paramAnonymousExtensionRegistryLite) throws InvalidProtocolBufferException {
             return new MatchRule(paramAnonymousCodedInputStream, paramAnonymousExtensionRegistryLite);
         }
     };
@@ -118,7 +118,7 @@ public final class MatchRule extends f0_2
         return MatchCase.fromNumber(matchCase_);
     }
 
-    public Y0_2 getParserForType() {
+    public Parser getParserForType() {
         return parser;
     }
 
@@ -128,19 +128,19 @@ public final class MatchRule extends f0_2
             return i;
         }
         if (matchCase_ == 1) {
-            i = u_2.computeMessageSize(1, (DoublePair) value_);
+            i = CodedOutputStream.computeMessageSize(1, (DoublePair) value_);
         } else {
             i = 0;
         }
         if (matchCase_ == 2) {
             // The tag 17 fits in one byte and the double takes 8, so this field adds 9 bytes.
-            i += u_2.computeDoubleSize(2, (double) value_);
+            i += CodedOutputStream.computeDoubleSize(2, (double) value_);
         }
         memoizedSize = i + unknownFields.getSerializedSize();
         return memoizedSize;
     }
 
-    public final I1_2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return unknownFields;
     }
 
@@ -170,7 +170,7 @@ public final class MatchRule extends f0_2
                 i = (i * 37 + 1) * 53 + getRange().hashCode();
                 break;
             case 2:
-                i = (i * 37 + 2) * 53 + l0_2.hashLong(Double.doubleToLongBits(getExact()));
+                i = (i * 37 + 2) * 53 + Internal.hashLong(Double.doubleToLongBits(getExact()));
                 break;
         }
         i = i * 29 + unknownFields.hashCode();
@@ -178,7 +178,7 @@ public final class MatchRule extends f0_2
         return i;
     }
 
-    protected f0_2.g_2 internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return MatchProto.matchRuleFieldAccessorTable
                 .ensureFieldAccessorsInitialized(MatchRule.class, MatchRuleBuilder.class);
     }
@@ -195,15 +195,15 @@ public final class MatchRule extends f0_2
         return true;
     }
 
-    public MatchRuleBuilder newBuilderForType_2() {
+    public MatchRuleBuilder newBuilderForType() {
         return newBuilder();
     }
 
-    protected MatchRuleBuilder newBuilderForType(f0_2.c_2 parent) {
+    protected MatchRuleBuilder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return new MatchRuleBuilder(parent);
     }
 
-    public MatchRuleBuilder toBuilder_2() {
+    public MatchRuleBuilder toBuilder() {
         MatchRuleBuilder localMatchRuleBuilder2;
         // The default instance has nothing to copy, so it gets an empty builder without a merge.
         if (this == defaultInstance) {
@@ -214,11 +214,11 @@ public final class MatchRule extends f0_2
         return localMatchRuleBuilder2;
     }
 
-    protected Object newInstance(f0_2.h_2 unused) {
+    protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new MatchRule();
     }
 
-    public void writeTo(u_2 output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
         if (matchCase_ == 1) {
             output.writeMessage(1, (DoublePair) value_);
@@ -231,19 +231,10 @@ public final class MatchRule extends f0_2
         unknownFields.writeTo(output);
     }
 
-    public J0_2 getDefaultInstanceForType_2() {
-        return getDefaultInstanceForType();
-    }
 
-    public J0_2.a_2 newBuilderForType() {
-        return newBuilderForType_2();
-    }
 
-    public J0_2.a_2 toBuilder() {
-        return toBuilder_2();
-    }
 
-    private MatchRule(f0_2.b_2 paramBuilder) {
+    private MatchRule(GeneratedMessageV3.Builder paramBuilder) {
         super(paramBuilder);
     }
 
@@ -254,13 +245,13 @@ public final class MatchRule extends f0_2
      * Reads tags until tag 0 (end of input) or until parseUnknownField returns false. A null
      * registry is rejected before any input is read.
      */
-    private MatchRule(s_2 paramCodedInputStream, N_2 paramExtensionRegistryLite)
-            throws m0_2 {
+    private MatchRule(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+            throws InvalidProtocolBufferException {
         this();
         if (paramExtensionRegistryLite == null) {
             throw new NullPointerException();
         }
-        I1_2.b_2 localBuilder = I1_2.newBuilder();
+        UnknownFieldSet.Builder localBuilder = UnknownFieldSet.newBuilder();
         int i = 0;
         try {
             while (i == 0) {
@@ -274,14 +265,14 @@ public final class MatchRule extends f0_2
                     // A repeated field 1 merges into the range already read. A preceding exact
                     // value is simply replaced.
                     if (matchCase_ == 1) {
-                        localBuilder2 = ((DoublePair) value_).toBuilder_2();
+                        localBuilder2 = ((DoublePair) value_).toBuilder();
                     }
                     value_ = paramCodedInputStream
                             .readMessage(DoublePair.parser(), paramExtensionRegistryLite);
                     if (localBuilder2 != null) {
                         localBuilder2
                                 .mergeDoublePair((DoublePair) value_);
-                        value_ = localBuilder2.buildPartial_2();
+                        value_ = localBuilder2.buildPartial();
                     }
                     matchCase_ = 1;
                 } else if (j == 17) {
@@ -292,15 +283,15 @@ public final class MatchRule extends f0_2
                     i = 1;
                 }
             }
-        } catch (m0_2 localInvalidProtocolBufferException) {
+        } catch (InvalidProtocolBufferException localInvalidProtocolBufferException) {
             throw localInvalidProtocolBufferException
                     .setUnfinishedMessage(this);
-        } catch (G1_2 localUninitializedException) {
+        } catch (UninitializedMessageException localUninitializedException) {
             throw localUninitializedException
                     .asInvalidProtocolBufferException()
                     .setUnfinishedMessage(this);
         } catch (IOException localIOException) {
-            throw new m0_2(localIOException)
+            throw new InvalidProtocolBufferException(localIOException)
                     .setUnfinishedMessage(this);
         } finally {
             // Runs on failure too, so the unfinished message still carries the unknown fields read
@@ -310,7 +301,7 @@ public final class MatchRule extends f0_2
         }
     }
 
-    public enum MatchCase implements l0_2.c_2, com.google.protobuf.b_2.b_3 {
+    public enum MatchCase implements Internal.EnumLite, com.google.protobuf.AbstractMessageLite.InternalOneOfEnum {
         RANGE(1),
         EXACT(2),
         MATCHPATTERN_NOT_SET(0);
@@ -347,13 +338,13 @@ public final class MatchRule extends f0_2
      * range instead of value_.
      */
     public static final class MatchRuleBuilder
-            extends f0_2.b_2
-            implements M0_2 {
+            extends GeneratedMessageV3.Builder
+            implements MessageOrBuilder {
         private int matchCase_ = 0;
         private Object value_;
-        private m1_2 rangeBuilder;
+        private SingleFieldBuilderV3 rangeBuilder;
 
-        protected f0_2.g_2 internalGetFieldAccessorTable() {
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return MatchProto.matchRuleFieldAccessorTable
                     .ensureFieldAccessorsInitialized(MatchRule.class, MatchRuleBuilder.class);
         }
@@ -362,25 +353,25 @@ public final class MatchRule extends f0_2
             maybeForceBuilderInitialization();
         }
 
-        private MatchRuleBuilder(f0_2.c_2 parent) {
+        private MatchRuleBuilder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
 
         private void maybeForceBuilderInitialization() {
             // no nested field builders need to be created eagerly
-            if (f0_2.alwaysUseFieldBuilders) {
+            if (GeneratedMessageV3.alwaysUseFieldBuilders) {
             }
         }
 
-        public MatchRuleBuilder clear_2() {
-            super.clear_2();
+        public MatchRuleBuilder clear() {
+            super.clear();
             matchCase_ = 0;
             value_ = null;
             return this;
         }
 
-        public y_2.b_2 getDescriptorForType() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return MatchProto.matchRuleDescriptor;
         }
 
@@ -391,15 +382,15 @@ public final class MatchRule extends f0_2
         /**
          * isInitialized is always true here, so this never throws.
          */
-        public MatchRule build_2() {
-            MatchRule localMatchRule = buildPartial_2();
+        public MatchRule build() {
+            MatchRule localMatchRule = buildPartial();
             if (!localMatchRule.isInitialized()) {
-                throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(localMatchRule);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(localMatchRule);
             }
             return localMatchRule;
         }
 
-        public MatchRule buildPartial_2() {
+        public MatchRule buildPartial() {
             // Copies only the payload of the current case. With case 0, value_ stays null.
             MatchRule localMatchRule = new MatchRule(this);
             if (matchCase_ == 1) {
@@ -417,7 +408,7 @@ public final class MatchRule extends f0_2
             return localMatchRule;
         }
 
-        public MatchRuleBuilder mergeFrom(G0_2 other) {
+        public MatchRuleBuilder mergeFrom(Message other) {
             if ((other instanceof MatchRule)) {
                 return mergeFromMatchRule((MatchRule) other);
             }
@@ -451,7 +442,7 @@ public final class MatchRule extends f0_2
             return true;
         }
 
-        public MatchRuleBuilder mergeFrom(s_2 paramCodedInputStream, N_2 paramExtensionRegistryLite)
+        public MatchRuleBuilder mergeFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
                 throws IOException {
             Object localObject = null;
             try {
@@ -460,7 +451,7 @@ public final class MatchRule extends f0_2
                 if (localMatchRule != null) {
                     mergeFromMatchRule(localMatchRule);
                 }
-            } catch (m0_2 localInvalidProtocolBufferException) {
+            } catch (InvalidProtocolBufferException localInvalidProtocolBufferException) {
                 // The partial message is kept so the finally block can merge the fields read
                 // before the error, even though the exception still propagates.
                 localObject = (MatchRule) localInvalidProtocolBufferException.getUnfinishedMessage();
@@ -484,7 +475,7 @@ public final class MatchRule extends f0_2
                     value_ = paramDoublePair;
                 } else {
                     value_ = DoublePair.newBuilderFrom((DoublePair) value_)
-                            .mergeDoublePair(paramDoublePair).buildPartial_2();
+                            .mergeDoublePair(paramDoublePair).buildPartial();
                 }
                 onChanged();
             } else {
@@ -508,31 +499,31 @@ public final class MatchRule extends f0_2
             return this;
         }
 
-        public final MatchRuleBuilder setUnknownFields(I1_2 paramunknownFields) {
+        public final MatchRuleBuilder setUnknownFields(UnknownFieldSet paramunknownFields) {
             return (MatchRuleBuilder) super.setUnknownFields(paramunknownFields);
         }
 
-        public final MatchRuleBuilder mergeUnknownFields(I1_2 paramunknownFields) {
+        public final MatchRuleBuilder mergeUnknownFields(UnknownFieldSet paramunknownFields) {
             return (MatchRuleBuilder) super.mergeUnknownFields(paramunknownFields);
         }
 
-        public MatchRuleBuilder setField(y_2.g_2 field, Object paramObject) {
+        public MatchRuleBuilder setField(Descriptors.FieldDescriptor field, Object paramObject) {
             return (MatchRuleBuilder) super.setField(field, paramObject);
         }
 
-        public MatchRuleBuilder clearField(y_2.g_2 field) {
+        public MatchRuleBuilder clearField(Descriptors.FieldDescriptor field) {
             return (MatchRuleBuilder) super.clearField(field);
         }
 
-        public MatchRuleBuilder clearOneof(y_2.l_2 oneof) {
+        public MatchRuleBuilder clearOneof(Descriptors.OneofDescriptor oneof) {
             return (MatchRuleBuilder) super.clearOneof(oneof);
         }
 
-        public MatchRuleBuilder setRepeatedField(y_2.g_2 field, int paramInt, Object paramObject) {
+        public MatchRuleBuilder setRepeatedField(Descriptors.FieldDescriptor field, int paramInt, Object paramObject) {
             return (MatchRuleBuilder) super.setRepeatedField(field, paramInt, paramObject);
         }
 
-        public MatchRuleBuilder addRepeatedField(y_2.g_2 field, Object paramObject) {
+        public MatchRuleBuilder addRepeatedField(Descriptors.FieldDescriptor field, Object paramObject) {
             return (MatchRuleBuilder) super.addRepeatedField(field, paramObject);
         }
 
@@ -540,29 +531,10 @@ public final class MatchRule extends f0_2
             return (MatchRuleBuilder) super.clone();
         }
 
-        public J0_2 build() {
-            return build_2();
-        }
 
-        public J0_2 buildPartial() {
-            return buildPartial_2();
-        }
 
-        public J0_2 getDefaultInstanceForType_2() {
-            return getDefaultInstanceForType();
-        }
 
-        public J0_2.a_2 clear() {
-            return clear_2();
-        }
 
-        public G0_2.a_2 clone_2() {
-            return clone();
-        }
 
-        public G0_2.a_2 mergeFrom_5(s_2 paramCodedInputStream, N_2 paramExtensionRegistryLite)
-                throws IOException {
-            return mergeFrom(paramCodedInputStream, paramExtensionRegistryLite);
-        }
     }
 }

@@ -1,19 +1,19 @@
 package app.match;
 
-import com.google.protobuf.G0_2;
-import com.google.protobuf.G1_2;
-import com.google.protobuf.I1_2;
-import com.google.protobuf.J0_2;
-import com.google.protobuf.M0_2;
-import com.google.protobuf.N_2;
-import com.google.protobuf.Y0_2;
-import com.google.protobuf.f0_2;
-import com.google.protobuf.m0_2;
-import com.google.protobuf.m1_2;
-import com.google.protobuf.p_2;
-import com.google.protobuf.s_2;
-import com.google.protobuf.u_2;
-import com.google.protobuf.y_2;
+import com.google.protobuf.Message;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
 
 import java.io.IOException;
 
@@ -21,12 +21,12 @@ import java.io.IOException;
  * Message with a header at field 1 and a text string at field 2. Parsing, serializing, equality
  * and hashing all follow that numbering.
  */
-public final class WrapperMessage extends f0_2
-  implements M0_2
+public final class WrapperMessage extends GeneratedMessageV3
+  implements MessageOrBuilder
 {
   private Header header_;
   /**
-   * Holds either a String or a p_2 value. getText decodes the latter once and stores the String
+   * Holds either a String or a ByteString value. getText decodes the latter once and stores the String
    * back here.
    */
   private volatile Object text_;
@@ -36,16 +36,16 @@ public final class WrapperMessage extends f0_2
   private byte memoizedIsInitialized = -1;
   private static final WrapperMessage DEFAULT_INSTANCE = new WrapperMessage();
 
-  private static final Y0_2
-          PARSER = new com.google.protobuf.c_2() {
+  private static final Parser
+          PARSER = new com.google.protobuf.AbstractParser() {
 
     @Override
-    public WrapperMessage parsePartialFrom(s_2 input, N_2 extensionRegistry) throws m0_2 {
+    public WrapperMessage parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return new WrapperMessage(input, extensionRegistry);
     }
   };
 
-  private WrapperMessage(f0_2.b_2 builder) {
+  private WrapperMessage(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
 
@@ -57,24 +57,24 @@ public final class WrapperMessage extends f0_2
   }
 
   @Override
-  protected Object newInstance(f0_2.h_2 unused) {
+  protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new WrapperMessage();
   }
 
   @Override
-  public final I1_2
+  public final UnknownFieldSet
   getUnknownFields() {
     return this.unknownFields;
   }
   private WrapperMessage(
-          s_2 input,
-          N_2 extensionRegistry)
-          throws m0_2 {
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
     this();
     // Throws NullPointerException when extensionRegistry is null, before any input is read.
     extensionRegistry.getClass();
-    I1_2.b_2 unknownFields =
-            I1_2.newBuilder();
+    UnknownFieldSet.Builder unknownFields =
+            UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       // Tag 10 carries the header message, tag 18 the UTF-8 text.
@@ -89,13 +89,13 @@ public final class WrapperMessage extends f0_2
             Header.Builder subBuilder = null;
             // A repeated header field merges into the one read earlier instead of replacing it.
             if (header_ != null) {
-              subBuilder = header_.toBuilder_2();
+              subBuilder = header_.toBuilder();
             }
             header_ =
                     (Header) input.readMessage(Header.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(header_);
-              header_ = subBuilder.buildPartial_2();
+              header_ = subBuilder.buildPartial();
             }
             break;
           }
@@ -117,15 +117,15 @@ public final class WrapperMessage extends f0_2
           }
         }
       }
-    } catch (m0_2 e) {
+    } catch (InvalidProtocolBufferException e) {
       // The partly read message is attached, so Builder.mergeFrom can still merge what was parsed
       // before the failure.
       throw e.setUnfinishedMessage(this);
-    } catch (G1_2 e) {
+    } catch (UninitializedMessageException e) {
       throw e.asInvalidProtocolBufferException()
               .setUnfinishedMessage(this);
     } catch (IOException e) {
-      throw new m0_2(e)
+      throw new InvalidProtocolBufferException(e)
               .setUnfinishedMessage(this);
     } finally {
       // Runs on failure too, so an unfinished message still carries the unknown fields read so
@@ -134,13 +134,13 @@ public final class WrapperMessage extends f0_2
       makeExtensionsImmutable();
     }
   }
-  public static final y_2.b_2
+  public static final Descriptors.Descriptor
   getDescriptor() {
     return WrapperProto.DESCRIPTOR;
   }
 
   @Override
-  protected f0_2.g_2
+  protected GeneratedMessageV3.FieldAccessorTable
   internalGetFieldAccessorTable() {
     return WrapperProto.fieldAccessorTable
             .ensureFieldAccessorsInitialized(
@@ -161,8 +161,8 @@ public final class WrapperMessage extends f0_2
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      p_2 bs =
-              (p_2) ref;
+      ByteString bs =
+              (ByteString) ref;
       String s = bs.toStringUtf8();
       text_ = s;
       return s;
@@ -181,7 +181,7 @@ public final class WrapperMessage extends f0_2
   }
 
   @Override
-  public void writeTo(u_2 output)
+  public void writeTo(CodedOutputStream output)
           throws IOException {
     // Fields are written only when set. Empty text is skipped, so "" and unset look the same on
     // the wire.
@@ -189,7 +189,7 @@ public final class WrapperMessage extends f0_2
       output.writeMessage(1, getHeader());
     }
     if (!isStringEmpty(text_)) {
-      f0_2.writeString(output, 2, text_);
+      GeneratedMessageV3.writeString(output, 2, text_);
     }
     unknownFields.writeTo(output);
   }
@@ -202,11 +202,11 @@ public final class WrapperMessage extends f0_2
 
     size = 0;
     if (header_ != null) {
-      size += u_2
+      size += CodedOutputStream
               .computeMessageSize(1, getHeader());
     }
     if (!isStringEmpty(text_)) {
-      size += f0_2.computeStringSize(2, text_);
+      size += GeneratedMessageV3.computeStringSize(2, text_);
     }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
@@ -257,49 +257,41 @@ public final class WrapperMessage extends f0_2
   }
 
   @Override
-  public Builder newBuilderForType_2() {
+  public Builder newBuilderForType() {
     return newBuilder();
   }
 
-  @Override
-  public J0_2.a_2 newBuilderForType() {
-    return newBuilderForType_2();
-  }
 
   public static Builder newBuilder() {
-    return DEFAULT_INSTANCE.toBuilder_2();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(WrapperMessage prototype) {
-    return DEFAULT_INSTANCE.toBuilder_2().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
   @Override
-  public Builder toBuilder_2() {
+  public Builder toBuilder() {
     // The default instance has nothing to copy, so it gets a fresh Builder without a merge.
     return this == DEFAULT_INSTANCE
             ? new Builder() : new Builder().mergeFrom(this);
   }
 
-  @Override
-  public J0_2.a_2 toBuilder() {
-    return toBuilder_2();
-  }
 
   @Override
   protected Builder newBuilderForType(
-          f0_2.c_2 parent) {
+          GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
   public static final class Builder extends
-          f0_2.b_2
-          implements M0_2 {
+          GeneratedMessageV3.Builder
+          implements MessageOrBuilder {
     private Header header_;
-    private m1_2 headerBuilder_;
+    private SingleFieldBuilderV3 headerBuilder_;
 
     private Object text_ = "";
 
     @Override
-    protected f0_2.g_2
+    protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
       return WrapperProto.fieldAccessorTable
               .ensureFieldAccessorsInitialized(
@@ -311,18 +303,18 @@ public final class WrapperMessage extends f0_2
     }
 
     private Builder(
-            f0_2.c_2 parent) {
+            GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
-      if (f0_2.alwaysUseFieldBuilders) {
+      if (GeneratedMessageV3.alwaysUseFieldBuilders) {
       }
     }
 
     @Override
-    public Builder clear_2() {
-      super.clear_2();
+    public Builder clear() {
+      super.clear();
       if (headerBuilder_ == null) {
         header_ = null;
       } else {
@@ -333,13 +325,9 @@ public final class WrapperMessage extends f0_2
       return this;
     }
 
-    @Override
-    public J0_2.a_2 clear() {
-      return clear_2();
-    }
 
     @Override
-    public y_2.b_2
+    public Descriptors.Descriptor
     getDescriptorForType() {
       return WrapperProto.DESCRIPTOR;
     }
@@ -349,28 +337,20 @@ public final class WrapperMessage extends f0_2
       return WrapperMessage.getDefaultInstance();
     }
 
-    @Override
-    public J0_2 getDefaultInstanceForType_2() {
-      return getDefaultInstanceForType();
-    }
 
     @Override
-    public WrapperMessage build_2() {
-      WrapperMessage result = buildPartial_2();
+    public WrapperMessage build() {
+      WrapperMessage result = buildPartial();
       // isInitialized is always true for this message, so this exception is never thrown here.
       if (!result.isInitialized()) {
-        throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+        throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
 
-    @Override
-    public J0_2 build() {
-      return build_2();
-    }
 
     @Override
-    public WrapperMessage buildPartial_2() {
+    public WrapperMessage buildPartial() {
       // The result shares the builder's header_ and text_ references rather than copies.
       WrapperMessage result = new WrapperMessage(this);
       if (headerBuilder_ == null) {
@@ -383,52 +363,44 @@ public final class WrapperMessage extends f0_2
       return result;
     }
 
-    @Override
-    public J0_2 buildPartial() {
-      return buildPartial_2();
-    }
 
     @Override
     public Builder clone() {
       return (Builder) super.clone();
     }
 
-    @Override
-    public G0_2.a_2 clone_2() {
-      return clone();
-    }
 
     @Override
     public Builder setField(
-            y_2.g_2 field,
+            Descriptors.FieldDescriptor field,
             Object value) {
       return (Builder) super.setField(field, value);
     }
     @Override
     public Builder clearField(
-            y_2.g_2 field) {
+            Descriptors.FieldDescriptor field) {
       return (Builder) super.clearField(field);
     }
     @Override
     public Builder clearOneof(
-            y_2.l_2 oneof) {
+            Descriptors.OneofDescriptor oneof) {
       return (Builder) super.clearOneof(oneof);
     }
     @Override
     public Builder setRepeatedField(
-            y_2.g_2 field,
+            Descriptors.FieldDescriptor field,
             int index,
             Object value) {
       return (Builder) super.setRepeatedField(field, index, value);
     }
     @Override
     public Builder addRepeatedField(
-            y_2.g_2 field,
+            Descriptors.FieldDescriptor field,
             Object value) {
       return (Builder) super.addRepeatedField(field, value);
     }
     @Override
-    public Builder mergeFrom(G0_2 other) {
+    public Builder mergeFrom(Message other) {
       if (other instanceof WrapperMessage) {
         return mergeFrom((WrapperMessage)other);
       } else {
@@ -460,15 +432,15 @@ public final class WrapperMessage extends f0_2
 
     @Override
     public Builder mergeFrom(
-            s_2 input,
-            N_2 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
       // On a parse failure, whatever was read is still merged in the finally block before the
       // exception propagates.
       WrapperMessage parsedMessage = null;
       try {
         parsedMessage = (WrapperMessage) PARSER.parsePartialFrom(input, extensionRegistry);
-      } catch (m0_2 e) {
+      } catch (InvalidProtocolBufferException e) {
         parsedMessage = (WrapperMessage) e.getUnfinishedMessage();
         // When the failure came from an IOException, that IOException is rethrown instead of the
         // wrapper.
@@ -481,13 +453,6 @@ public final class WrapperMessage extends f0_2
       return this;
     }
 
-    @Override
-    public G0_2.a_2 mergeFrom_5(
-            s_2 input,
-            N_2 extensionRegistry)
-            throws IOException {
-      return mergeFrom(input, extensionRegistry);
-    }
 
     /**
      * Merges value into the existing header field by field. With no header yet, value is stored
@@ -497,7 +462,7 @@ public final class WrapperMessage extends f0_2
       if (headerBuilder_ == null) {
         if (header_ != null) {
           header_ =
-                  Header.newBuilder(header_).mergeFrom(value).buildPartial_2();
+                  Header.newBuilder(header_).mergeFrom(value).buildPartial();
         } else {
           header_ = value;
         }
@@ -510,13 +475,13 @@ public final class WrapperMessage extends f0_2
 
     @Override
     public final Builder setUnknownFields(
-            final I1_2 unknownFields) {
+            final UnknownFieldSet unknownFields) {
       return (Builder) super.setUnknownFields(unknownFields);
     }
 
     @Override
     public final Builder mergeUnknownFields(
-            final I1_2 unknownFields) {
+            final UnknownFieldSet unknownFields) {
       return (Builder) super.mergeUnknownFields(unknownFields);
     }
   }
@@ -525,12 +490,12 @@ public final class WrapperMessage extends f0_2
     return DEFAULT_INSTANCE;
   }
 
-  public static Y0_2 parser() {
+  public static Parser parser() {
     return PARSER;
   }
 
   @Override
-  public Y0_2 getParserForType() {
+  public Parser getParserForType() {
     return PARSER;
   }
 
@@ -539,8 +504,4 @@ public final class WrapperMessage extends f0_2
     return DEFAULT_INSTANCE;
   }
 
-  @Override
-  public J0_2 getDefaultInstanceForType_2() {
-    return getDefaultInstanceForType();
-  }
 }

@@ -1,18 +1,18 @@
 package app.message;
 
-import com.google.protobuf.G0_2;
-import com.google.protobuf.G1_2;
-import com.google.protobuf.I1_2;
-import com.google.protobuf.J0_2;
-import com.google.protobuf.M0_2;
-import com.google.protobuf.N_2;
-import com.google.protobuf.Y0_2;
-import com.google.protobuf.f0_2;
-import com.google.protobuf.m0_2;
-import com.google.protobuf.p_2;
-import com.google.protobuf.s_2;
-import com.google.protobuf.u_2;
-import com.google.protobuf.y_2;
+import com.google.protobuf.Message;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
 
 import java.io.IOException;
 
@@ -20,14 +20,14 @@ import java.io.IOException;
  * Message with a single string field, name, as field 1. It keeps fields it does not recognise so
  * they are written back out unchanged.
  */
-public final class Label extends f0_2 implements M0_2 {
+public final class Label extends GeneratedMessageV3 implements MessageOrBuilder {
     private static final Label defaultInstance = new Label();
     /**
      * Each parse runs the parsing constructor and returns a new instance.
      */
-    private static final Y0_2 parser = new com.google.protobuf.c_2() {
+    private static final Parser parser = new com.google.protobuf.AbstractParser() {
         @Override
-        public Label parsePartialFrom(s_2 input, N_2 extensionRegistry) throws m0_2 {
+        public Label parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new Label(input, extensionRegistry);
         }
     };
@@ -46,10 +46,10 @@ public final class Label extends f0_2 implements M0_2 {
     }
 
     public static LabelBuilder newBuilder() {
-        return Label.defaultInstance.toBuilder_2();
+        return Label.defaultInstance.toBuilder();
     }
 
-    public static final y_2.b_2 getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return MessageProtos.labelDescriptor;
     }
 
@@ -74,7 +74,7 @@ public final class Label extends f0_2 implements M0_2 {
     }
 
     @Override
-    public LabelBuilder newBuilderForType_2() {
+    public LabelBuilder newBuilderForType() {
         return newBuilder();
     }
 
@@ -88,13 +88,13 @@ public final class Label extends f0_2 implements M0_2 {
         if (ref instanceof String) {
             return (String) ref;
         }
-        String s = ((p_2) ref).toStringUtf8();
+        String s = ((ByteString) ref).toStringUtf8();
         this.name = s;
         return s;
     }
 
     @Override
-    public Y0_2 getParserForType() {
+    public Parser getParserForType() {
         return parser;
     }
 
@@ -119,12 +119,12 @@ public final class Label extends f0_2 implements M0_2 {
     }
 
     @Override
-    public final I1_2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
     @Override
-    protected LabelBuilder newBuilderForType(f0_2.c_2 parent) {
+    protected LabelBuilder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return new LabelBuilder(parent);
     }
 
@@ -146,14 +146,14 @@ public final class Label extends f0_2 implements M0_2 {
     }
 
     @Override
-    public LabelBuilder toBuilder_2() {
+    public LabelBuilder toBuilder() {
         Label label = defaultInstance;
         // The default instance maps to an empty builder, because merging it would change nothing.
         return this == label ? new LabelBuilder() : new LabelBuilder().mergeLabel(this);
     }
 
     @Override
-    protected g_2 internalGetFieldAccessorTable() {
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
         return MessageProtos.labelFieldAccessorTable.ensureFieldAccessorsInitialized(Label.class, LabelBuilder.class);
     }
 
@@ -172,11 +172,11 @@ public final class Label extends f0_2 implements M0_2 {
     }
 
     @Override
-    protected Object newInstance(h_2 unused) {
+    protected Object newInstance(UnusedPrivateParameter unused) {
         return new Label();
     }
 
-    private Label(f0_2.b_2 builder) {
+    private Label(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -185,9 +185,9 @@ public final class Label extends f0_2 implements M0_2 {
         this.name = "";
     }
 
-    private Label(s_2 input, N_2 extensionRegistry) throws m0_2 {
+    private Label(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this();
-        I1_2.b_2 unknownFields = I1_2.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         // A null registry is rejected before any input is read.
         if (extensionRegistry == null) {
             throw new NullPointerException();
@@ -214,14 +214,14 @@ public final class Label extends f0_2 implements M0_2 {
                         }
                     }
                     done = true;
-                } catch (m0_2 e) {
-                    // Every failure leaves as m0_2 with this partly filled message attached, so a
+                } catch (InvalidProtocolBufferException e) {
+                    // Every failure leaves as InvalidProtocolBufferException with this partly filled message attached, so a
                     // caller can keep what was read before the error.
                     throw e.setUnfinishedMessage(this);
-                } catch (G1_2 e2) {
+                } catch (UninitializedMessageException e2) {
                     throw e2.asInvalidProtocolBufferException().setUnfinishedMessage(this);
                 } catch (IOException e3) {
-                    throw new m0_2(e3).setUnfinishedMessage(this);
+                    throw new InvalidProtocolBufferException(e3).setUnfinishedMessage(this);
                 }
             } catch (Throwable th) {
                 // Unknown fields collected so far are attached even on failure, so the attached
@@ -236,7 +236,7 @@ public final class Label extends f0_2 implements M0_2 {
     }
 
     @Override
-    public void writeTo(u_2 output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         // Must write exactly the bytes getSerializedSize counted, in field-number order, with
         // unknown fields last.
         if (!isStringEmpty(this.name)) {
@@ -245,46 +245,34 @@ public final class Label extends f0_2 implements M0_2 {
         this.unknownFields.writeTo(output);
     }
 
-    @Override
-    public J0_2 getDefaultInstanceForType_2() {
-        return Label.defaultInstance;
-    }
 
-    @Override
-    public J0_2.a_2 toBuilder() {
-        return toBuilder_2();
-    }
 
-    @Override
-    public J0_2.a_2 newBuilderForType() {
-        return newBuilderForType_2();
-    }
 
-    public static final class LabelBuilder extends f0_2.b_2 implements M0_2 {
+    public static final class LabelBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
         private Object name = "";
 
         private void maybeForceBuilderInitialization() {
             // There are no nested field builders to create, whatever the flag says.
-            if (f0_2.alwaysUseFieldBuilders) {
+            if (GeneratedMessageV3.alwaysUseFieldBuilders) {
             }
         }
 
         @Override
-        public LabelBuilder addRepeatedField(y_2.g_2 field, Object value) {
+        public LabelBuilder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
             return (LabelBuilder) super.addRepeatedField(field, value);
         }
 
         @Override
-        public Label build_2() {
-            Label result = buildPartial_2();
+        public Label build() {
+            Label result = buildPartial();
             if (!result.isInitialized()) {
-                throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
 
         @Override
-        public Label buildPartial_2() {
+        public Label buildPartial() {
             // Copies the builder's current value. Later builder changes do not reach this result.
             Label result = new Label(this);
             result.name = name;
@@ -293,19 +281,19 @@ public final class Label extends f0_2 implements M0_2 {
         }
 
         @Override
-        public LabelBuilder clear_2() {
-            super.clear_2();
+        public LabelBuilder clear() {
+            super.clear();
             name = "";
             return this;
         }
 
         @Override
-        public LabelBuilder clearField(y_2.g_2 field) {
+        public LabelBuilder clearField(Descriptors.FieldDescriptor field) {
             return (LabelBuilder) super.clearField(field);
         }
 
         @Override
-        public LabelBuilder clearOneof(y_2.l_2 oneof) {
+        public LabelBuilder clearOneof(Descriptors.OneofDescriptor oneof) {
             return (LabelBuilder) super.clearOneof(oneof);
         }
 
@@ -315,7 +303,7 @@ public final class Label extends f0_2 implements M0_2 {
         }
 
         @Override
-        public y_2.b_2 getDescriptorForType() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return MessageProtos.labelDescriptor;
         }
 
@@ -341,7 +329,7 @@ public final class Label extends f0_2 implements M0_2 {
         }
 
         @Override
-        protected f0_2.g_2 internalGetFieldAccessorTable() {
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return MessageProtos.labelFieldAccessorTable.ensureFieldAccessorsInitialized(Label.class, LabelBuilder.class);
         }
 
@@ -351,7 +339,7 @@ public final class Label extends f0_2 implements M0_2 {
         }
 
         @Override
-        public LabelBuilder mergeFrom(s_2 input, N_2 extensionRegistry) throws IOException {
+        public LabelBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             // If parsing fails, the partly parsed message is merged before the exception is
             // rethrown, so fields read before the error stay in this builder.
             Label unfinished = null;
@@ -359,7 +347,7 @@ public final class Label extends f0_2 implements M0_2 {
             try {
                 try {
                     parsed = (Label) Label.parser.parsePartialFrom(input, extensionRegistry);
-                } catch (m0_2 e) {
+                } catch (InvalidProtocolBufferException e) {
                     unfinished = (Label) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
                 }
@@ -376,7 +364,7 @@ public final class Label extends f0_2 implements M0_2 {
         }
 
         @Override
-        public LabelBuilder mergeFrom(G0_2 other) {
+        public LabelBuilder mergeFrom(Message other) {
             if (other instanceof Label) {
                 return mergeLabel((Label) other);
             }
@@ -385,12 +373,12 @@ public final class Label extends f0_2 implements M0_2 {
         }
 
         @Override
-        public final LabelBuilder mergeUnknownFields(I1_2 unknownFields) {
+        public final LabelBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return (LabelBuilder) super.mergeUnknownFields(unknownFields);
         }
 
         @Override
-        public LabelBuilder setField(y_2.g_2 field, Object value) {
+        public LabelBuilder setField(Descriptors.FieldDescriptor field, Object value) {
             return (LabelBuilder) super.setField(field, value);
         }
 
@@ -405,50 +393,26 @@ public final class Label extends f0_2 implements M0_2 {
         }
 
         @Override
-        public LabelBuilder setRepeatedField(y_2.g_2 field, int index, Object value) {
+        public LabelBuilder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
             return (LabelBuilder) super.setRepeatedField(field, index, value);
         }
 
         @Override
-        public final LabelBuilder setUnknownFields(I1_2 unknownFields) {
+        public final LabelBuilder setUnknownFields(UnknownFieldSet unknownFields) {
             return (LabelBuilder) super.setUnknownFields(unknownFields);
         }
 
-        @Override
-        public J0_2 build() {
-            return build_2();
-        }
 
-        @Override
-        public J0_2 buildPartial() {
-            return buildPartial_2();
-        }
 
-        @Override
-        public J0_2 getDefaultInstanceForType_2() {
-            return getDefaultInstanceForType();
-        }
 
         private LabelBuilder() {
             maybeForceBuilderInitialization();
         }
 
-        @Override
-        public J0_2.a_2 clear() {
-            return clear_2();
-        }
 
-        @Override
-        public G0_2.a_2 clone_2() {
-            return clone();
-        }
 
-        @Override
-        public G0_2.a_2 mergeFrom_5(s_2 input, N_2 extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
 
-        private LabelBuilder(f0_2.c_2 parent) {
+        private LabelBuilder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }

@@ -1,18 +1,18 @@
 package app.message;
 
-import com.google.protobuf.G0_2;
-import com.google.protobuf.G1_2;
-import com.google.protobuf.I1_2;
-import com.google.protobuf.J0_2;
-import com.google.protobuf.M0_2;
-import com.google.protobuf.N_2;
-import com.google.protobuf.Y0_2;
-import com.google.protobuf.f0_2;
-import com.google.protobuf.m0_2;
-import com.google.protobuf.p_2;
-import com.google.protobuf.s_2;
-import com.google.protobuf.u_2;
-import com.google.protobuf.y_2;
+import com.google.protobuf.Message;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
 
 import java.io.IOException;
 
@@ -20,11 +20,11 @@ import java.io.IOException;
  * Message with fields kind (1), version (2), owner (3) and name (4). It keeps fields it does not
  * recognise so they are written back out unchanged.
  */
-public final class Metadata extends f0_2 implements M0_2 {
+public final class Metadata extends GeneratedMessageV3 implements MessageOrBuilder {
     private static final Metadata defaultInstance = new Metadata();
-    private static final Y0_2 parser = new com.google.protobuf.c_2() {
+    private static final Parser parser = new com.google.protobuf.AbstractParser() {
         @Override
-        public Metadata parsePartialFrom(s_2 input, N_2 extensionRegistry) throws m0_2 {
+        public Metadata parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new Metadata(input, extensionRegistry);
         }
     };
@@ -42,9 +42,9 @@ public final class Metadata extends f0_2 implements M0_2 {
      * Parses until tag 0 or an unknown tag that parseUnknownField declines. A field that repeats
      * keeps its last value.
      */
-    private Metadata(s_2 input, N_2 extensionRegistry) throws m0_2 {
+    private Metadata(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this();
-        I1_2.b_2 unknownFields = I1_2.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         // A null registry is rejected before any input is read.
         if (extensionRegistry == null) {
             throw new NullPointerException();
@@ -76,14 +76,14 @@ public final class Metadata extends f0_2 implements M0_2 {
                         }
                     }
                     done = true;
-                } catch (m0_2 e) {
-                    // Every failure leaves as m0_2 with this partly filled message attached.
+                } catch (InvalidProtocolBufferException e) {
+                    // Every failure leaves as InvalidProtocolBufferException with this partly filled message attached.
                     // MetadataBuilder.mergeFrom merges it before rethrowing.
                     throw e.setUnfinishedMessage(this);
-                } catch (G1_2 e2) {
+                } catch (UninitializedMessageException e2) {
                     throw e2.asInvalidProtocolBufferException().setUnfinishedMessage(this);
                 } catch (IOException e3) {
-                    throw new m0_2(e3).setUnfinishedMessage(this);
+                    throw new InvalidProtocolBufferException(e3).setUnfinishedMessage(this);
                 }
             } catch (Throwable th) {
                 // Unknown fields gathered so far are attached before the exception leaves, so the
@@ -97,7 +97,7 @@ public final class Metadata extends f0_2 implements M0_2 {
         makeExtensionsImmutable();
     }
 
-    public static final y_2.b_2 getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return MessageProtos.metadataDescriptor;
     }
 
@@ -106,13 +106,13 @@ public final class Metadata extends f0_2 implements M0_2 {
     }
 
     public static MetadataBuilder newBuilder() {
-        return Metadata.defaultInstance.toBuilder_2();
+        return Metadata.defaultInstance.toBuilder();
     }
 
     public static MetadataBuilder newBuilder(Metadata prototype) {
         // Only non-default fields of the prototype are copied. Default-valued fields already match
         // a fresh builder.
-        return Metadata.defaultInstance.toBuilder_2().mergeMetadata(prototype);
+        return Metadata.defaultInstance.toBuilder().mergeMetadata(prototype);
     }
 
     @Override
@@ -137,7 +137,7 @@ public final class Metadata extends f0_2 implements M0_2 {
     }
 
     @Override
-    public MetadataBuilder newBuilderForType_2() {
+    public MetadataBuilder newBuilderForType() {
         return newBuilder();
     }
 
@@ -150,7 +150,7 @@ public final class Metadata extends f0_2 implements M0_2 {
         if (ref instanceof String) {
             return (String) ref;
         }
-        String s = ((p_2) ref).toStringUtf8();
+        String s = ((ByteString) ref).toStringUtf8();
         this.kind = s;
         return s;
     }
@@ -164,7 +164,7 @@ public final class Metadata extends f0_2 implements M0_2 {
         if (ref instanceof String) {
             return (String) ref;
         }
-        String s = ((p_2) ref).toStringUtf8();
+        String s = ((ByteString) ref).toStringUtf8();
         this.owner = s;
         return s;
     }
@@ -174,13 +174,13 @@ public final class Metadata extends f0_2 implements M0_2 {
         if (ref instanceof String) {
             return (String) ref;
         }
-        String s = ((p_2) ref).toStringUtf8();
+        String s = ((ByteString) ref).toStringUtf8();
         this.name = s;
         return s;
     }
 
     @Override
-    public Y0_2 getParserForType() {
+    public Parser getParserForType() {
         return parser;
     }
 
@@ -200,7 +200,7 @@ public final class Metadata extends f0_2 implements M0_2 {
         // bytes: one tag byte and one value byte. A negative version costs 11: the tag byte plus a
         // 10-byte varint.
         if (i != 0) {
-            size2 += u_2.computeInt32Size(2, i);
+            size2 += CodedOutputStream.computeInt32Size(2, i);
         }
         if (!isStringEmpty(this.owner)) {
             size2 += computeStringSize(3, this.owner);
@@ -214,12 +214,12 @@ public final class Metadata extends f0_2 implements M0_2 {
     }
 
     @Override
-    public final I1_2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
     @Override
-    protected MetadataBuilder newBuilderForType(f0_2.c_2 parent) {
+    protected MetadataBuilder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return new MetadataBuilder(parent);
     }
 
@@ -242,14 +242,14 @@ public final class Metadata extends f0_2 implements M0_2 {
     }
 
     @Override
-    public MetadataBuilder toBuilder_2() {
+    public MetadataBuilder toBuilder() {
         Metadata metadata = defaultInstance;
         // The default instance maps to an empty builder, because merging it would change nothing.
         return this == metadata ? new MetadataBuilder() : new MetadataBuilder().mergeMetadata(this);
     }
 
     @Override
-    protected g_2 internalGetFieldAccessorTable() {
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
         return MessageProtos.metadataFieldAccessorTable.ensureFieldAccessorsInitialized(Metadata.class, MetadataBuilder.class);
     }
 
@@ -268,11 +268,11 @@ public final class Metadata extends f0_2 implements M0_2 {
     }
 
     @Override
-    protected Object newInstance(h_2 unused) {
+    protected Object newInstance(UnusedPrivateParameter unused) {
         return new Metadata();
     }
 
-    private Metadata(f0_2.b_2 builder) {
+    private Metadata(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -284,7 +284,7 @@ public final class Metadata extends f0_2 implements M0_2 {
     }
 
     @Override
-    public void writeTo(u_2 output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         // Fields go out in field-number order (kind, version, owner, name), not declaration order,
         // followed by unknown fields. getSerializedSize must count the same bytes.
         if (!isStringEmpty(this.kind)) {
@@ -303,22 +303,10 @@ public final class Metadata extends f0_2 implements M0_2 {
         this.unknownFields.writeTo(output);
     }
 
-    @Override
-    public J0_2 getDefaultInstanceForType_2() {
-        return Metadata.defaultInstance;
-    }
 
-    @Override
-    public J0_2.a_2 toBuilder() {
-        return toBuilder_2();
-    }
 
-    @Override
-    public J0_2.a_2 newBuilderForType() {
-        return newBuilderForType_2();
-    }
 
-    public static final class MetadataBuilder extends f0_2.b_2 implements M0_2 {
+    public static final class MetadataBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
         private int version;
         private Object name = "";
         private Object kind = "";
@@ -326,26 +314,26 @@ public final class Metadata extends f0_2 implements M0_2 {
 
         private void maybeForceBuilderInitialization() {
             // There are no nested field builders to create, whatever the flag says.
-            if (f0_2.alwaysUseFieldBuilders) {
+            if (GeneratedMessageV3.alwaysUseFieldBuilders) {
             }
         }
 
         @Override
-        public MetadataBuilder addRepeatedField(y_2.g_2 field, Object value) {
+        public MetadataBuilder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
             return (MetadataBuilder) super.addRepeatedField(field, value);
         }
 
         @Override
-        public Metadata build_2() {
-            Metadata result = buildPartial_2();
+        public Metadata build() {
+            Metadata result = buildPartial();
             if (!result.isInitialized()) {
-                throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
 
         @Override
-        public Metadata buildPartial_2() {
+        public Metadata buildPartial() {
             // Copies all four builder fields. Later builder changes do not reach this result.
             Metadata result = new Metadata(this);
             result.name = name;
@@ -357,8 +345,8 @@ public final class Metadata extends f0_2 implements M0_2 {
         }
 
         @Override
-        public MetadataBuilder clear_2() {
-            super.clear_2();
+        public MetadataBuilder clear() {
+            super.clear();
             // Resets to the same values the no-arg Metadata constructor uses.
             name = "";
             kind = "";
@@ -368,12 +356,12 @@ public final class Metadata extends f0_2 implements M0_2 {
         }
 
         @Override
-        public MetadataBuilder clearField(y_2.g_2 field) {
+        public MetadataBuilder clearField(Descriptors.FieldDescriptor field) {
             return (MetadataBuilder) super.clearField(field);
         }
 
         @Override
-        public MetadataBuilder clearOneof(y_2.l_2 oneof) {
+        public MetadataBuilder clearOneof(Descriptors.OneofDescriptor oneof) {
             return (MetadataBuilder) super.clearOneof(oneof);
         }
 
@@ -383,7 +371,7 @@ public final class Metadata extends f0_2 implements M0_2 {
         }
 
         @Override
-        public y_2.b_2 getDescriptorForType() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return MessageProtos.metadataDescriptor;
         }
 
@@ -420,7 +408,7 @@ public final class Metadata extends f0_2 implements M0_2 {
         }
 
         @Override
-        protected f0_2.g_2 internalGetFieldAccessorTable() {
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return MessageProtos.metadataFieldAccessorTable.ensureFieldAccessorsInitialized(Metadata.class, MetadataBuilder.class);
         }
 
@@ -430,7 +418,7 @@ public final class Metadata extends f0_2 implements M0_2 {
         }
 
         @Override
-        public MetadataBuilder mergeFrom(s_2 input, N_2 extensionRegistry) throws IOException {
+        public MetadataBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             // If parsing fails, the partly parsed message is merged before the exception is
             // rethrown, so fields read before the error stay in this builder.
             Metadata unfinished = null;
@@ -438,7 +426,7 @@ public final class Metadata extends f0_2 implements M0_2 {
             try {
                 try {
                     parsed = (Metadata) Metadata.parser.parsePartialFrom(input, extensionRegistry);
-                } catch (m0_2 e) {
+                } catch (InvalidProtocolBufferException e) {
                     unfinished = (Metadata) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
                 }
@@ -455,7 +443,7 @@ public final class Metadata extends f0_2 implements M0_2 {
         }
 
         @Override
-        public MetadataBuilder mergeFrom(G0_2 other) {
+        public MetadataBuilder mergeFrom(Message other) {
             if (other instanceof Metadata) {
                 return mergeMetadata((Metadata) other);
             }
@@ -464,12 +452,12 @@ public final class Metadata extends f0_2 implements M0_2 {
         }
 
         @Override
-        public final MetadataBuilder mergeUnknownFields(I1_2 unknownFields) {
+        public final MetadataBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return (MetadataBuilder) super.mergeUnknownFields(unknownFields);
         }
 
         @Override
-        public MetadataBuilder setField(y_2.g_2 field, Object value) {
+        public MetadataBuilder setField(Descriptors.FieldDescriptor field, Object value) {
             return (MetadataBuilder) super.setField(field, value);
         }
 
@@ -490,50 +478,26 @@ public final class Metadata extends f0_2 implements M0_2 {
         }
 
         @Override
-        public MetadataBuilder setRepeatedField(y_2.g_2 field, int index, Object value) {
+        public MetadataBuilder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
             return (MetadataBuilder) super.setRepeatedField(field, index, value);
         }
 
         @Override
-        public final MetadataBuilder setUnknownFields(I1_2 unknownFields) {
+        public final MetadataBuilder setUnknownFields(UnknownFieldSet unknownFields) {
             return (MetadataBuilder) super.setUnknownFields(unknownFields);
         }
 
-        @Override
-        public J0_2 build() {
-            return build_2();
-        }
 
-        @Override
-        public J0_2 buildPartial() {
-            return buildPartial_2();
-        }
 
-        @Override
-        public J0_2 getDefaultInstanceForType_2() {
-            return getDefaultInstanceForType();
-        }
 
         private MetadataBuilder() {
             maybeForceBuilderInitialization();
         }
 
-        @Override
-        public J0_2.a_2 clear() {
-            return clear_2();
-        }
 
-        @Override
-        public G0_2.a_2 clone_2() {
-            return clone();
-        }
 
-        @Override
-        public G0_2.a_2 mergeFrom_5(s_2 input, N_2 extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
 
-        private MetadataBuilder(f0_2.c_2 parent) {
+        private MetadataBuilder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }

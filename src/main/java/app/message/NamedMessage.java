@@ -1,18 +1,18 @@
 package app.message;
 
-import com.google.protobuf.G0_2;
-import com.google.protobuf.G1_2;
-import com.google.protobuf.I1_2;
-import com.google.protobuf.J0_2;
-import com.google.protobuf.M0_2;
-import com.google.protobuf.N_2;
-import com.google.protobuf.Y0_2;
-import com.google.protobuf.f0_2;
-import com.google.protobuf.m0_2;
-import com.google.protobuf.p_2;
-import com.google.protobuf.s_2;
-import com.google.protobuf.u_2;
-import com.google.protobuf.y_2;
+import com.google.protobuf.Message;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
 
 import java.io.IOException;
 
@@ -20,32 +20,32 @@ import java.io.IOException;
  * Message with one string field, name (field number 1). Anything else read from input is kept in
  * unknownFields and written back out after the name.
  */
-public final class NamedMessage extends f0_2 implements M0_2 {
+public final class NamedMessage extends GeneratedMessageV3 implements MessageOrBuilder {
     private static final NamedMessage DEFAULT_INSTANCE;
     /**
      * This is the parser returned by getParserForType and used by the builder's stream merge. It
-     * builds through the private stream constructor, so a failure arrives as m0_2 carrying the
+     * builds through the private stream constructor, so a failure arrives as InvalidProtocolBufferException carrying the
      * partly read message.
      */
-    private static final Y0_2 PARSER = new com.google.protobuf.c_2() {
+    private static final Parser PARSER = new com.google.protobuf.AbstractParser() {
         @java.lang.Override
-        public NamedMessage parsePartialFrom(s_2 input, N_2 extensionRegistry) throws m0_2 {
+        public NamedMessage parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new NamedMessage(input, extensionRegistry);
         }
     };
     /**
-     * Holds either a String or a p_2 byte form. It is volatile so that the String cached by
+     * Holds either a String or a ByteString byte form. It is volatile so that the String cached by
      * getName is visible to other threads.
      */
     private volatile java.lang.Object name_;
     private byte memoizedIsInitialized;
 
-    public static final y_2.b_2 getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ProtoDescriptors.namedMessageDescriptor;
     }
 
     @java.lang.Override
-    protected f0_2.g_2 internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoDescriptors.namedMessageFieldAccessorTable.ensureFieldAccessorsInitialized(NamedMessage.class, Builder.class);
     }
 
@@ -60,15 +60,15 @@ public final class NamedMessage extends f0_2 implements M0_2 {
         if (ref instanceof java.lang.String) {
             return (java.lang.String) ref;
         } else {
-            p_2 bs =
-                    (p_2) ref;
+            ByteString bs =
+                    (ByteString) ref;
             java.lang.String s = bs.toStringUtf8();
             this.name_ = s;
             return s;
         }
     }
 
-    private NamedMessage(f0_2.b_2 builder) {
+    private NamedMessage(GeneratedMessageV3.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
     }
@@ -81,25 +81,25 @@ public final class NamedMessage extends f0_2 implements M0_2 {
 
     @java.lang.Override
     @SuppressWarnings("unused")
-    protected java.lang.Object newInstance(f0_2.h_2 unused) {
+    protected java.lang.Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new NamedMessage();
     }
 
     @java.lang.Override
-    public final I1_2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
     // Reads field 1 and keeps every other field as an unknown field.
-    private NamedMessage(s_2 input, N_2 extensionRegistry) throws m0_2 {
+    private NamedMessage(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         // this() runs first, so name_ is still "" when field 1 never appears in the input.
         this();
         // A null registry is rejected before any byte is read.
         if (extensionRegistry == null) {
             throw new java.lang.NullPointerException();
         }
-        I1_2.b_2 unknownFields_ =
-                I1_2.newBuilder();
+        UnknownFieldSet.Builder unknownFields_ =
+                UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -124,14 +124,14 @@ public final class NamedMessage extends f0_2 implements M0_2 {
                         break;
                 }
             }
-        } catch (m0_2 e) {
-            // Every failure leaves as m0_2 carrying this partly read message, so a caller can
+        } catch (InvalidProtocolBufferException e) {
+            // Every failure leaves as InvalidProtocolBufferException carrying this partly read message, so a caller can
             // still recover the fields read before the error.
             throw e.setUnfinishedMessage(this);
-        } catch (G1_2 e) {
+        } catch (UninitializedMessageException e) {
             throw e.asInvalidProtocolBufferException().setUnfinishedMessage(this);
         } catch (IOException e) {
-            throw new m0_2(e).setUnfinishedMessage(this);
+            throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
         } finally {
             // This runs on failure too, so the unfinished message attached above holds the unknown
             // fields read so far.
@@ -141,7 +141,7 @@ public final class NamedMessage extends f0_2 implements M0_2 {
     }
 
     @java.lang.Override
-    public Y0_2 getParserForType() {
+    public Parser getParserForType() {
         return PARSER;
     }
 
@@ -161,11 +161,11 @@ public final class NamedMessage extends f0_2 implements M0_2 {
     }
 
     @java.lang.Override
-    public void writeTo(u_2 output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         // An empty name is skipped, so an empty name and a missing one produce the same bytes.
         // This condition must match getSerializedSize.
         if (!isStringEmpty(this.name_)) {
-            f0_2.writeString(output, 1, this.name_);
+            GeneratedMessageV3.writeString(output, 1, this.name_);
         }
         this.unknownFields.writeTo(output);
     }
@@ -180,7 +180,7 @@ public final class NamedMessage extends f0_2 implements M0_2 {
         } else {
             size = 0;
             if (!isStringEmpty(this.name_)) {
-                size += f0_2.computeStringSize(1, this.name_);
+                size += GeneratedMessageV3.computeStringSize(1, this.name_);
             }
 
             size += this.unknownFields.getSerializedSize();
@@ -227,23 +227,19 @@ public final class NamedMessage extends f0_2 implements M0_2 {
         }
     }
 
-    @java.lang.Override
-    public J0_2.a_2 newBuilderForType() {
-        return this.newBuilderForType_2();
-    }
 
     public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.toBuilder_2();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     @java.lang.Override
-    public Builder toBuilder_2() {
+    public Builder toBuilder() {
         // The default instance has nothing to copy, so it gets a fresh builder without a merge.
         return this == DEFAULT_INSTANCE ? new Builder() : (new Builder()).mergeFrom(this);
     }
 
     @java.lang.Override
-    protected Builder newBuilderForType(f0_2.c_2 parent) {
+    protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
@@ -258,19 +254,11 @@ public final class NamedMessage extends f0_2 implements M0_2 {
     }
 
     @java.lang.Override
-    public Builder newBuilderForType_2() {
+    public Builder newBuilderForType() {
         return newBuilder();
     }
 
-    @java.lang.Override
-    public J0_2.a_2 toBuilder() {
-        return this.toBuilder_2();
-    }
 
-    @java.lang.Override
-    public J0_2 getDefaultInstanceForType_2() {
-        return this.getDefaultInstanceForType();
-    }
 
     static {
         // This is assigned during class initialization, after PARSER. newBuilder and
@@ -278,11 +266,11 @@ public final class NamedMessage extends f0_2 implements M0_2 {
         DEFAULT_INSTANCE = new NamedMessage();
     }
 
-    public static final class Builder extends f0_2.b_2 implements M0_2 {
+    public static final class Builder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
         private java.lang.Object name_;
 
         @java.lang.Override
-        protected f0_2.g_2 internalGetFieldAccessorTable() {
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return ProtoDescriptors.namedMessageFieldAccessorTable.ensureFieldAccessorsInitialized(NamedMessage.class, Builder.class);
         }
 
@@ -293,27 +281,27 @@ public final class NamedMessage extends f0_2 implements M0_2 {
             maybeForceBuilderInitialization();
         }
 
-        private Builder(f0_2.c_2 parent) {
+        private Builder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             this.name_ = "";
             maybeForceBuilderInitialization();
         }
 
         private void maybeForceBuilderInitialization() {
-            if (f0_2.alwaysUseFieldBuilders) {
+            if (GeneratedMessageV3.alwaysUseFieldBuilders) {
             }
 
         }
 
         @java.lang.Override
-        public Builder clear_2() {
-            super.clear_2();
+        public Builder clear() {
+            super.clear();
             this.name_ = "";
             return this;
         }
 
         @java.lang.Override
-        public y_2.b_2 getDescriptorForType() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return ProtoDescriptors.namedMessageDescriptor;
         }
 
@@ -323,17 +311,17 @@ public final class NamedMessage extends f0_2 implements M0_2 {
         }
 
         @java.lang.Override
-        public NamedMessage build_2() {
-            NamedMessage result = this.buildPartial_2();
+        public NamedMessage build() {
+            NamedMessage result = this.buildPartial();
             if (!result.isInitialized()) {
-                throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             } else {
                 return result;
             }
         }
 
         @java.lang.Override
-        public NamedMessage buildPartial_2() {
+        public NamedMessage buildPartial() {
             NamedMessage result = new NamedMessage(this);
             // The new message shares the builder's name object. A later setName on this builder
             // replaces the reference and leaves the built message unchanged.
@@ -348,32 +336,32 @@ public final class NamedMessage extends f0_2 implements M0_2 {
         }
 
         @java.lang.Override
-        public Builder setField(y_2.g_2 field, java.lang.Object value) {
+        public Builder setField(Descriptors.FieldDescriptor field, java.lang.Object value) {
             return (Builder) super.setField(field, value);
         }
 
         @java.lang.Override
-        public Builder clearField(y_2.g_2 field) {
+        public Builder clearField(Descriptors.FieldDescriptor field) {
             return (Builder) super.clearField(field);
         }
 
         @java.lang.Override
-        public Builder clearOneof(y_2.l_2 oneof) {
+        public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
             return (Builder) super.clearOneof(oneof);
         }
 
         @java.lang.Override
-        public Builder setRepeatedField(y_2.g_2 field, int index, java.lang.Object value) {
+        public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, java.lang.Object value) {
             return (Builder) super.setRepeatedField(field, index, value);
         }
 
         @java.lang.Override
-        public Builder addRepeatedField(y_2.g_2 field, java.lang.Object value) {
+        public Builder addRepeatedField(Descriptors.FieldDescriptor field, java.lang.Object value) {
             return (Builder) super.addRepeatedField(field, value);
         }
 
         @java.lang.Override
-        public Builder mergeFrom(G0_2 other) {
+        public Builder mergeFrom(Message other) {
             // A message of the same type takes the typed merge below; anything else goes through
             // the superclass merge.
             if (other instanceof NamedMessage) {
@@ -415,12 +403,12 @@ public final class NamedMessage extends f0_2 implements M0_2 {
 
         // A partially parsed message is still merged before the error is rethrown.
         @java.lang.Override
-        public Builder mergeFrom(s_2 input, N_2 extensionRegistry) throws IOException {
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             NamedMessage parsedMessage = null;
 
             try {
                 parsedMessage = (NamedMessage) NamedMessage.PARSER.parsePartialFrom(input, extensionRegistry);
-            } catch (m0_2 e) {
+            } catch (InvalidProtocolBufferException e) {
                 parsedMessage = (NamedMessage) e.getUnfinishedMessage();
                 // The finally block below runs before this exception leaves, so the partial
                 // message is merged in first.
@@ -452,43 +440,19 @@ public final class NamedMessage extends f0_2 implements M0_2 {
         }
 
         @java.lang.Override
-        public final Builder setUnknownFields(final I1_2 unknownFields) {
+        public final Builder setUnknownFields(final UnknownFieldSet unknownFields) {
             return (Builder) super.setUnknownFields(unknownFields);
         }
 
         @java.lang.Override
-        public final Builder mergeUnknownFields(final I1_2 unknownFields) {
+        public final Builder mergeUnknownFields(final UnknownFieldSet unknownFields) {
             return (Builder) super.mergeUnknownFields(unknownFields);
         }
 
-        @java.lang.Override
-        public J0_2 buildPartial() {
-            return this.buildPartial_2();
-        }
 
-        @java.lang.Override
-        public J0_2 build() {
-            return this.build_2();
-        }
 
-        @java.lang.Override
-        public J0_2 getDefaultInstanceForType_2() {
-            return this.getDefaultInstanceForType();
-        }
 
-        @java.lang.Override
-        public J0_2.a_2 clear() {
-            return this.clear_2();
-        }
 
-        @java.lang.Override
-        public G0_2.a_2 clone_2() {
-            return this.clone();
-        }
 
-        @java.lang.Override
-        public G0_2.a_2 mergeFrom_5(s_2 input, N_2 extensionRegistry) throws IOException {
-            return this.mergeFrom(input, extensionRegistry);
-        }
     }
 }

@@ -16,7 +16,7 @@ import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.q1_2;
+import com.google.protobuf.Struct;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -353,14 +353,14 @@ public final class EntryList extends GeneratedMessageV3 implements MessageOrBuil
                 return new Entry(input, extensionRegistry);
             }
         };
-        private q1_2 info_;
+        private Struct info_;
         private byte memoizedIsInitialized = -1;
         /**
          * Holds either a String or a ByteString. It is volatile so the decoded String cached by
          * getName is seen by other threads.
          */
         private volatile Object name_;
-        private com.google.protobuf.f_2 value_;
+        private com.google.protobuf.Any value_;
 
         public static final Descriptors.Descriptor getDescriptor() {
             return ProtoDescriptors.entryDescriptor;
@@ -407,7 +407,7 @@ public final class EntryList extends GeneratedMessageV3 implements MessageOrBuil
                             // 18 = (2 << 3) | 2 and 26 = (3 << 3) | 2: info and value, both
                             // length-delimited messages.
                             if (tag == 18) {
-                                q1_2.Builder builder = null;
+                                Struct.Builder builder = null;
                                 // If info shows up more than once, the later copy is merged into
                                 // the earlier one instead of replacing it. Value at 367 works the
                                 // same way. A repeated name (tag 10) simply overwrites the earlier
@@ -415,7 +415,7 @@ public final class EntryList extends GeneratedMessageV3 implements MessageOrBuil
                                 if (this.info_ != null) {
                                     builder = this.info_.toBuilder();
                                 }
-                                q1_2 info = (q1_2) input.readMessage(q1_2.parser(), extensionRegistry);
+                                Struct info = (Struct) input.readMessage(Struct.parser(), extensionRegistry);
                                 this.info_ = info;
                                 if (builder != null) {
                                     builder.mergeFrom(info);
@@ -424,11 +424,11 @@ public final class EntryList extends GeneratedMessageV3 implements MessageOrBuil
                                 continue;
                             }
                             if (tag == 26) {
-                                com.google.protobuf.f_2.Builder valueBuilder = null;
+                                com.google.protobuf.Any.Builder valueBuilder = null;
                                 if (this.value_ != null) {
                                     valueBuilder = this.value_.toBuilder();
                                 }
-                                com.google.protobuf.f_2 value = (com.google.protobuf.f_2) input.readMessage(com.google.protobuf.f_2.parser(), extensionRegistry);
+                                com.google.protobuf.Any value = (com.google.protobuf.Any) input.readMessage(com.google.protobuf.Any.parser(), extensionRegistry);
                                 this.value_ = value;
                                 if (valueBuilder != null) {
                                     valueBuilder.mergeFrom(value);
@@ -492,20 +492,20 @@ public final class EntryList extends GeneratedMessageV3 implements MessageOrBuil
             return this.info_ != null;
         }
 
-        public q1_2 getInfo() {
-            q1_2 info = this.info_;
+        public Struct getInfo() {
+            Struct info = this.info_;
             // Never returns null. Use hasInfo to tell an absent info from one that is present but
             // empty.
-            return info == null ? q1_2.getDefaultInstance() : info;
+            return info == null ? Struct.getDefaultInstance() : info;
         }
 
         public boolean hasValue() {
             return this.value_ != null;
         }
 
-        public com.google.protobuf.f_2 getValue() {
-            com.google.protobuf.f_2 value = this.value_;
-            return value == null ? com.google.protobuf.f_2.getDefaultInstance() : value;
+        public com.google.protobuf.Any getValue() {
+            com.google.protobuf.Any value = this.value_;
+            return value == null ? com.google.protobuf.Any.getDefaultInstance() : value;
         }
 
         @Override
@@ -630,9 +630,9 @@ public final class EntryList extends GeneratedMessageV3 implements MessageOrBuil
 
         public static final class EntryBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
             private Object name_;
-            private q1_2 info_;
+            private Struct info_;
             private SingleFieldBuilderV3 infoBuilder_;
-            private com.google.protobuf.f_2 value_;
+            private com.google.protobuf.Any value_;
             private SingleFieldBuilderV3 valueBuilder_;
 
             @Override
@@ -704,12 +704,12 @@ public final class EntryList extends GeneratedMessageV3 implements MessageOrBuil
                 if (this.infoBuilder_ == null) {
                     entry.info_ = this.info_;
                 } else {
-                    entry.info_ = (q1_2) this.infoBuilder_.build();
+                    entry.info_ = (Struct) this.infoBuilder_.build();
                 }
                 if (this.valueBuilder_ == null) {
                     entry.value_ = this.value_;
                 } else {
-                    entry.value_ = (com.google.protobuf.f_2) this.valueBuilder_.build();
+                    entry.value_ = (com.google.protobuf.Any) this.valueBuilder_.build();
                 }
                 onBuilt();
                 return entry;
@@ -809,13 +809,13 @@ public final class EntryList extends GeneratedMessageV3 implements MessageOrBuil
                 }
             }
 
-            public EntryBuilder mergeInfo(q1_2 info) {
+            public EntryBuilder mergeInfo(Struct info) {
                 SingleFieldBuilderV3 builder = this.infoBuilder_;
                 if (builder == null) {
                     // A second info is merged field by field into the existing one rather than
                     // replacing it, which matches what the parser does with a repeated tag.
                     if (this.info_ != null) {
-                        this.info_ = q1_2.newBuilder(this.info_).mergeFrom(info).buildPartial();
+                        this.info_ = Struct.newBuilder(this.info_).mergeFrom(info).buildPartial();
                     } else {
                         this.info_ = info;
                     }
@@ -826,11 +826,11 @@ public final class EntryList extends GeneratedMessageV3 implements MessageOrBuil
                 return this;
             }
 
-            public EntryBuilder mergeValue(com.google.protobuf.f_2 value) {
+            public EntryBuilder mergeValue(com.google.protobuf.Any value) {
                 SingleFieldBuilderV3 builder = this.valueBuilder_;
                 if (builder == null) {
                     if (this.value_ != null) {
-                        this.value_ = com.google.protobuf.f_2.newBuilder(this.value_).mergeFrom(value).buildPartial();
+                        this.value_ = com.google.protobuf.Any.newBuilder(this.value_).mergeFrom(value).buildPartial();
                     } else {
                         this.value_ = value;
                     }

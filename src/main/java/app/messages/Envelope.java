@@ -2,10 +2,10 @@ package app.messages;
 
 import app.settings.ConfigMessage;
 
-import com.google.protobuf.I1_2;
+import com.google.protobuf.UnknownFieldSet;
 
-public final class Envelope extends com.google.protobuf.f0_2 implements com.google.protobuf.M0_2 {
-  private Envelope(com.google.protobuf.f0_2.b_2<?> builder) {
+public final class Envelope extends com.google.protobuf.GeneratedMessageV3 implements com.google.protobuf.MessageOrBuilder {
+  private Envelope(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
 
@@ -13,7 +13,7 @@ public final class Envelope extends com.google.protobuf.f0_2 implements com.goog
   }
 
   @Override
-  public final com.google.protobuf.I1_2 getUnknownFields() {
+  public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
     return this.unknownFields;
   }
 
@@ -21,14 +21,14 @@ public final class Envelope extends com.google.protobuf.f0_2 implements com.goog
    * Parses one Envelope from the stream. Reading stops at tag 0, which marks end of input, or when
    * parseUnknownField returns false; any other unrecognised field is kept in the unknown fields.
    */
-  private Envelope(com.google.protobuf.s_2 input, com.google.protobuf.N_2 extensionRegistry) throws com.google.protobuf.m0_2 {
+  private Envelope(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     this();
     // A null registry fails here, before any input is consumed.
     if (extensionRegistry == null) {
       throw new java.lang.NullPointerException();
     }
-    com.google.protobuf.I1_2.b_2 unknownFieldsBuilder;
-    unknownFieldsBuilder = I1_2.newBuilder();
+    com.google.protobuf.UnknownFieldSet.Builder unknownFieldsBuilder;
+    unknownFieldsBuilder = UnknownFieldSet.newBuilder();
     boolean done = false;
     try {
       while (!done) {
@@ -43,7 +43,7 @@ public final class Envelope extends com.google.protobuf.f0_2 implements com.goog
             // A repeated occurrence of field 1 is merged into the one read before.
             final ConfigMessage.Builder subBuilder;
             if (this.payload != null) {
-              subBuilder = payload.toBuilder_2();
+              subBuilder = payload.toBuilder();
             }
             else {
               subBuilder = null;
@@ -53,7 +53,7 @@ public final class Envelope extends com.google.protobuf.f0_2 implements com.goog
             this.payload = (ConfigMessage) input.readMessage(ConfigMessage.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFromMessage(payload);
-              this.payload = subBuilder.buildPartial_2();
+              this.payload = subBuilder.buildPartial();
             }
             break;
           }
@@ -66,17 +66,17 @@ public final class Envelope extends com.google.protobuf.f0_2 implements com.goog
         }
       }
     }
-    catch(com.google.protobuf.m0_2 e) {
+    catch(com.google.protobuf.InvalidProtocolBufferException e) {
       // Every failure path attaches this partly read message, so Builder.mergeFrom can still merge
       // what was parsed before the error.
       throw e.setUnfinishedMessage(this);
     }
-    catch(com.google.protobuf.G1_2 e) {
+    catch(com.google.protobuf.UninitializedMessageException e) {
       throw e.asInvalidProtocolBufferException().setUnfinishedMessage(this);
     }
     catch(java.io.IOException e) {
-      // Plain I/O errors are wrapped so that this constructor only ever throws m0_2.
-      throw new com.google.protobuf.m0_2(e).setUnfinishedMessage(this);
+      // Plain I/O errors are wrapped so that this constructor only ever throws InvalidProtocolBufferException.
+      throw new com.google.protobuf.InvalidProtocolBufferException(e).setUnfinishedMessage(this);
     }
     finally {
       // Runs on success and on failure, so the unfinished message handed out by the exceptions
@@ -86,30 +86,30 @@ public final class Envelope extends com.google.protobuf.f0_2 implements com.goog
     }
   }
 
-  public final static com.google.protobuf.y_2.b_2 getDescriptor() {
+  public final static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
     return ProtoDescriptors.envelopeDescriptor;
   }
 
   @Override
-  protected final com.google.protobuf.f0_2.g_2 internalGetFieldAccessorTable() {
+  protected final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return ProtoDescriptors.envelopeFieldAccessorTable
         .ensureFieldAccessorsInitialized(
             Envelope.class, Envelope.Builder.class);
   }
 
-  private final static com.google.protobuf.Y0_2 PARSER = new com.google.protobuf.c_2<Envelope>() {
+  private final static com.google.protobuf.Parser PARSER = new com.google.protobuf.AbstractParser<Envelope>() {
     @Override
-    public Envelope parsePartialFrom(com.google.protobuf.s_2 input, com.google.protobuf.N_2 extensionRegistry) throws com.google.protobuf.m0_2 {
+    public Envelope parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return new Envelope(input, extensionRegistry);
     }
   };
 
-  public static com.google.protobuf.Y0_2 parser() {
+  public static com.google.protobuf.Parser parser() {
     return PARSER;
   }
 
   @Override
-  public com.google.protobuf.Y0_2 getParserForType() {
+  public com.google.protobuf.Parser getParserForType() {
     return PARSER;
   }
 
@@ -148,7 +148,7 @@ public final class Envelope extends com.google.protobuf.f0_2 implements com.goog
   }
 
   @Override
-  public void writeTo(com.google.protobuf.u_2 output) throws java.io.IOException {
+  public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
     // Field 1 is written only when set. Unknown fields follow it, so a parsed message
     // re-serialises with them intact.
     if (payload != null) {
@@ -167,7 +167,7 @@ public final class Envelope extends com.google.protobuf.f0_2 implements com.goog
     }
     size = 0;
     if (payload != null) {
-      size += com.google.protobuf.u_2.computeMessageSize(1, getPayload());
+      size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, getPayload());
     }
     size += unknownFields.getSerializedSize();
     this.memoizedSize = size;
@@ -221,12 +221,12 @@ public final class Envelope extends com.google.protobuf.f0_2 implements com.goog
   }
 
   @Override
-  public Builder newBuilderForType_2() {
+  public Builder newBuilderForType() {
     return newBuilder();
   }
   
   public static Builder newBuilder() {
-    return DEFAULT_INSTANCE.toBuilder_2();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   
   /**
@@ -234,11 +234,11 @@ public final class Envelope extends com.google.protobuf.f0_2 implements com.goog
    * builder's payload unset.
    */
   public static Builder newBuilderFrom(final Envelope prototype) {
-    return DEFAULT_INSTANCE.toBuilder_2().mergeOther(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeOther(prototype);
   }
   
   @Override
-  public Builder toBuilder_2() {
+  public Builder toBuilder() {
     // The default instance has nothing to copy, so an empty Builder is returned and no merge runs.
     return this == DEFAULT_INSTANCE
         ? new Builder() : new Builder().mergeOther(this);
@@ -246,37 +246,37 @@ public final class Envelope extends com.google.protobuf.f0_2 implements com.goog
 
   @Override
   protected Builder newBuilderForType(
-          final com.google.protobuf.f0_2.c_2 parent) {
+          final com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
     final Builder builder = new Builder(parent);
     return builder;
   }
 
   @Override
-  protected java.lang.Object newInstance(final com.google.protobuf.f0_2.h_2 unused) {
+  protected java.lang.Object newInstance(final com.google.protobuf.GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new Envelope();
   }
 
   /**
    * Mutable counterpart of Envelope. When payloadBuilder is non-null it takes precedence over
-   * payload in buildPartial_2 and mergePayload.
+   * payload in buildPartial and mergePayload.
    */
-  public static final class Builder extends com.google.protobuf.f0_2.b_2<Builder> implements com.google.protobuf.M0_2 {
+  public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements com.google.protobuf.MessageOrBuilder {
     private Builder() {
       this.maybeForceBuilderInitialization();
     }
 
-    private Builder(final com.google.protobuf.f0_2.c_2 parent) {
+    private Builder(final com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       this.maybeForceBuilderInitialization();
     }
 
     private void maybeForceBuilderInitialization() {
-      if (com.google.protobuf.f0_2.alwaysUseFieldBuilders) {
+      if (com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders) {
       }
     }
 
     @Override
-    protected final com.google.protobuf.f0_2.g_2 internalGetFieldAccessorTable() {
+    protected final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return ProtoDescriptors.envelopeFieldAccessorTable
           .ensureFieldAccessorsInitialized(
               Envelope.class, Envelope.Builder.class);
@@ -288,8 +288,8 @@ public final class Envelope extends com.google.protobuf.f0_2 implements com.goog
     }
 
     @Override
-    public Builder clear_2() {
-      super.clear_2();
+    public Builder clear() {
+      super.clear();
       if (payloadBuilder == null) {
         payload = null;
       } else {
@@ -300,7 +300,7 @@ public final class Envelope extends com.google.protobuf.f0_2 implements com.goog
     }
 
     @Override
-    public com.google.protobuf.y_2.b_2 getDescriptorForType() {
+    public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
       return ProtoDescriptors.envelopeDescriptor;
     }
 
@@ -310,17 +310,17 @@ public final class Envelope extends com.google.protobuf.f0_2 implements com.goog
     }
 
     @Override
-    public Envelope build_2() {
+    public Envelope build() {
       // Envelope.isInitialized always returns true, so this check never throws for this type.
-      final Envelope result = buildPartial_2();
+      final Envelope result = buildPartial();
       if (!result.isInitialized()) {
-        throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+        throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
 
     @Override
-    public Envelope buildPartial_2() {
+    public Envelope buildPartial() {
       final Envelope result = new Envelope(this);
       if (payloadBuilder == null) {
         result.payload = payload;
@@ -339,26 +339,26 @@ public final class Envelope extends com.google.protobuf.f0_2 implements com.goog
 
     @Override
     public Builder setField(
-        final com.google.protobuf.y_2.g_2 field,
+        final com.google.protobuf.Descriptors.FieldDescriptor field,
         final Object value) {
       return (Builder) super.setField(field, value);
     }
 
     @Override
     public Builder clearField(
-        final com.google.protobuf.y_2.g_2 field) {
+        final com.google.protobuf.Descriptors.FieldDescriptor field) {
       return (Builder) super.clearField(field);
     }
 
     @Override
     public Builder clearOneof(
-        final com.google.protobuf.y_2.l_2 oneof) {
+        final com.google.protobuf.Descriptors.OneofDescriptor oneof) {
       return (Builder) super.clearOneof(oneof);
     }
 
     @Override
     public Builder setRepeatedField(
-        final com.google.protobuf.y_2.g_2 field,
+        final com.google.protobuf.Descriptors.FieldDescriptor field,
         final int index, final Object value) {
       return (Builder) super.setRepeatedField(
           field, index, value);
@@ -366,13 +366,13 @@ public final class Envelope extends com.google.protobuf.f0_2 implements com.goog
 
     @Override
     public Builder addRepeatedField(
-        final com.google.protobuf.y_2.g_2 field,
+        final com.google.protobuf.Descriptors.FieldDescriptor field,
         final Object value) {
       return (Builder) super.addRepeatedField(field, value);
     }
 
     @Override
-    public Builder mergeFrom(final com.google.protobuf.G0_2 other) {
+    public Builder mergeFrom(final com.google.protobuf.Message other) {
       // Only another Envelope takes the field-wise path. Any other message type goes to the
       // superclass merge.
       if (other instanceof Envelope) {
@@ -399,14 +399,14 @@ public final class Envelope extends com.google.protobuf.f0_2 implements com.goog
     }
 
     @Override
-    public Builder mergeFrom(final com.google.protobuf.s_2 input, final com.google.protobuf.N_2 extensionRegistry) throws java.io.IOException {
+    public Builder mergeFrom(final com.google.protobuf.CodedInputStream input, final com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       // Whatever was read before a failure is still merged in the finally block, and then the
       // underlying IOException is rethrown. The builder can therefore hold a partial result after
       // an exception.
       Envelope parsed = null;
       try {
         parsed = (Envelope) PARSER.parsePartialFrom(input, extensionRegistry);
-      } catch (final com.google.protobuf.m0_2 e) {
+      } catch (final com.google.protobuf.InvalidProtocolBufferException e) {
         parsed = (Envelope) e.getUnfinishedMessage();
         throw e.unwrapIOException();
       } finally {
@@ -419,7 +419,7 @@ public final class Envelope extends com.google.protobuf.f0_2 implements com.goog
 
     private ConfigMessage payload;
     
-    private com.google.protobuf.m1_2 payloadBuilder;
+    private com.google.protobuf.SingleFieldBuilderV3 payloadBuilder;
 
     /**
      * With an existing payload, value is merged onto a copy built from it. Otherwise value itself
@@ -428,7 +428,7 @@ public final class Envelope extends com.google.protobuf.f0_2 implements com.goog
     public Builder mergePayload(final ConfigMessage value) {
       if (payloadBuilder == null) {
         if (payload != null) {
-          payload = ConfigMessage.newBuilderFrom(payload).mergeFromMessage(value).buildPartial_2();
+          payload = ConfigMessage.newBuilderFrom(payload).mergeFromMessage(value).buildPartial();
         }
         else {
           payload = value;
@@ -442,12 +442,12 @@ public final class Envelope extends com.google.protobuf.f0_2 implements com.goog
     }
 
     @Override
-    public final Builder mergeUnknownFields(final com.google.protobuf.I1_2 unknownFields) {
+    public final Builder mergeUnknownFields(final com.google.protobuf.UnknownFieldSet unknownFields) {
       return (Builder) super.mergeUnknownFields(unknownFields);
     }
 
     @Override
-    public final Builder setUnknownFields(final com.google.protobuf.I1_2 unknownFields) {
+    public final Builder setUnknownFields(final com.google.protobuf.UnknownFieldSet unknownFields) {
       return (Builder) super.setUnknownFields(unknownFields);
     }
 
@@ -455,40 +455,16 @@ public final class Envelope extends com.google.protobuf.f0_2 implements com.goog
      * These untyped overrides delegate to the _2 methods, so both call paths share one
      * implementation.
      */
-    @Override
-    public com.google.protobuf.J0_2 build() {
-      return build_2();
-    }
 
-    @Override
-    public com.google.protobuf.J0_2 buildPartial() {
-      return buildPartial_2();
-    }
 
-    @Override
-    public com.google.protobuf.J0_2 getDefaultInstanceForType_2() {
-      return getDefaultInstanceForType();
-    }
 
-    @Override
-    public com.google.protobuf.J0_2.a_2 clear() {
-      return clear_2();
-    }
 
-    @Override
-    public com.google.protobuf.G0_2.a_2 clone_2() {
-      return clone();
-    }
 
-    @Override
-    public com.google.protobuf.G0_2.a_2 mergeFrom_5(final com.google.protobuf.s_2 input, final com.google.protobuf.N_2 extensionRegistry) throws java.io.IOException {
-      return mergeFrom(input, extensionRegistry);
-    }
 
   }
 
   /**
-   * Built once with no payload. toBuilder_2 and mergeOther compare against it by identity as the
+   * Built once with no payload. toBuilder and mergeOther compare against it by identity as the
    * empty message.
    */
   private static final Envelope DEFAULT_INSTANCE;
@@ -505,20 +481,8 @@ public final class Envelope extends com.google.protobuf.f0_2 implements com.goog
     return DEFAULT_INSTANCE;
   }
 
-  @Override
-  public com.google.protobuf.J0_2 getDefaultInstanceForType_2() {
-    return getDefaultInstanceForType();
-  }
 
-  @Override
-  public com.google.protobuf.J0_2.a_2 newBuilderForType() {
-    return newBuilderForType_2();
-  }
 
-  @Override
-  public com.google.protobuf.J0_2.a_2 toBuilder() {
-    return toBuilder_2();
-  }
 
   private ConfigMessage payload;
   

@@ -2,10 +2,10 @@ package app.messages;
 
 import app.settings.Options;
 
-import com.google.protobuf.I1_2;
+import com.google.protobuf.UnknownFieldSet;
 
-public final class Frame extends com.google.protobuf.f0_2 implements com.google.protobuf.M0_2 {
-  private Frame(com.google.protobuf.f0_2.b_2<?> builder) {
+public final class Frame extends com.google.protobuf.GeneratedMessageV3 implements com.google.protobuf.MessageOrBuilder {
+  private Frame(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
 
@@ -13,7 +13,7 @@ public final class Frame extends com.google.protobuf.f0_2 implements com.google.
   }
 
   @Override
-  public final com.google.protobuf.I1_2 getUnknownFields() {
+  public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
     return this.unknownFields;
   }
 
@@ -21,14 +21,14 @@ public final class Frame extends com.google.protobuf.f0_2 implements com.google.
    * Parses one Frame from the stream. Tag 0 marks end of input. parseUnknownField returning false
    * also ends the loop, and every other unrecognised field is kept in the unknown fields.
    */
-  private Frame(com.google.protobuf.s_2 input, com.google.protobuf.N_2 extensionRegistry) throws com.google.protobuf.m0_2 {
+  private Frame(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     this();
     // A null registry is rejected before any input is read.
     if (extensionRegistry == null) {
       throw new java.lang.NullPointerException();
     }
-    com.google.protobuf.I1_2.b_2 unknownFieldsBuilder;
-    unknownFieldsBuilder = I1_2.newBuilder();
+    com.google.protobuf.UnknownFieldSet.Builder unknownFieldsBuilder;
+    unknownFieldsBuilder = UnknownFieldSet.newBuilder();
     boolean done = false;
     try {
       while (!done) {
@@ -43,7 +43,7 @@ public final class Frame extends com.google.protobuf.f0_2 implements com.google.
             // A repeated occurrence of field 1 is merged into the one read before.
             final Options.Builder subBuilder;
             if (this.payload != null) {
-              subBuilder = payload.toBuilder_2();
+              subBuilder = payload.toBuilder();
             }
             else {
               subBuilder = null;
@@ -53,7 +53,7 @@ public final class Frame extends com.google.protobuf.f0_2 implements com.google.
             this.payload = (Options) input.readMessage(Options.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFromMessage(payload);
-              this.payload = subBuilder.buildPartial_2();
+              this.payload = subBuilder.buildPartial();
             }
             break;
           }
@@ -66,17 +66,17 @@ public final class Frame extends com.google.protobuf.f0_2 implements com.google.
         }
       }
     }
-    catch(com.google.protobuf.m0_2 e) {
+    catch(com.google.protobuf.InvalidProtocolBufferException e) {
       // Each failure path attaches this partly read Frame, which Builder.mergeFrom merges before
       // rethrowing.
       throw e.setUnfinishedMessage(this);
     }
-    catch(com.google.protobuf.G1_2 e) {
+    catch(com.google.protobuf.UninitializedMessageException e) {
       throw e.asInvalidProtocolBufferException().setUnfinishedMessage(this);
     }
     catch(java.io.IOException e) {
-      // Wrapping plain I/O errors means the constructor only throws m0_2.
-      throw new com.google.protobuf.m0_2(e).setUnfinishedMessage(this);
+      // Wrapping plain I/O errors means the constructor only throws InvalidProtocolBufferException.
+      throw new com.google.protobuf.InvalidProtocolBufferException(e).setUnfinishedMessage(this);
     }
     finally {
       // Runs on both success and failure, so unknown fields read before an error survive in the
@@ -86,30 +86,30 @@ public final class Frame extends com.google.protobuf.f0_2 implements com.google.
     }
   }
 
-  public final static com.google.protobuf.y_2.b_2 getDescriptor() {
+  public final static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
     return FrameProtoDescriptors.frameDescriptor;
   }
 
   @Override
-  protected final com.google.protobuf.f0_2.g_2 internalGetFieldAccessorTable() {
+  protected final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return FrameProtoDescriptors.frameFieldAccessorTable
         .ensureFieldAccessorsInitialized(
             Frame.class, Frame.Builder.class);
   }
 
-  private final static com.google.protobuf.Y0_2 PARSER = new com.google.protobuf.c_2<Frame>() {
+  private final static com.google.protobuf.Parser PARSER = new com.google.protobuf.AbstractParser<Frame>() {
     @Override
-    public Frame parsePartialFrom(com.google.protobuf.s_2 input, com.google.protobuf.N_2 extensionRegistry) throws com.google.protobuf.m0_2 {
+    public Frame parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return new Frame(input, extensionRegistry);
     }
   };
 
-  public static com.google.protobuf.Y0_2 parser() {
+  public static com.google.protobuf.Parser parser() {
     return PARSER;
   }
 
   @Override
-  public com.google.protobuf.Y0_2 getParserForType() {
+  public com.google.protobuf.Parser getParserForType() {
     return PARSER;
   }
 
@@ -147,7 +147,7 @@ public final class Frame extends com.google.protobuf.f0_2 implements com.google.
   }
 
   @Override
-  public void writeTo(com.google.protobuf.u_2 output) throws java.io.IOException {
+  public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
     // Field 1 is emitted only when present. Unknown fields come after it and survive a parse
     // followed by a write.
     if (payload != null) {
@@ -166,7 +166,7 @@ public final class Frame extends com.google.protobuf.f0_2 implements com.google.
     }
     size = 0;
     if (payload != null) {
-      size += com.google.protobuf.u_2.computeMessageSize(1, getPayload());
+      size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, getPayload());
     }
     size += unknownFields.getSerializedSize();
     this.memoizedSize = size;
@@ -219,23 +219,23 @@ public final class Frame extends com.google.protobuf.f0_2 implements com.google.
   }
 
   @Override
-  public Builder newBuilderForType_2() {
+  public Builder newBuilderForType() {
     return newBuilder();
   }
   
   public static Builder newBuilder() {
-    return DEFAULT_INSTANCE.toBuilder_2();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   
   /**
    * The prototype is merged onto an empty builder, and an unset payload in it stays unset.
    */
   public static Builder newBuilderFrom(final Frame prototype) {
-    return DEFAULT_INSTANCE.toBuilder_2().mergeOther(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeOther(prototype);
   }
   
   @Override
-  public Builder toBuilder_2() {
+  public Builder toBuilder() {
     // Returns an empty Builder for the default instance, with no merge.
     return this == DEFAULT_INSTANCE
         ? new Builder() : new Builder().mergeOther(this);
@@ -243,37 +243,37 @@ public final class Frame extends com.google.protobuf.f0_2 implements com.google.
 
   @Override
   protected Builder newBuilderForType(
-          final com.google.protobuf.f0_2.c_2 parent) {
+          final com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
     final Builder builder = new Builder(parent);
     return builder;
   }
 
   @Override
-  protected java.lang.Object newInstance(final com.google.protobuf.f0_2.h_2 unused) {
+  protected java.lang.Object newInstance(final com.google.protobuf.GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new Frame();
   }
 
   /**
    * Mutable counterpart of Frame. A non-null payloadBuilder takes precedence over payload in
-   * buildPartial_2 and mergePayload.
+   * buildPartial and mergePayload.
    */
-  public static final class Builder extends com.google.protobuf.f0_2.b_2<Builder> implements com.google.protobuf.M0_2 {
+  public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements com.google.protobuf.MessageOrBuilder {
     private Builder() {
       this.maybeForceBuilderInitialization();
     }
 
-    private Builder(final com.google.protobuf.f0_2.c_2 parent) {
+    private Builder(final com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       this.maybeForceBuilderInitialization();
     }
 
     private void maybeForceBuilderInitialization() {
-      if (com.google.protobuf.f0_2.alwaysUseFieldBuilders) {
+      if (com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders) {
       }
     }
 
     @Override
-    protected final com.google.protobuf.f0_2.g_2 internalGetFieldAccessorTable() {
+    protected final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return FrameProtoDescriptors.frameFieldAccessorTable
           .ensureFieldAccessorsInitialized(
               Frame.class, Frame.Builder.class);
@@ -285,8 +285,8 @@ public final class Frame extends com.google.protobuf.f0_2 implements com.google.
     }
 
     @Override
-    public Builder clear_2() {
-      super.clear_2();
+    public Builder clear() {
+      super.clear();
       if (payloadBuilder == null) {
         payload = null;
       } else {
@@ -297,7 +297,7 @@ public final class Frame extends com.google.protobuf.f0_2 implements com.google.
     }
 
     @Override
-    public com.google.protobuf.y_2.b_2 getDescriptorForType() {
+    public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
       return FrameProtoDescriptors.frameDescriptor;
     }
 
@@ -307,17 +307,17 @@ public final class Frame extends com.google.protobuf.f0_2 implements com.google.
     }
 
     @Override
-    public Frame build_2() {
+    public Frame build() {
       // Frame.isInitialized always returns true, so this never throws for this type.
-      final Frame result = buildPartial_2();
+      final Frame result = buildPartial();
       if (!result.isInitialized()) {
-        throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+        throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
 
     @Override
-    public Frame buildPartial_2() {
+    public Frame buildPartial() {
       final Frame result = new Frame(this);
       if (payloadBuilder == null) {
         result.payload = payload;
@@ -336,26 +336,26 @@ public final class Frame extends com.google.protobuf.f0_2 implements com.google.
 
     @Override
     public Builder setField(
-        final com.google.protobuf.y_2.g_2 field,
+        final com.google.protobuf.Descriptors.FieldDescriptor field,
         final Object value) {
       return (Builder) super.setField(field, value);
     }
 
     @Override
     public Builder clearField(
-        final com.google.protobuf.y_2.g_2 field) {
+        final com.google.protobuf.Descriptors.FieldDescriptor field) {
       return (Builder) super.clearField(field);
     }
 
     @Override
     public Builder clearOneof(
-        final com.google.protobuf.y_2.l_2 oneof) {
+        final com.google.protobuf.Descriptors.OneofDescriptor oneof) {
       return (Builder) super.clearOneof(oneof);
     }
 
     @Override
     public Builder setRepeatedField(
-        final com.google.protobuf.y_2.g_2 field,
+        final com.google.protobuf.Descriptors.FieldDescriptor field,
         final int index, final Object value) {
       return (Builder) super.setRepeatedField(
           field, index, value);
@@ -363,13 +363,13 @@ public final class Frame extends com.google.protobuf.f0_2 implements com.google.
 
     @Override
     public Builder addRepeatedField(
-        final com.google.protobuf.y_2.g_2 field,
+        final com.google.protobuf.Descriptors.FieldDescriptor field,
         final Object value) {
       return (Builder) super.addRepeatedField(field, value);
     }
 
     @Override
-    public Builder mergeFrom(final com.google.protobuf.G0_2 other) {
+    public Builder mergeFrom(final com.google.protobuf.Message other) {
       // Another Frame is merged field by field. Any other message goes to the superclass merge.
       if (other instanceof Frame) {
         return mergeOther((Frame)other);
@@ -395,13 +395,13 @@ public final class Frame extends com.google.protobuf.f0_2 implements com.google.
     }
 
     @Override
-    public Builder mergeFrom(final com.google.protobuf.s_2 input, final com.google.protobuf.N_2 extensionRegistry) throws java.io.IOException {
+    public Builder mergeFrom(final com.google.protobuf.CodedInputStream input, final com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       // Data parsed before a failure is still merged in the finally block before the IOException
       // propagates, so the builder may hold a partial Frame afterwards.
       Frame parsed = null;
       try {
         parsed = (Frame) Frame.PARSER.parsePartialFrom(input, extensionRegistry);
-      } catch (final com.google.protobuf.m0_2 e) {
+      } catch (final com.google.protobuf.InvalidProtocolBufferException e) {
         parsed = (Frame) e.getUnfinishedMessage();
         throw e.unwrapIOException();
       } finally {
@@ -414,7 +414,7 @@ public final class Frame extends com.google.protobuf.f0_2 implements com.google.
 
     private Options payload;
     
-    private com.google.protobuf.m1_2 payloadBuilder;
+    private com.google.protobuf.SingleFieldBuilderV3 payloadBuilder;
 
     /**
      * An existing payload is copied and value merged onto it. With none, value itself is stored,
@@ -423,7 +423,7 @@ public final class Frame extends com.google.protobuf.f0_2 implements com.google.
     public Builder mergePayload(final Options value) {
       if (payloadBuilder == null) {
         if (payload != null) {
-          payload = Options.newBuilderFrom(payload).mergeFromMessage(value).buildPartial_2();
+          payload = Options.newBuilderFrom(payload).mergeFromMessage(value).buildPartial();
         }
         else {
           payload = value;
@@ -437,52 +437,28 @@ public final class Frame extends com.google.protobuf.f0_2 implements com.google.
     }
 
     @Override
-    public final Builder mergeUnknownFields(final com.google.protobuf.I1_2 unknownFields) {
+    public final Builder mergeUnknownFields(final com.google.protobuf.UnknownFieldSet unknownFields) {
       return (Builder) super.mergeUnknownFields(unknownFields);
     }
 
     @Override
-    public final Builder setUnknownFields(final com.google.protobuf.I1_2 unknownFields) {
+    public final Builder setUnknownFields(final com.google.protobuf.UnknownFieldSet unknownFields) {
       return (Builder) super.setUnknownFields(unknownFields);
     }
 
     /**
      * The untyped overrides forward to the _2 methods, so both paths share one implementation.
      */
-    @Override
-    public com.google.protobuf.J0_2 build() {
-      return build_2();
-    }
 
-    @Override
-    public com.google.protobuf.J0_2 buildPartial() {
-      return buildPartial_2();
-    }
 
-    @Override
-    public com.google.protobuf.J0_2 getDefaultInstanceForType_2() {
-      return getDefaultInstanceForType();
-    }
 
-    @Override
-    public com.google.protobuf.J0_2.a_2 clear() {
-      return clear_2();
-    }
 
-    @Override
-    public com.google.protobuf.G0_2.a_2 clone_2() {
-      return clone();
-    }
 
-    @Override
-    public com.google.protobuf.G0_2.a_2 mergeFrom_5(final com.google.protobuf.s_2 input, final com.google.protobuf.N_2 extensionRegistry) throws java.io.IOException {
-      return mergeFrom(input, extensionRegistry);
-    }
 
   }
 
   /**
-   * Created once with no payload. toBuilder_2 and mergeOther test against it by identity.
+   * Created once with no payload. toBuilder and mergeOther test against it by identity.
    */
   private static final Frame DEFAULT_INSTANCE;
   static {
@@ -498,20 +474,8 @@ public final class Frame extends com.google.protobuf.f0_2 implements com.google.
     return DEFAULT_INSTANCE;
   }
 
-  @Override
-  public com.google.protobuf.J0_2 getDefaultInstanceForType_2() {
-    return getDefaultInstanceForType();
-  }
 
-  @Override
-  public com.google.protobuf.J0_2.a_2 newBuilderForType() {
-    return newBuilderForType_2();
-  }
 
-  @Override
-  public com.google.protobuf.J0_2.a_2 toBuilder() {
-    return toBuilder_2();
-  }
 
   private Options payload;
   

@@ -1,20 +1,20 @@
 package app.messages2;
 
 import app.config7.Part;
-import com.google.protobuf.G0_2;
-import com.google.protobuf.G1_2;
-import com.google.protobuf.I1_2;
-import com.google.protobuf.J0_2;
-import com.google.protobuf.M0_2;
-import com.google.protobuf.N_2;
-import com.google.protobuf.Y0_2;
-import com.google.protobuf.f0_2;
-import com.google.protobuf.m0_2;
-import com.google.protobuf.m1_2;
-import com.google.protobuf.p_2;
-import com.google.protobuf.s_2;
-import com.google.protobuf.u_2;
-import com.google.protobuf.y_2;
+import com.google.protobuf.Message;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
 
 import java.io.IOException;
 
@@ -23,16 +23,16 @@ import java.io.IOException;
  * unset Part is held as null and reads back as Part's default instance. An empty label is treated
  * as unset when serialising.
  */
-public final class Envelope extends f0_2 implements M0_2 {
+public final class Envelope extends GeneratedMessageV3 implements MessageOrBuilder {
 
     private static final Envelope defaultInstance;
-    private static final Y0_2 parserInstance;
+    private static final Parser parserInstance;
 
     /**
      * -1 means not yet computed. isInitialized only ever stores 1 here, so it always returns true.
      */
     private byte memoizedIsInitialized = -1;
-    // Either a String or a p_2 holding UTF-8 bytes until first decoded.
+    // Either a String or a ByteString holding UTF-8 bytes until first decoded.
     private volatile Object label;
     private Part second;
     private Part first;
@@ -41,15 +41,15 @@ public final class Envelope extends f0_2 implements M0_2 {
      * Mutable builder for Envelope. label starts as "", so a fresh or cleared builder never yields
      * a null label.
      */
-    public static final class EnvelopeBuilder extends f0_2.b_2 implements M0_2 {
+    public static final class EnvelopeBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
 
         private Part first;
-        private m1_2 firstBuilder;
+        private SingleFieldBuilderV3 firstBuilder;
         private Part second;
-        private m1_2 secondBuilder;
+        private SingleFieldBuilderV3 secondBuilder;
         private Object label;
 
-        protected f0_2.g_2 internalGetFieldAccessorTable() {
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return MessagesProto.envelopeFieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, Envelope.EnvelopeBuilder.class);
         }
 
@@ -58,24 +58,24 @@ public final class Envelope extends f0_2 implements M0_2 {
             this.maybeForceBuilderInitialization();
         }
 
-        private EnvelopeBuilder(f0_2.c_2 parent) {
+        private EnvelopeBuilder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             this.label = "";
             this.maybeForceBuilderInitialization();
         }
 
         private void maybeForceBuilderInitialization() {
-            if (f0_2.alwaysUseFieldBuilders) {
+            if (GeneratedMessageV3.alwaysUseFieldBuilders) {
                 // nothing is created eagerly
             }
         }
 
         /**
          * Both branches null the field. The builder branch also drops the nested builder, so
-         * buildPartial_2 falls back to the plain field.
+         * buildPartial falls back to the plain field.
          */
-        public Envelope.EnvelopeBuilder clear_2() {
-            super.clear_2();
+        public Envelope.EnvelopeBuilder clear() {
+            super.clear();
             if (this.firstBuilder == null) {
                 this.first = null;
             } else {
@@ -94,7 +94,7 @@ public final class Envelope extends f0_2 implements M0_2 {
             return this;
         }
 
-        public y_2.b_2 getDescriptorForType() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return MessagesProto.envelopeDescriptor;
         }
 
@@ -106,10 +106,10 @@ public final class Envelope extends f0_2 implements M0_2 {
          * Throws only if the result is not initialized, and Envelope.isInitialized always returns
          * true.
          */
-        public Envelope build_2() {
-            Envelope partial = this.buildPartial_2();
+        public Envelope build() {
+            Envelope partial = this.buildPartial();
             if (!partial.isInitialized()) {
-                throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(partial);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(partial);
             } else {
                 return partial;
             }
@@ -119,7 +119,7 @@ public final class Envelope extends f0_2 implements M0_2 {
          * A nested builder, when present, wins over the plain field. onBuilt runs only after every
          * field has been copied into the result.
          */
-        public Envelope buildPartial_2() {
+        public Envelope buildPartial() {
             Envelope result = new Envelope(this);
             if (this.firstBuilder == null) {
                 result.first = this.first;
@@ -142,27 +142,27 @@ public final class Envelope extends f0_2 implements M0_2 {
             return (Envelope.EnvelopeBuilder)super.clone();
         }
 
-        public Envelope.EnvelopeBuilder setField(y_2.g_2 field, Object value) {
+        public Envelope.EnvelopeBuilder setField(Descriptors.FieldDescriptor field, Object value) {
             return (Envelope.EnvelopeBuilder)super.setField(field, value);
         }
 
-        public Envelope.EnvelopeBuilder clearField(y_2.g_2 field) {
+        public Envelope.EnvelopeBuilder clearField(Descriptors.FieldDescriptor field) {
             return (Envelope.EnvelopeBuilder)super.clearField(field);
         }
 
-        public Envelope.EnvelopeBuilder clearOneof(y_2.l_2 oneof) {
+        public Envelope.EnvelopeBuilder clearOneof(Descriptors.OneofDescriptor oneof) {
             return (Envelope.EnvelopeBuilder)super.clearOneof(oneof);
         }
 
-        public Envelope.EnvelopeBuilder setRepeatedField(y_2.g_2 field, int index, Object value) {
+        public Envelope.EnvelopeBuilder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
             return (Envelope.EnvelopeBuilder)super.setRepeatedField(field, index, value);
         }
 
-        public Envelope.EnvelopeBuilder addRepeatedField(y_2.g_2 field, Object value) {
+        public Envelope.EnvelopeBuilder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
             return (Envelope.EnvelopeBuilder)super.addRepeatedField(field, value);
         }
 
-        public Envelope.EnvelopeBuilder mergeFrom(G0_2 other) {
+        public Envelope.EnvelopeBuilder mergeFrom(Message other) {
             if (other instanceof Envelope) {
                 return this.mergeFromMessage((Envelope)other);
             } else {
@@ -209,12 +209,12 @@ public final class Envelope extends f0_2 implements M0_2 {
          * If parsing fails partway, the finally block still merges the fields read before the
          * error into this builder. The error is then rethrown as an IOException.
          */
-        public Envelope.EnvelopeBuilder mergeFrom(s_2 input, N_2 extensionRegistry) throws IOException {
+        public Envelope.EnvelopeBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             Envelope parsedMessage = null;
 
             try {
                 parsedMessage = (Envelope)Envelope.parserInstance.parsePartialFrom(input, extensionRegistry);
-            } catch (m0_2 e) {
+            } catch (InvalidProtocolBufferException e) {
                 parsedMessage = (Envelope)e.getUnfinishedMessage();
                 throw e.unwrapIOException();
             } finally {
@@ -234,7 +234,7 @@ public final class Envelope extends f0_2 implements M0_2 {
         public Envelope.EnvelopeBuilder mergeFirst(Part value) {
             if (this.firstBuilder == null) {
                 if (this.first != null) {
-                    this.first = Part.newBuilderFrom(this.first).mergeFromMessage(value).buildPartial_2();
+                    this.first = Part.newBuilderFrom(this.first).mergeFromMessage(value).buildPartial();
                 } else {
                     this.first = value;
                 }
@@ -253,7 +253,7 @@ public final class Envelope extends f0_2 implements M0_2 {
         public Envelope.EnvelopeBuilder mergeSecond(Part value) {
             if (this.secondBuilder == null) {
                 if (this.second != null) {
-                    this.second = Part.newBuilderFrom(this.second).mergeFromMessage(value).buildPartial_2();
+                    this.second = Part.newBuilderFrom(this.second).mergeFromMessage(value).buildPartial();
                 } else {
                     this.second = value;
                 }
@@ -266,41 +266,23 @@ public final class Envelope extends f0_2 implements M0_2 {
             return this;
         }
 
-        public final Envelope.EnvelopeBuilder setUnknownFields(I1_2 unknownFields) {
+        public final Envelope.EnvelopeBuilder setUnknownFields(UnknownFieldSet unknownFields) {
             return (Envelope.EnvelopeBuilder)super.setUnknownFields(unknownFields);
         }
 
-        public final Envelope.EnvelopeBuilder mergeUnknownFields(I1_2 unknownFields) {
+        public final Envelope.EnvelopeBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return (Envelope.EnvelopeBuilder)super.mergeUnknownFields(unknownFields);
         }
 
-        public J0_2 build() {
-            return this.build_2();
-        }
 
-        public J0_2 buildPartial() {
-            return this.buildPartial_2();
-        }
 
-        public J0_2 getDefaultInstanceForType_2() {
-            return this.getDefaultInstanceForType();
-        }
 
-        public J0_2.a_2 clear() {
-            return this.clear_2();
-        }
 
-        public G0_2.a_2 clone_2() {
-            return this.clone();
-        }
 
-        public G0_2.a_2 mergeFrom_5(s_2 input, N_2 extensionRegistry) throws IOException {
-            return this.mergeFrom(input, extensionRegistry);
-        }
 
     }
 
-    private Envelope(f0_2.b_2 builder) {
+    private Envelope(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -316,12 +298,12 @@ public final class Envelope extends f0_2 implements M0_2 {
      * Reads fields until tag 0 (end of input) or until parseUnknownField returns false. A null
      * extensionRegistry throws NullPointerException before any input is read.
      */
-    private Envelope(s_2 input, N_2 extensionRegistry) throws m0_2 {
+    private Envelope(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this();
         if (extensionRegistry == null) {
             throw new NullPointerException();
         } else {
-            com.google.protobuf.I1_2.b_2 unknownFields = I1_2.newBuilder();
+            com.google.protobuf.UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
             boolean done = false;
 
             while(!done) {
@@ -345,7 +327,7 @@ public final class Envelope extends f0_2 implements M0_2 {
                                 // the Part already read instead of replacing it.
                                 Part.Builder firstSubBuilder = null;
                                 if (this.first != null) {
-                                    firstSubBuilder = this.first.toBuilder_2();
+                                    firstSubBuilder = this.first.toBuilder();
                                 }
 
                                 Part parsedFirst = (Part)input.readMessage(Part.parser(), extensionRegistry);
@@ -355,7 +337,7 @@ public final class Envelope extends f0_2 implements M0_2 {
                                 }
 
                                 firstSubBuilder.mergeFromMessage(this.first);
-                                this.first = firstSubBuilder.buildPartial_2();
+                                this.first = firstSubBuilder.buildPartial();
                                 break;
                             // field 2, length-delimited
                             case 18:
@@ -363,7 +345,7 @@ public final class Envelope extends f0_2 implements M0_2 {
                                 // as field 1.
                                 Part.Builder secondSubBuilder = null;
                                 if (this.second != null) {
-                                    secondSubBuilder = this.second.toBuilder_2();
+                                    secondSubBuilder = this.second.toBuilder();
                                 }
 
                                 Part parsedSecond = (Part)input.readMessage(Part.parser(), extensionRegistry);
@@ -373,7 +355,7 @@ public final class Envelope extends f0_2 implements M0_2 {
                                 }
 
                                 secondSubBuilder.mergeFromMessage(this.second);
-                                this.second = secondSubBuilder.buildPartial_2();
+                                this.second = secondSubBuilder.buildPartial();
                                 break;
                             // field 3, string
                             case 26:
@@ -382,14 +364,14 @@ public final class Envelope extends f0_2 implements M0_2 {
                                 this.label = input.readStringRequireUtf8();
                         }
                     }
-                } catch (m0_2 e) {
+                } catch (InvalidProtocolBufferException e) {
                     // Every failure is rethrown with this partly filled message attached, so a
                     // caller can recover what was read.
                     throw e.setUnfinishedMessage(this);
-                } catch (G1_2 e) {
+                } catch (UninitializedMessageException e) {
                     throw e.asInvalidProtocolBufferException().setUnfinishedMessage(this);
                 } catch (IOException e) {
-                    throw (new m0_2(e)).setUnfinishedMessage(this);
+                    throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(this);
                 } finally {
                     // Runs on success and failure alike, so the attached unfinished message also
                     // carries the unknown fields seen so far.
@@ -401,19 +383,19 @@ public final class Envelope extends f0_2 implements M0_2 {
         }
     }
 
-    public static final y_2.b_2 getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return MessagesProto.envelopeDescriptor;
     }
 
-    protected f0_2.g_2 internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return MessagesProto.envelopeFieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, Envelope.EnvelopeBuilder.class);
     }
 
-    public static Y0_2 parser() {
+    public static Parser parser() {
         return parserInstance;
     }
 
-    public Y0_2 getParserForType() {
+    public Parser getParserForType() {
         return parserInstance;
     }
 
@@ -425,45 +407,36 @@ public final class Envelope extends f0_2 implements M0_2 {
         return defaultInstance;
     }
 
-    public J0_2 getDefaultInstanceForType_2() {
-        return this.getDefaultInstanceForType();
-    }
 
     public static Envelope.EnvelopeBuilder newBuilder() {
-        return defaultInstance.toBuilder_2();
+        return defaultInstance.toBuilder();
     }
 
-    public Envelope.EnvelopeBuilder newBuilderForType_2() {
+    public Envelope.EnvelopeBuilder newBuilderForType() {
         return newBuilder();
     }
 
-    public J0_2.a_2 newBuilderForType() {
-        return this.newBuilderForType_2();
-    }
 
-    protected Envelope.EnvelopeBuilder newBuilderForType(f0_2.c_2 parent) {
+    protected Envelope.EnvelopeBuilder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return new Envelope.EnvelopeBuilder(parent);
     }
 
-    public Envelope.EnvelopeBuilder toBuilder_2() {
+    public Envelope.EnvelopeBuilder toBuilder() {
         // The default instance gets an empty builder directly. Any other instance is copied into a
         // new builder by merging.
         return this == defaultInstance ? new Envelope.EnvelopeBuilder() : (new Envelope.EnvelopeBuilder()).mergeFromMessage(this);
     }
 
-    public J0_2.a_2 toBuilder() {
-        return this.toBuilder_2();
-    }
 
     public static Envelope.EnvelopeBuilder newBuilderFrom(Envelope prototype) {
-        return defaultInstance.toBuilder_2().mergeFromMessage(prototype);
+        return defaultInstance.toBuilder().mergeFromMessage(prototype);
     }
 
-    protected Object newInstance(f0_2.h_2 unused) {
+    protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new Envelope();
     }
 
-    public final I1_2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
@@ -496,7 +469,7 @@ public final class Envelope extends f0_2 implements M0_2 {
         if (ref instanceof String) {
             return (String)ref;
         } else {
-            p_2 bs = (p_2)ref;
+            ByteString bs = (ByteString)ref;
             String s = bs.toStringUtf8();
             this.label = s;
             return s;
@@ -562,7 +535,7 @@ public final class Envelope extends f0_2 implements M0_2 {
      * Fields are written in number order, followed by unknown fields. An empty label is not
      * written, so "" and an unset label produce the same bytes.
      */
-    public void writeTo(u_2 output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         if (this.first != null) {
             output.writeMessage(1, this.getFirst());
         }
@@ -590,15 +563,15 @@ public final class Envelope extends f0_2 implements M0_2 {
         } else {
             size = 0;
             if (this.first != null) {
-                size += com.google.protobuf.u_2.computeMessageSize(1, this.getFirst());
+                size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, this.getFirst());
             }
 
             if (this.second != null) {
-                size += com.google.protobuf.u_2.computeMessageSize(2, this.getSecond());
+                size += com.google.protobuf.CodedOutputStream.computeMessageSize(2, this.getSecond());
             }
 
             if (!isStringEmpty(this.label)) {
-                size += f0_2.computeStringSize(3, this.label);
+                size += GeneratedMessageV3.computeStringSize(3, this.label);
             }
 
             size += this.unknownFields.getSerializedSize();
@@ -621,8 +594,8 @@ public final class Envelope extends f0_2 implements M0_2 {
 
     static {
         // Each parse goes through the parsing constructor, which accepts partial messages.
-        parserInstance = new com.google.protobuf.c_2() {
-            public Envelope parsePartialFrom(s_2 input, N_2 extensionRegistry) throws m0_2 {
+        parserInstance = new com.google.protobuf.AbstractParser() {
+            public Envelope parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new Envelope(input, extensionRegistry);
             }
         };

@@ -1,18 +1,18 @@
 package app.messages2;
 
-import com.google.protobuf.G0_2;
-import com.google.protobuf.G1_2;
-import com.google.protobuf.I1_2;
-import com.google.protobuf.J0_2;
-import com.google.protobuf.M0_2;
-import com.google.protobuf.N_2;
-import com.google.protobuf.Y0_2;
-import com.google.protobuf.f0_2;
-import com.google.protobuf.m0_2;
-import com.google.protobuf.m1_2;
-import com.google.protobuf.s_2;
-import com.google.protobuf.u_2;
-import com.google.protobuf.y_2;
+import com.google.protobuf.Message;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
 
 import java.io.IOException;
 
@@ -20,10 +20,10 @@ import java.io.IOException;
  * Message holding one optional Envelope as field 2. No other field is read, so a field 1 on the
  * wire is kept as an unknown field and written back out.
  */
-public final class Wrapper extends f0_2 implements M0_2 {
+public final class Wrapper extends GeneratedMessageV3 implements MessageOrBuilder {
 
     private static final Wrapper defaultInstance;
-    private static final Y0_2 parserInstance;
+    private static final Parser parserInstance;
 
     /**
      * -1 means not yet computed. isInitialized only ever stores 1 here.
@@ -34,12 +34,12 @@ public final class Wrapper extends f0_2 implements M0_2 {
     /**
      * Mutable builder for Wrapper. An unset envelope is held as null.
      */
-    public static final class WrapperBuilder extends f0_2.b_2 implements M0_2 {
+    public static final class WrapperBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
 
         private Envelope envelope;
-        private m1_2 envelopeBuilder;
+        private SingleFieldBuilderV3 envelopeBuilder;
 
-        protected f0_2.g_2 internalGetFieldAccessorTable() {
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return MessagesProto.wrapperFieldAccessorTable.ensureFieldAccessorsInitialized(Wrapper.class, Wrapper.WrapperBuilder.class);
         }
 
@@ -47,23 +47,23 @@ public final class Wrapper extends f0_2 implements M0_2 {
             this.maybeForceBuilderInitialization();
         }
 
-        private WrapperBuilder(f0_2.c_2 parent) {
+        private WrapperBuilder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             this.maybeForceBuilderInitialization();
         }
 
         private void maybeForceBuilderInitialization() {
-            if (f0_2.alwaysUseFieldBuilders) {
+            if (GeneratedMessageV3.alwaysUseFieldBuilders) {
                 // nothing is created eagerly
             }
         }
 
         /**
          * Both branches null the field. The builder branch also drops the nested builder, so
-         * buildPartial_2 uses the plain field.
+         * buildPartial uses the plain field.
          */
-        public Wrapper.WrapperBuilder clear_2() {
-            super.clear_2();
+        public Wrapper.WrapperBuilder clear() {
+            super.clear();
             if (this.envelopeBuilder == null) {
                 this.envelope = null;
             } else {
@@ -74,7 +74,7 @@ public final class Wrapper extends f0_2 implements M0_2 {
             return this;
         }
 
-        public y_2.b_2 getDescriptorForType() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return MessagesProto.wrapperDescriptor;
         }
 
@@ -82,10 +82,10 @@ public final class Wrapper extends f0_2 implements M0_2 {
             return Wrapper.getDefaultInstance();
         }
 
-        public Wrapper build_2() {
-            Wrapper partial = this.buildPartial_2();
+        public Wrapper build() {
+            Wrapper partial = this.buildPartial();
             if (!partial.isInitialized()) {
-                throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(partial);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(partial);
             } else {
                 return partial;
             }
@@ -95,7 +95,7 @@ public final class Wrapper extends f0_2 implements M0_2 {
          * A nested builder, when present, wins over the plain field. onBuilt runs after the field
          * is copied.
          */
-        public Wrapper buildPartial_2() {
+        public Wrapper buildPartial() {
             Wrapper result = new Wrapper(this);
             if (this.envelopeBuilder == null) {
                 result.envelope = this.envelope;
@@ -111,27 +111,27 @@ public final class Wrapper extends f0_2 implements M0_2 {
             return (Wrapper.WrapperBuilder)super.clone();
         }
 
-        public Wrapper.WrapperBuilder setField(y_2.g_2 field, Object value) {
+        public Wrapper.WrapperBuilder setField(Descriptors.FieldDescriptor field, Object value) {
             return (Wrapper.WrapperBuilder)super.setField(field, value);
         }
 
-        public Wrapper.WrapperBuilder clearField(y_2.g_2 field) {
+        public Wrapper.WrapperBuilder clearField(Descriptors.FieldDescriptor field) {
             return (Wrapper.WrapperBuilder)super.clearField(field);
         }
 
-        public Wrapper.WrapperBuilder clearOneof(y_2.l_2 oneof) {
+        public Wrapper.WrapperBuilder clearOneof(Descriptors.OneofDescriptor oneof) {
             return (Wrapper.WrapperBuilder)super.clearOneof(oneof);
         }
 
-        public Wrapper.WrapperBuilder setRepeatedField(y_2.g_2 field, int index, Object value) {
+        public Wrapper.WrapperBuilder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
             return (Wrapper.WrapperBuilder)super.setRepeatedField(field, index, value);
         }
 
-        public Wrapper.WrapperBuilder addRepeatedField(y_2.g_2 field, Object value) {
+        public Wrapper.WrapperBuilder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
             return (Wrapper.WrapperBuilder)super.addRepeatedField(field, value);
         }
 
-        public Wrapper.WrapperBuilder mergeFrom(G0_2 other) {
+        public Wrapper.WrapperBuilder mergeFrom(Message other) {
             if (other instanceof Wrapper) {
                 return this.mergeFromMessage((Wrapper)other);
             } else {
@@ -167,12 +167,12 @@ public final class Wrapper extends f0_2 implements M0_2 {
          * On a parse failure, the part read so far is still merged into this builder before the
          * error is rethrown as an IOException.
          */
-        public Wrapper.WrapperBuilder mergeFrom(s_2 input, N_2 extensionRegistry) throws IOException {
+        public Wrapper.WrapperBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             Wrapper parsedMessage = null;
 
             try {
                 parsedMessage = (Wrapper)Wrapper.parserInstance.parsePartialFrom(input, extensionRegistry);
-            } catch (m0_2 e) {
+            } catch (InvalidProtocolBufferException e) {
                 parsedMessage = (Wrapper)e.getUnfinishedMessage();
                 throw e.unwrapIOException();
             } finally {
@@ -192,7 +192,7 @@ public final class Wrapper extends f0_2 implements M0_2 {
         public Wrapper.WrapperBuilder mergeEnvelope(Envelope value) {
             if (this.envelopeBuilder == null) {
                 if (this.envelope != null) {
-                    this.envelope = Envelope.newBuilderFrom(this.envelope).mergeFromMessage(value).buildPartial_2();
+                    this.envelope = Envelope.newBuilderFrom(this.envelope).mergeFromMessage(value).buildPartial();
                 } else {
                     this.envelope = value;
                 }
@@ -205,41 +205,23 @@ public final class Wrapper extends f0_2 implements M0_2 {
             return this;
         }
 
-        public final Wrapper.WrapperBuilder setUnknownFields(I1_2 unknownFields) {
+        public final Wrapper.WrapperBuilder setUnknownFields(UnknownFieldSet unknownFields) {
             return (Wrapper.WrapperBuilder)super.setUnknownFields(unknownFields);
         }
 
-        public final Wrapper.WrapperBuilder mergeUnknownFields(I1_2 unknownFields) {
+        public final Wrapper.WrapperBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return (WrapperBuilder)super.mergeUnknownFields(unknownFields);
         }
 
-        public J0_2 build() {
-            return this.build_2();
-        }
 
-        public J0_2 buildPartial() {
-            return this.buildPartial_2();
-        }
 
-        public J0_2 getDefaultInstanceForType_2() {
-            return this.getDefaultInstanceForType();
-        }
 
-        public J0_2.a_2 clear() {
-            return this.clear_2();
-        }
 
-        public G0_2.a_2 clone_2() {
-            return this.clone();
-        }
 
-        public G0_2.a_2 mergeFrom_5(s_2 input, N_2 extensionRegistry) throws IOException {
-            return this.mergeFrom(input, extensionRegistry);
-        }
 
     }
 
-    private Wrapper(f0_2.b_2 builder) {
+    private Wrapper(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -250,12 +232,12 @@ public final class Wrapper extends f0_2 implements M0_2 {
      * Reads fields until tag 0 or until parseUnknownField returns false. A null extensionRegistry
      * throws before any input is read.
      */
-    private Wrapper(s_2 input, N_2 extensionRegistry) throws m0_2 {
+    private Wrapper(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this();
         if (extensionRegistry == null) {
             throw new NullPointerException();
         } else {
-            com.google.protobuf.I1_2.b_2 unknownFields = I1_2.newBuilder();
+            com.google.protobuf.UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
             boolean done = false;
 
             while(!done) {
@@ -278,24 +260,24 @@ public final class Wrapper extends f0_2 implements M0_2 {
                                 // Envelope already read rather than replacing it.
                                 Envelope.EnvelopeBuilder subBuilder = null;
                                 if (this.envelope != null) {
-                                    subBuilder = this.envelope.toBuilder_2();
+                                    subBuilder = this.envelope.toBuilder();
                                 }
 
                                 Envelope parsedEnvelope = (Envelope)input.readMessage(Envelope.parser(), extensionRegistry);
                                 this.envelope = parsedEnvelope;
                                 if (subBuilder != null) {
                                     subBuilder.mergeFromMessage(this.envelope);
-                                    this.envelope = subBuilder.buildPartial_2();
+                                    this.envelope = subBuilder.buildPartial();
                                 }
                         }
                     }
-                } catch (m0_2 e) {
+                } catch (InvalidProtocolBufferException e) {
                     // Failures are rethrown with this partly filled message attached.
                     throw e.setUnfinishedMessage(this);
-                } catch (G1_2 e) {
+                } catch (UninitializedMessageException e) {
                     throw e.asInvalidProtocolBufferException().setUnfinishedMessage(this);
                 } catch (IOException e) {
-                    throw (new m0_2(e)).setUnfinishedMessage(this);
+                    throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(this);
                 } finally {
                     // Runs on every exit, so the unfinished message also holds the unknown fields
                     // read so far.
@@ -307,15 +289,15 @@ public final class Wrapper extends f0_2 implements M0_2 {
         }
     }
 
-    public static final y_2.b_2 getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return MessagesProto.wrapperDescriptor;
     }
 
-    protected f0_2.g_2 internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return MessagesProto.wrapperFieldAccessorTable.ensureFieldAccessorsInitialized(Wrapper.class, Wrapper.WrapperBuilder.class);
     }
 
-    public Y0_2 getParserForType() {
+    public Parser getParserForType() {
         return parserInstance;
     }
 
@@ -327,40 +309,31 @@ public final class Wrapper extends f0_2 implements M0_2 {
         return defaultInstance;
     }
 
-    public J0_2 getDefaultInstanceForType_2() {
-        return this.getDefaultInstanceForType();
-    }
 
     public static Wrapper.WrapperBuilder newBuilder() {
-        return defaultInstance.toBuilder_2();
+        return defaultInstance.toBuilder();
     }
 
-    public Wrapper.WrapperBuilder newBuilderForType_2() {
+    public Wrapper.WrapperBuilder newBuilderForType() {
         return newBuilder();
     }
 
-    public J0_2.a_2 newBuilderForType() {
-        return this.newBuilderForType_2();
-    }
 
-    protected Wrapper.WrapperBuilder newBuilderForType(f0_2.c_2 parent) {
+    protected Wrapper.WrapperBuilder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return new Wrapper.WrapperBuilder(parent);
     }
 
-    public Wrapper.WrapperBuilder toBuilder_2() {
+    public Wrapper.WrapperBuilder toBuilder() {
         // The default instance gets an empty builder. Others are copied in by merging.
         return this == defaultInstance ? new Wrapper.WrapperBuilder() : (new Wrapper.WrapperBuilder()).mergeFromMessage(this);
     }
 
-    public J0_2.a_2 toBuilder() {
-        return this.toBuilder_2();
-    }
 
-    protected Object newInstance(f0_2.h_2 unused) {
+    protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new Wrapper();
     }
 
-    public final I1_2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
@@ -419,7 +392,7 @@ public final class Wrapper extends f0_2 implements M0_2 {
     /**
      * The envelope is written only when set, followed by unknown fields.
      */
-    public void writeTo(u_2 output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         if (this.envelope != null) {
             output.writeMessage(2, this.getEnvelope());
         }
@@ -438,7 +411,7 @@ public final class Wrapper extends f0_2 implements M0_2 {
         } else {
             size = 0;
             if (this.envelope != null) {
-                size += com.google.protobuf.u_2.computeMessageSize(2, this.getEnvelope());
+                size += com.google.protobuf.CodedOutputStream.computeMessageSize(2, this.getEnvelope());
             }
 
             size += this.unknownFields.getSerializedSize();
@@ -461,8 +434,8 @@ public final class Wrapper extends f0_2 implements M0_2 {
 
     static {
         // Each parse goes through the parsing constructor.
-        parserInstance = new com.google.protobuf.c_2() {
-            public Wrapper parsePartialFrom(s_2 input, N_2 extensionRegistry) throws m0_2 {
+        parserInstance = new com.google.protobuf.AbstractParser() {
+            public Wrapper parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new Wrapper(input, extensionRegistry);
             }
         };

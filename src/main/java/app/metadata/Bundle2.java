@@ -2,22 +2,22 @@ package app.metadata;
 
 import app.config5.StringMessage;
 
-import com.google.protobuf.G0_2;
-import com.google.protobuf.G1_2;
-import com.google.protobuf.I1_2;
-import com.google.protobuf.J0_2;
-import com.google.protobuf.M0_2;
-import com.google.protobuf.N_2;
-import com.google.protobuf.Y0_2;
-import com.google.protobuf.f0_2;
-import com.google.protobuf.h1_2;
-import com.google.protobuf.l0_2;
-import com.google.protobuf.m0_2;
-import com.google.protobuf.m1_2;
-import com.google.protobuf.p_2;
-import com.google.protobuf.s_2;
-import com.google.protobuf.u_2;
-import com.google.protobuf.y_2;
+import com.google.protobuf.Message;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -28,10 +28,10 @@ import java.util.List;
  * Message with six fields (name, entries, enabled, typeUrl, label, options). Nothing changes after
  * construction, which is what lets the size and hash below be cached.
  */
-public final class Bundle2 extends f0_2 implements M0_2 {
+public final class Bundle2 extends GeneratedMessageV3 implements MessageOrBuilder {
     private static final Bundle2 defaultInstance = new Bundle2();
-    private static final Y0_2 PARSER = new com.google.protobuf.c_2() {
-        public Bundle2 parsePartialFrom(s_2 input, N_2 registry) throws m0_2 {
+    private static final Parser PARSER = new com.google.protobuf.AbstractParser() {
+        public Bundle2 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return new Bundle2(input, registry);
         }
     };
@@ -44,13 +44,13 @@ public final class Bundle2 extends f0_2 implements M0_2 {
      * String back, so later calls skip decoding.
      */
     private volatile Object name_;
-    private List<J0_2> entries_;
+    private List<MessageLite> entries_;
     private boolean enabled_;
     private volatile Object typeUrl_;
     private volatile Object label_;
     private StringMessage options_;
 
-    private Bundle2(f0_2.b_2 builder) {
+    private Bundle2(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -61,16 +61,16 @@ public final class Bundle2 extends f0_2 implements M0_2 {
         this.label_ = "";
     }
 
-    protected Object newInstance(f0_2.h_2 unused) {
+    protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new Bundle2();
     }
 
-    public final I1_2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
     // Reads the wire format tag by tag; tags that are not known go to the unknown field set.
-    private Bundle2(s_2 input, N_2 registry) throws m0_2 {
+    private Bundle2(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         this();
         // A null registry is rejected before any input is read.
         if (registry == null) {
@@ -79,7 +79,7 @@ public final class Bundle2 extends f0_2 implements M0_2 {
             // Bit 1 is set once entries_ is replaced by a fresh ArrayList. The list is then
             // allocated once for all entries, and only that list is wrapped read-only in finally.
             int mutable_bitField0_ = 0;
-            I1_2.b_2 unknownFieldsBuilder = I1_2.newBuilder();
+            UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
 
             try {
                 boolean done = false;
@@ -99,11 +99,11 @@ public final class Bundle2 extends f0_2 implements M0_2 {
                             break;
                         case 18:
                             if ((mutable_bitField0_ & 1) == 0) {
-                                this.entries_ = new ArrayList<J0_2>();
+                                this.entries_ = new ArrayList<MessageLite>();
                                 mutable_bitField0_ |= 1;
                             }
 
-                            this.entries_.add((com.google.protobuf.f_2)input.readMessage(com.google.protobuf.f_2.parser(), registry));
+                            this.entries_.add((com.google.protobuf.Any)input.readMessage(com.google.protobuf.Any.parser(), registry));
                             break;
                         case 24:
                             this.enabled_ = input.readBool();
@@ -119,13 +119,13 @@ public final class Bundle2 extends f0_2 implements M0_2 {
                         case 50:
                             StringMessage.Builder optionsBuilder = null;
                             if (this.options_ != null) {
-                                optionsBuilder = this.options_.toBuilder_2();
+                                optionsBuilder = this.options_.toBuilder();
                             }
 
                             this.options_ = (StringMessage)input.readMessage(StringMessage.parser(), registry);
                             if (optionsBuilder != null) {
                                 optionsBuilder.mergeFromMessage(this.options_);
-                                this.options_ = optionsBuilder.buildPartial_2();
+                                this.options_ = optionsBuilder.buildPartial();
                             }
                             break;
                         default:
@@ -136,14 +136,14 @@ public final class Bundle2 extends f0_2 implements M0_2 {
                             }
                     }
                 }
-            } catch (m0_2 e) {
+            } catch (InvalidProtocolBufferException e) {
                 // Each failure path attaches this partly filled message, so a caller can still
                 // recover the fields read before the error.
                 throw e.setUnfinishedMessage(this);
-            } catch (G1_2 e) {
+            } catch (UninitializedMessageException e) {
                 throw e.asInvalidProtocolBufferException().setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw (new m0_2(e)).setUnfinishedMessage(this);
+                throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(this);
             } finally {
                 if ((mutable_bitField0_ & 1) != 0) {
                     this.entries_ = Collections.unmodifiableList(this.entries_);
@@ -156,11 +156,11 @@ public final class Bundle2 extends f0_2 implements M0_2 {
         }
     }
 
-    public static final y_2.b_2 getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return BundleProto.bundleDescriptor;
     }
 
-    protected f0_2.g_2 internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return BundleProto.bundleFieldAccessorTable.ensureFieldAccessorsInitialized(Bundle2.class, Bundle2.BundleBuilder.class);
     }
 
@@ -169,14 +169,14 @@ public final class Bundle2 extends f0_2 implements M0_2 {
         if (ref instanceof String) {
             return (String)ref;
         } else {
-            p_2 bs = (p_2)ref;
+            ByteString bs = (ByteString)ref;
             String s = bs.toStringUtf8();
             this.name_ = s;
             return s;
         }
     }
 
-    public List<J0_2> getEntriesList() {
+    public List<MessageLite> getEntriesList() {
         return this.entries_;
     }
 
@@ -193,7 +193,7 @@ public final class Bundle2 extends f0_2 implements M0_2 {
         if (ref instanceof String) {
             return (String)ref;
         } else {
-            p_2 bs = (p_2)ref;
+            ByteString bs = (ByteString)ref;
             String s = bs.toStringUtf8();
             this.typeUrl_ = s;
             return s;
@@ -205,7 +205,7 @@ public final class Bundle2 extends f0_2 implements M0_2 {
         if (ref instanceof String) {
             return (String)ref;
         } else {
-            p_2 bs = (p_2)ref;
+            ByteString bs = (ByteString)ref;
             String s = bs.toStringUtf8();
             this.label_ = s;
             return s;
@@ -239,13 +239,13 @@ public final class Bundle2 extends f0_2 implements M0_2 {
      * Fields are written in ascending field number. Empty strings and false are skipped. Options
      * are written whenever set, even if equal to the default. Unknown fields go last.
      */
-    public void writeTo(u_2 output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         if (!isStringEmpty(this.name_)) {
-            f0_2.writeString(output, 1, this.name_);
+            GeneratedMessageV3.writeString(output, 1, this.name_);
         }
 
         for(int i = 0; i < this.entries_.size(); ++i) {
-            output.writeMessage(2, (J0_2)this.entries_.get(i));
+            output.writeMessage(2, (MessageLite)this.entries_.get(i));
         }
 
         if (this.enabled_) {
@@ -253,11 +253,11 @@ public final class Bundle2 extends f0_2 implements M0_2 {
         }
 
         if (!isStringEmpty(this.typeUrl_)) {
-            f0_2.writeString(output, 4, this.typeUrl_);
+            GeneratedMessageV3.writeString(output, 4, this.typeUrl_);
         }
 
         if (!isStringEmpty(this.label_)) {
-            f0_2.writeString(output, 5, this.label_);
+            GeneratedMessageV3.writeString(output, 5, this.label_);
         }
 
         if (this.options_ != null) {
@@ -278,28 +278,28 @@ public final class Bundle2 extends f0_2 implements M0_2 {
         } else {
             size = 0;
             if (!isStringEmpty(this.name_)) {
-                size += f0_2.computeStringSize(1, this.name_);
+                size += GeneratedMessageV3.computeStringSize(1, this.name_);
             }
 
             int i;
             for(i = 0; i < this.entries_.size(); ++i) {
-                size += u_2.computeMessageSize(2, (J0_2)this.entries_.get(i));
+                size += CodedOutputStream.computeMessageSize(2, (MessageLite)this.entries_.get(i));
             }
 
             if (this.enabled_) {
-                size += u_2.computeBoolSize(3, this.enabled_);
+                size += CodedOutputStream.computeBoolSize(3, this.enabled_);
             }
 
             if (!isStringEmpty(this.typeUrl_)) {
-                size += f0_2.computeStringSize(4, this.typeUrl_);
+                size += GeneratedMessageV3.computeStringSize(4, this.typeUrl_);
             }
 
             if (!isStringEmpty(this.label_)) {
-                size += f0_2.computeStringSize(5, this.label_);
+                size += GeneratedMessageV3.computeStringSize(5, this.label_);
             }
 
             if (this.options_ != null) {
-                size += u_2.computeMessageSize(6, this.getOptions());
+                size += CodedOutputStream.computeMessageSize(6, this.getOptions());
             }
 
             i = size + this.unknownFields.getSerializedSize();
@@ -357,7 +357,7 @@ public final class Bundle2 extends f0_2 implements M0_2 {
             }
 
             hash = hash * 37 + 3;
-            hash = hash * 53 + l0_2.hashBoolean(this.getEnabled());
+            hash = hash * 53 + Internal.hashBoolean(this.getEnabled());
             hash = hash * 37 + 4;
             hash = hash * 53 + this.getTypeUrl().hashCode();
             hash = hash * 37 + 5;
@@ -373,38 +373,32 @@ public final class Bundle2 extends f0_2 implements M0_2 {
         }
     }
 
-    public BundleBuilder newBuilderForType_2() {
+    public BundleBuilder newBuilderForType() {
         return newBuilder();
     }
 
-    protected BundleBuilder newBuilderForType(f0_2.c_2 parent) {
+    protected BundleBuilder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return new BundleBuilder(parent);
     }
 
-    public J0_2.a_2 newBuilderForType() {
-        return newBuilderForType_2();
-    }
 
     public static Bundle2 getDefaultInstance() {
         return defaultInstance;
     }
 
     public static BundleBuilder newBuilder() {
-        return defaultInstance.toBuilder_2();
+        return defaultInstance.toBuilder();
     }
 
     /**
      * The default instance has nothing to copy, so it gets an empty builder without a merge.
      */
-    public BundleBuilder toBuilder_2() {
+    public BundleBuilder toBuilder() {
         return this == defaultInstance ? new BundleBuilder() : new BundleBuilder().mergeFromBundle(this);
     }
 
-    public J0_2.a_2 toBuilder() {
-        return toBuilder_2();
-    }
 
-    public Y0_2 getParserForType() {
+    public Parser getParserForType() {
         return PARSER;
     }
 
@@ -412,19 +406,16 @@ public final class Bundle2 extends f0_2 implements M0_2 {
         return defaultInstance;
     }
 
-    public J0_2 getDefaultInstanceForType_2() {
-        return getDefaultInstanceForType();
-    }
 
     /**
      * Exposes the superclass flag alwaysUseFieldBuilders to BundleBuilder.
      */
     static boolean access$200() {
-        return f0_2.alwaysUseFieldBuilders;
+        return GeneratedMessageV3.alwaysUseFieldBuilders;
     }
 
     static boolean access$1000() {
-        return f0_2.alwaysUseFieldBuilders;
+        return GeneratedMessageV3.alwaysUseFieldBuilders;
     }
 
     /**
@@ -432,18 +423,18 @@ public final class Bundle2 extends f0_2 implements M0_2 {
      * bitField0_ means entries_ is a private ArrayList owned here. When the bit is clear, the list
      * may be shared with a built message or another Bundle2.
      */
-    public static final class BundleBuilder extends f0_2.b_2 implements M0_2 {
+    public static final class BundleBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
         private int bitField0_;
         private Object name_ = "";
-        private List<J0_2> entries_ = Collections.emptyList();
-        private h1_2 entriesBuilder_;
+        private List<MessageLite> entries_ = Collections.emptyList();
+        private RepeatedFieldBuilderV3 entriesBuilder_;
         private boolean enabled_;
         private Object typeUrl_ = "";
         private Object label_ = "";
         private StringMessage options_;
-        private m1_2 optionsBuilder_;
+        private SingleFieldBuilderV3 optionsBuilder_;
 
-        protected f0_2.g_2 internalGetFieldAccessorTable() {
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return BundleProto.bundleFieldAccessorTable.ensureFieldAccessorsInitialized(Bundle2.class, Bundle2.BundleBuilder.class);
         }
 
@@ -451,7 +442,7 @@ public final class Bundle2 extends f0_2 implements M0_2 {
             this.maybeForceBuilderInitialization();
         }
 
-        private BundleBuilder(f0_2.c_2 parent) {
+        private BundleBuilder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             this.maybeForceBuilderInitialization();
         }
@@ -463,8 +454,8 @@ public final class Bundle2 extends f0_2 implements M0_2 {
 
         }
 
-        public BundleBuilder clear_2() {
-            super.clear_2();
+        public BundleBuilder clear() {
+            super.clear();
             this.name_ = "";
             if (this.entriesBuilder_ == null) {
                 this.entries_ = Collections.emptyList();
@@ -487,7 +478,7 @@ public final class Bundle2 extends f0_2 implements M0_2 {
             return this;
         }
 
-        public y_2.b_2 getDescriptorForType() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return BundleProto.bundleDescriptor;
         }
 
@@ -498,10 +489,10 @@ public final class Bundle2 extends f0_2 implements M0_2 {
         /**
          * isInitialized is always true, so this never throws.
          */
-        public Bundle2 build_2() {
-            Bundle2 result = this.buildPartial_2();
+        public Bundle2 build() {
+            Bundle2 result = this.buildPartial();
             if (!result.isInitialized()) {
-                throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             } else {
                 return result;
             }
@@ -511,7 +502,7 @@ public final class Bundle2 extends f0_2 implements M0_2 {
          * Wrapping the list read-only and clearing bit 1 lets the built message share the list.
          * Any later add goes through ensureEntriesIsMutable, which copies the list first.
          */
-        public Bundle2 buildPartial_2() {
+        public Bundle2 buildPartial() {
             Bundle2 result = new Bundle2(this);
             result.name_ = this.name_;
             if (this.entriesBuilder_ == null) {
@@ -542,27 +533,27 @@ public final class Bundle2 extends f0_2 implements M0_2 {
             return (BundleBuilder)super.clone();
         }
 
-        public BundleBuilder setField (y_2.g_2 field, Object value) {
+        public BundleBuilder setField (Descriptors.FieldDescriptor field, Object value) {
             return (BundleBuilder)super.setField(field, value);
         }
 
-        public BundleBuilder clearField (y_2.g_2 field) {
+        public BundleBuilder clearField (Descriptors.FieldDescriptor field) {
             return (BundleBuilder)super.clearField(field);
         }
 
-        public BundleBuilder clearOneof (y_2.l_2 oneof) {
+        public BundleBuilder clearOneof (Descriptors.OneofDescriptor oneof) {
             return (BundleBuilder)super.clearOneof(oneof);
         }
 
-        public BundleBuilder setRepeatedField (y_2.g_2 field, int index, Object value) {
+        public BundleBuilder setRepeatedField (Descriptors.FieldDescriptor field, int index, Object value) {
             return (BundleBuilder)super.setRepeatedField(field, index, value);
         }
 
-        public BundleBuilder addRepeatedField (y_2.g_2 field, Object value) {
+        public BundleBuilder addRepeatedField (Descriptors.FieldDescriptor field, Object value) {
             return (BundleBuilder)super.addRepeatedField(field, value);
         }
 
-        public BundleBuilder mergeFrom(G0_2 other) {
+        public BundleBuilder mergeFrom(Message other) {
             if (other instanceof Bundle2) {
                 return this.mergeFromBundle((Bundle2)other);
             } else {
@@ -646,12 +637,12 @@ public final class Bundle2 extends f0_2 implements M0_2 {
          * If parsing fails partway, whatever was read is still merged in finally, before the
          * exception reaches the caller.
          */
-        public BundleBuilder mergeFrom(s_2 input, N_2 extensionRegistry) throws IOException {
+        public BundleBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             Bundle2 parsedMessage = null;
 
             try {
                 parsedMessage = (Bundle2)Bundle2.PARSER.parsePartialFrom(input, extensionRegistry);
-            } catch (m0_2 e) {
+            } catch (InvalidProtocolBufferException e) {
                 parsedMessage = (Bundle2)e.getUnfinishedMessage();
                 throw e.unwrapIOException();
             } finally {
@@ -681,7 +672,7 @@ public final class Bundle2 extends f0_2 implements M0_2 {
             return this;
         }
 
-        public final BundleBuilder mergeUnknownFields(I1_2 unknownFields) {
+        public final BundleBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return (BundleBuilder)super.mergeUnknownFields(unknownFields);
         }
 
@@ -689,42 +680,24 @@ public final class Bundle2 extends f0_2 implements M0_2 {
          * Creating the field builder moves the list into it and nulls entries_. The ownership bit
          * tells it whether the list may be modified in place.
          */
-        private h1_2 getEntriesFieldBuilder() {
+        private RepeatedFieldBuilderV3 getEntriesFieldBuilder() {
             if (this.entriesBuilder_ == null) {
-                this.entriesBuilder_ = new h1_2(this.entries_, (this.bitField0_ & 1) != 0, this.getParentForChildren(), this.isClean());
+                this.entriesBuilder_ = new RepeatedFieldBuilderV3(this.entries_, (this.bitField0_ & 1) != 0, this.getParentForChildren(), this.isClean());
                 this.entries_ = null;
             }
 
             return this.entriesBuilder_;
         }
 
-        public final BundleBuilder setUnknownFields(I1_2 unknownFields) {
+        public final BundleBuilder setUnknownFields(UnknownFieldSet unknownFields) {
             return (BundleBuilder)super.setUnknownFields(unknownFields);
         }
 
-        public J0_2 build() {
-            return this.build_2();
-        }
 
-        public J0_2 getDefaultInstanceForType_2() {
-            return this.getDefaultInstanceForType();
-        }
 
-        public J0_2.a_2 clear() {
-            return this.clear_2();
-        }
 
-        public J0_2 buildPartial() {
-            return this.buildPartial_2();
-        }
 
-        public G0_2.a_2 clone_2() {
-            return this.clone();
-        }
 
-        public G0_2.a_2 mergeFrom_5(s_2 input, N_2 extensionRegistry) throws IOException {
-            return this.mergeFrom(input, extensionRegistry);
-        }
 
         /**
          * An existing value is merged with value field by field. With no existing value, value is
@@ -733,7 +706,7 @@ public final class Bundle2 extends f0_2 implements M0_2 {
         public BundleBuilder mergeOptions(StringMessage value) {
             if (this.optionsBuilder_ == null) {
                 if (this.options_ != null) {
-                    this.options_ = StringMessage.newBuilderFrom(this.options_).mergeFromMessage(value).buildPartial_2();
+                    this.options_ = StringMessage.newBuilderFrom(this.options_).mergeFromMessage(value).buildPartial();
                 } else {
                     this.options_ = value;
                 }

@@ -21,7 +21,7 @@ import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.rpc.x_2;
+import com.google.rpc.Status;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -114,11 +114,11 @@ public final class ResourceEnvelope extends
                         break;
                     }
                     case 50: {
-                        x_2.b_2 subBuilder = null;
+                        Status.Builder subBuilder = null;
                         if (details != null) {
                             subBuilder = details.toBuilder();
                         }
-                        details = (x_2) input.readMessage(x_2.parser(), extensionRegistry);
+                        details = (Status) input.readMessage(Status.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(details);
                             details = subBuilder.buildPartial();
@@ -282,7 +282,7 @@ public final class ResourceEnvelope extends
     }
 
     public static final int DETAILS_FIELD_NUMBER = 6;
-    private x_2 details;
+    private Status details;
 
     public boolean hasDetails() {
         return details != null;
@@ -292,8 +292,8 @@ public final class ResourceEnvelope extends
      * When unset this returns the shared default instance, never null. Use hasDetails to tell
      * unset apart from a default value.
      */
-    public x_2 getDetails() {
-        return details == null ? x_2.getDefaultInstance() : details;
+    public Status getDetails() {
+        return details == null ? Status.getDefaultInstance() : details;
     }
 
     /**
@@ -662,7 +662,7 @@ public final class ResourceEnvelope extends
             if (detailsBuilder == null) {
                 result.details = details;
             } else {
-                result.details = (x_2) detailsBuilder.build();
+                result.details = (Status) detailsBuilder.build();
             }
             onBuilt();
             return result;
@@ -956,14 +956,14 @@ public final class ResourceEnvelope extends
             return this;
         }
 
-        private x_2 details;
+        private Status details;
         private SingleFieldBuilderV3 detailsBuilder;
 
         /**
          * Null is rejected only when no field builder is active. Otherwise the value goes to
          * detailsBuilder.
          */
-        public Builder setDetails(x_2 value) {
+        public Builder setDetails(Status value) {
             if (detailsBuilder == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -980,10 +980,10 @@ public final class ResourceEnvelope extends
          * Merges field by field into existing details. With none set, the argument is stored as it
          * is.
          */
-        public Builder mergeDetails(x_2 value) {
+        public Builder mergeDetails(Status value) {
             if (detailsBuilder == null) {
                 if (details != null) {
-                    details = x_2.newBuilder(details).mergeFrom(value).buildPartial();
+                    details = Status.newBuilder(details).mergeFrom(value).buildPartial();
                 } else {
                     details = value;
                 }

@@ -1,20 +1,20 @@
 package app.paths;
 
-import com.google.protobuf.G0_2;
-import com.google.protobuf.G1_2;
-import com.google.protobuf.I1_2;
-import com.google.protobuf.J0_2;
-import com.google.protobuf.M0_2;
-import com.google.protobuf.N_2;
-import com.google.protobuf.Y0_2;
-import com.google.protobuf.f0_2;
-import com.google.protobuf.h1_2;
-import com.google.protobuf.l0_2;
-import com.google.protobuf.m0_2;
-import com.google.protobuf.p_2;
-import com.google.protobuf.s_2;
-import com.google.protobuf.u_2;
-import com.google.protobuf.y_2;
+import com.google.protobuf.Message;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -22,11 +22,11 @@ import java.util.Collections;
 import java.util.List;
 
 public final class RoutePath extends
-        f0_2 implements
-        M0_2 {
+        GeneratedMessageV3 implements
+        MessageOrBuilder {
 
     // Use RoutePath.newBuilder() to construct.
-    private RoutePath(f0_2.b_2 builder) {
+    private RoutePath(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
     private RoutePath() {
@@ -35,15 +35,15 @@ public final class RoutePath extends
     }
 
     @Override
-    public final I1_2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
     // Tag 10 carries the key string, tag 18 a path segment message.
     private RoutePath(
-            s_2 input,
-            N_2 extensionRegistry)
-            throws m0_2 {
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         this();
         // A null registry is rejected before any byte is read.
         if (extensionRegistry == null) {
@@ -53,8 +53,8 @@ public final class RoutePath extends
         // the shared empty list set by this(), which cannot be added to, so the first tag-18 field
         // must replace it before adding.
         int mutable_bitField0_ = 0;
-        I1_2.b_2 unknownFields =
-                I1_2.newBuilder();
+        UnknownFieldSet.Builder unknownFields =
+                UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -93,14 +93,14 @@ public final class RoutePath extends
                     }
                 }
             }
-        } catch (m0_2 e) {
+        } catch (InvalidProtocolBufferException e) {
             // Each failure carries this half-filled message, so a caller can still recover the
             // fields read before the error. Builder mergeFrom relies on this.
             throw e.setUnfinishedMessage(this);
-        } catch (G1_2 e) {
+        } catch (UninitializedMessageException e) {
             throw e.asInvalidProtocolBufferException().setUnfinishedMessage(this);
         } catch (java.io.IOException e) {
-            throw new m0_2(e).setUnfinishedMessage(this);
+            throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
         } finally {
             // Runs on success and on every failure, so even the partial message attached to a
             // thrown exception ends up with a read-only path list and its unknown fields set. The
@@ -113,13 +113,13 @@ public final class RoutePath extends
             makeExtensionsImmutable();
         }
     }
-    public static final y_2.b_2
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return RoutingProto.routePathDescriptor;
     }
 
     @Override
-    protected f0_2.g_2
+    protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return RoutingProto.routePathFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -127,20 +127,20 @@ public final class RoutePath extends
     }
 
     /**
-     * Holds either a String or a p_2. It is volatile so that a String cached by one thread in
+     * Holds either a String or a ByteString. It is volatile so that a String cached by one thread in
      * getKey is seen by others.
      */
     private volatile Object key_;
 
     public String getKey() {
-        // A p_2 value is decoded once and the String is cached in key_, so later calls skip the
+        // A ByteString value is decoded once and the String is cached in key_, so later calls skip the
         // conversion.
         Object ref = key_;
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            p_2 bs =
-                    (p_2) ref;
+            ByteString bs =
+                    (ByteString) ref;
             String s = bs.toStringUtf8();
             key_ = s;
             return s;
@@ -173,7 +173,7 @@ public final class RoutePath extends
     }
 
     @Override
-    public void writeTo(u_2 output)
+    public void writeTo(CodedOutputStream output)
             throws java.io.IOException {
         // An empty key is not written, so after a round trip an empty key and a never-set key look
         // the same. equals treats them alike too, since it compares getKey.
@@ -200,7 +200,7 @@ public final class RoutePath extends
             size += computeStringSize(1, key_);
         }
         for (int i = 0; i < path_.size(); i++) {
-            size += u_2
+            size += CodedOutputStream
                     .computeMessageSize(2, path_.get(i));
         }
         size += unknownFields.getSerializedSize();
@@ -250,12 +250,12 @@ public final class RoutePath extends
         return hash;
     }
 
-    public static Y0_2 parser() {
+    public static Parser parser() {
         return PARSER;
     }
 
     @Override
-    public Y0_2 getParserForType() {
+    public Parser getParserForType() {
         return PARSER;
     }
 
@@ -264,10 +264,6 @@ public final class RoutePath extends
         return DEFAULT_INSTANCE;
     }
 
-    @Override
-    public J0_2 getDefaultInstanceForType_2() {
-        return getDefaultInstanceForType();
-    }
 
     private static final RoutePath DEFAULT_INSTANCE;
     static {
@@ -280,69 +276,61 @@ public final class RoutePath extends
         return DEFAULT_INSTANCE;
     }
 
-    private static final Y0_2
-            PARSER = new com.google.protobuf.c_2() {
+    private static final Parser
+            PARSER = new com.google.protobuf.AbstractParser() {
         @Override
         public RoutePath parsePartialFrom(
-                s_2 input,
-                N_2 extensionRegistry)
-                throws m0_2 {
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             // Builds through the stream constructor. No initialization check is made here.
             return new RoutePath(input, extensionRegistry);
         }
     };
 
     public static RoutePathBuilder newBuilder() {
-        return DEFAULT_INSTANCE.toBuilder_2();
+        return DEFAULT_INSTANCE.toBuilder();
     }
     /**
      * Starts from an empty builder and merges prototype into it. The prototype itself is left as
      * is.
      */
     public static RoutePathBuilder newBuilderFrom(RoutePath prototype) {
-        return DEFAULT_INSTANCE.toBuilder_2().mergeFromMessage(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFromMessage(prototype);
     }
 
     @Override
-    public RoutePathBuilder newBuilderForType_2() {
+    public RoutePathBuilder newBuilderForType() {
         return newBuilder();
     }
 
-    @Override
-    public J0_2.a_2 newBuilderForType() {
-        return newBuilderForType_2();
-    }
 
     @Override
-    public RoutePathBuilder toBuilder_2() {
+    public RoutePathBuilder toBuilder() {
         // The default instance has nothing to copy, so it gets a bare builder without a merge.
         return this == DEFAULT_INSTANCE
                 ? new RoutePathBuilder() : new RoutePathBuilder().mergeFromMessage(this);
     }
 
-    @Override
-    public J0_2.a_2 toBuilder() {
-        return toBuilder_2();
-    }
 
     @Override
     protected RoutePathBuilder newBuilderForType(
-            f0_2.c_2 parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         RoutePathBuilder builder = new RoutePathBuilder(parent);
         return builder;
     }
 
     @Override
-    protected Object newInstance(f0_2.h_2 unused) {
+    protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new RoutePath();
     }
 
     public static final class RoutePathBuilder extends
-            f0_2.b_2 implements
-            M0_2 {
+            GeneratedMessageV3.Builder implements
+            MessageOrBuilder {
 
         @Override
-        protected f0_2.g_2
+        protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
             return RoutingProto.routePathFieldAccessorTable
                     .ensureFieldAccessorsInitialized(
@@ -354,18 +342,18 @@ public final class RoutePath extends
         }
 
         private RoutePathBuilder(
-                f0_2.c_2 parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
         private void maybeForceBuilderInitialization() {
-            if (f0_2.alwaysUseFieldBuilders) {
+            if (GeneratedMessageV3.alwaysUseFieldBuilders) {
                 getPathFieldBuilder();
             }
         }
         @Override
-        public RoutePathBuilder clear_2() {
-            super.clear_2();
+        public RoutePathBuilder clear() {
+            super.clear();
             key_ = "";
 
             // With a field builder in place, it is cleared rather than dropped, so path_ stays
@@ -379,13 +367,9 @@ public final class RoutePath extends
             return this;
         }
 
-        @Override
-        public J0_2.a_2 clear() {
-            return clear_2();
-        }
 
         @Override
-        public y_2.b_2
+        public Descriptors.Descriptor
         getDescriptorForType() {
             return RoutingProto.routePathDescriptor;
         }
@@ -395,30 +379,22 @@ public final class RoutePath extends
             return RoutePath.getDefaultInstance();
         }
 
-        @Override
-        public J0_2 getDefaultInstanceForType_2() {
-            return getDefaultInstanceForType();
-        }
 
         @Override
-        public RoutePath build_2() {
-            RoutePath result = buildPartial_2();
+        public RoutePath build() {
+            RoutePath result = buildPartial();
             // The check runs on the built result. With no required fields it does not fail for
             // this message.
             if (!result.isInitialized()) {
-                throw com.google.protobuf.a_2.a_3
+                throw com.google.protobuf.AbstractMessage.Builder
                         .newUninitializedMessageException(result);
             }
             return result;
         }
 
-        @Override
-        public J0_2 build() {
-            return build_2();
-        }
 
         @Override
-        public RoutePath buildPartial_2() {
+        public RoutePath buildPartial() {
             RoutePath result = new RoutePath(this);
 
             result.key_ = key_;
@@ -438,49 +414,41 @@ public final class RoutePath extends
             return result;
         }
 
-        @Override
-        public J0_2 buildPartial() {
-            return buildPartial_2();
-        }
 
         @Override
         public RoutePathBuilder clone() {
             return (RoutePathBuilder) super.clone();
         }
         @Override
-        public G0_2.a_2 clone_2() {
-            return clone();
-        }
-        @Override
         public RoutePathBuilder setField(
-                y_2.g_2 field,
+                Descriptors.FieldDescriptor field,
                 Object value) {
             return (RoutePathBuilder) super.setField(field, value);
         }
         @Override
         public RoutePathBuilder clearField(
-                y_2.g_2 field) {
+                Descriptors.FieldDescriptor field) {
             return (RoutePathBuilder) super.clearField(field);
         }
         @Override
         public RoutePathBuilder clearOneof(
-                y_2.l_2 oneof) {
+                Descriptors.OneofDescriptor oneof) {
             return (RoutePathBuilder) super.clearOneof(oneof);
         }
         @Override
         public RoutePathBuilder setRepeatedField(
-                y_2.g_2 field,
+                Descriptors.FieldDescriptor field,
                 int index, Object value) {
             return (RoutePathBuilder) super.setRepeatedField(field, index, value);
         }
         @Override
         public RoutePathBuilder addRepeatedField(
-                y_2.g_2 field,
+                Descriptors.FieldDescriptor field,
                 Object value) {
             return (RoutePathBuilder) super.addRepeatedField(field, value);
         }
         @Override
-        public RoutePathBuilder mergeFrom(G0_2 other) {
+        public RoutePathBuilder mergeFrom(Message other) {
             // Another RoutePath takes the typed merge. Any other message type goes through the
             // superclass.
             if (other instanceof RoutePath) {
@@ -528,7 +496,7 @@ public final class RoutePath extends
                         path_ = other.path_;
                         bitField0_ = (bitField0_ & ~0x00000001);
                         pathBuilder_ =
-                                f0_2.alwaysUseFieldBuilders ?
+                                GeneratedMessageV3.alwaysUseFieldBuilders ?
                                         getPathFieldBuilder() : null;
                     } else {
                         pathBuilder_.addAllMessages(other.path_);
@@ -547,13 +515,13 @@ public final class RoutePath extends
 
         @Override
         public RoutePathBuilder mergeFrom(
-                s_2 input,
-                N_2 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
             RoutePath parsedMessage = null;
             try {
                 parsedMessage = (RoutePath) PARSER.parsePartialFrom(input, extensionRegistry);
-            } catch (m0_2 e) {
+            } catch (InvalidProtocolBufferException e) {
                 // On a parse error, the fields read so far are still merged in by the finally
                 // block before the underlying IOException is rethrown. The builder therefore keeps
                 // the partial data.
@@ -567,13 +535,6 @@ public final class RoutePath extends
             return this;
         }
 
-        @Override
-        public G0_2.a_2 mergeFrom_5(
-                s_2 input,
-                N_2 extensionRegistry)
-                throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
 
         /**
          * Bit 0x1 set means path_ is a list this builder owns and may mutate. Cleared means path_
@@ -597,14 +558,14 @@ public final class RoutePath extends
             }
         }
 
-        private h1_2 pathBuilder_;
+        private RepeatedFieldBuilderV3 pathBuilder_;
 
-        private h1_2
+        private RepeatedFieldBuilderV3
         getPathFieldBuilder() {
             // Made on first use from the current list and its ownership bit. path_ is then set to
             // null so that no code keeps reading the list the field builder now manages.
             if (pathBuilder_ == null) {
-                pathBuilder_ = new h1_2(
+                pathBuilder_ = new RepeatedFieldBuilderV3(
                         path_,
                         ((bitField0_ & 0x00000001) != 0),
                         getParentForChildren(),
@@ -615,22 +576,22 @@ public final class RoutePath extends
         }
         @Override
         public final RoutePathBuilder setUnknownFields(
-                final I1_2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return (RoutePathBuilder) super.setUnknownFields(unknownFields);
         }
 
         @Override
         public final RoutePathBuilder mergeUnknownFields(
-                final I1_2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return (RoutePathBuilder) super.mergeUnknownFields(unknownFields);
         }
     }
 
     public static final class PathSegment extends
-            f0_2 implements
-            M0_2 {
+            GeneratedMessageV3 implements
+            MessageOrBuilder {
         // Use PathSegment.newBuilder() to construct.
-        private PathSegment(f0_2.b_2 builder) {
+        private PathSegment(GeneratedMessageV3.Builder builder) {
             super(builder);
         }
         private PathSegment() {
@@ -638,21 +599,21 @@ public final class RoutePath extends
         }
 
         @Override
-        public final I1_2 getUnknownFields() {
+        public final UnknownFieldSet getUnknownFields() {
             return this.unknownFields;
         }
 
         // Tag 10 sets the key case of the segment.
         private PathSegment(
-                s_2 input,
-                N_2 extensionRegistry)
-                throws m0_2 {
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             this();
             if (extensionRegistry == null) {
                 throw new NullPointerException();
             }
-            I1_2.b_2 unknownFields =
-                    I1_2.newBuilder();
+            UnknownFieldSet.Builder unknownFields =
+                    UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
@@ -678,24 +639,24 @@ public final class RoutePath extends
                         }
                     }
                 }
-            } catch (m0_2 e) {
+            } catch (InvalidProtocolBufferException e) {
                 throw e.setUnfinishedMessage(this);
-            } catch (G1_2 e) {
+            } catch (UninitializedMessageException e) {
                 throw e.asInvalidProtocolBufferException().setUnfinishedMessage(this);
             } catch (java.io.IOException e) {
-                throw new m0_2(e).setUnfinishedMessage(this);
+                throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
             } finally {
                 this.unknownFields = unknownFields.build();
                 makeExtensionsImmutable();
             }
         }
-        public static final y_2.b_2
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return RoutingProto.pathSegmentDescriptor;
         }
 
         @Override
-        protected f0_2.g_2
+        protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
             return RoutingProto.pathSegmentFieldAccessorTable
                     .ensureFieldAccessorsInitialized(
@@ -709,8 +670,8 @@ public final class RoutePath extends
         private int segmentCase_ = 0;
         private Object segment_;
         public enum SegmentCase
-                implements l0_2.c_2,
-                com.google.protobuf.b_2.b_3 {
+                implements Internal.EnumLite,
+                com.google.protobuf.AbstractMessageLite.InternalOneOfEnum {
             KEY(1),
             SEGMENT_NOT_SET(0);
             private final int value;
@@ -740,7 +701,7 @@ public final class RoutePath extends
         }
 
         public String getKey() {
-            // Starting from "" makes an unset segment read as an empty string. A p_2 value is
+            // Starting from "" makes an unset segment read as an empty string. A ByteString value is
             // decoded, and cached, only when the key case is active.
             Object ref = "";
             if (segmentCase_ == 1) {
@@ -749,8 +710,8 @@ public final class RoutePath extends
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                p_2 bs =
-                        (p_2) ref;
+                ByteString bs =
+                        (ByteString) ref;
                 String s = bs.toStringUtf8();
                 if (segmentCase_ == 1) {
                     segment_ = s;
@@ -771,7 +732,7 @@ public final class RoutePath extends
         }
 
         @Override
-        public void writeTo(u_2 output)
+        public void writeTo(CodedOutputStream output)
                 throws java.io.IOException {
             // Unlike the RoutePath key, a set key is written even when empty. A segment with an
             // empty key and one with no key therefore differ on the wire and in equals.
@@ -840,12 +801,12 @@ public final class RoutePath extends
             return hash;
         }
 
-        public static Y0_2 parser() {
+        public static Parser parser() {
             return PARSER;
         }
 
         @Override
-        public Y0_2 getParserForType() {
+        public Parser getParserForType() {
             return PARSER;
         }
 
@@ -854,10 +815,6 @@ public final class RoutePath extends
             return DEFAULT_INSTANCE;
         }
 
-        @Override
-        public J0_2 getDefaultInstanceForType_2() {
-            return getDefaultInstanceForType();
-        }
 
         private static final PathSegment DEFAULT_INSTANCE;
         static {
@@ -868,60 +825,52 @@ public final class RoutePath extends
             return DEFAULT_INSTANCE;
         }
 
-        private static final Y0_2
-                PARSER = new com.google.protobuf.c_2() {
+        private static final Parser
+                PARSER = new com.google.protobuf.AbstractParser() {
             @Override
             public PathSegment parsePartialFrom(
-                    s_2 input,
-                    N_2 extensionRegistry)
-                    throws m0_2 {
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
+                    throws InvalidProtocolBufferException {
                 return new PathSegment(input, extensionRegistry);
             }
         };
 
         public static PathSegmentBuilder newBuilder() {
-            return DEFAULT_INSTANCE.toBuilder_2();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         @Override
-        public PathSegmentBuilder newBuilderForType_2() {
+        public PathSegmentBuilder newBuilderForType() {
             return newBuilder();
         }
 
-        @Override
-        public J0_2.a_2 newBuilderForType() {
-            return newBuilderForType_2();
-        }
 
         @Override
-        public PathSegmentBuilder toBuilder_2() {
+        public PathSegmentBuilder toBuilder() {
             return this == DEFAULT_INSTANCE
                     ? new PathSegmentBuilder() : new PathSegmentBuilder().mergeFromMessage(this);
         }
 
-        @Override
-        public J0_2.a_2 toBuilder() {
-            return toBuilder_2();
-        }
 
         @Override
         protected PathSegmentBuilder newBuilderForType(
-                f0_2.c_2 parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             PathSegmentBuilder builder = new PathSegmentBuilder(parent);
             return builder;
         }
 
         @Override
-        protected Object newInstance(f0_2.h_2 unused) {
+        protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
             return new PathSegment();
         }
 
         public static final class PathSegmentBuilder extends
-                f0_2.b_2 implements
-                M0_2 {
+                GeneratedMessageV3.Builder implements
+                MessageOrBuilder {
 
             @Override
-            protected f0_2.g_2
+            protected GeneratedMessageV3.FieldAccessorTable
             internalGetFieldAccessorTable() {
                 return RoutingProto.pathSegmentFieldAccessorTable
                         .ensureFieldAccessorsInitialized(
@@ -933,31 +882,27 @@ public final class RoutePath extends
             }
 
             private PathSegmentBuilder(
-                    f0_2.c_2 parent) {
+                    GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
                 maybeForceBuilderInitialization();
             }
             // No nested field builders exist for this message.
             private void maybeForceBuilderInitialization() {
-                if (f0_2.alwaysUseFieldBuilders) {
+                if (GeneratedMessageV3.alwaysUseFieldBuilders) {
                 }
             }
             @Override
-            public PathSegmentBuilder clear_2() {
-                super.clear_2();
+            public PathSegmentBuilder clear() {
+                super.clear();
                 // segment_ is cleared along with the case, so no old value lingers behind case 0.
                 segmentCase_ = 0;
                 segment_ = null;
                 return this;
             }
 
-            @Override
-            public J0_2.a_2 clear() {
-                return clear_2();
-            }
 
             @Override
-            public y_2.b_2
+            public Descriptors.Descriptor
             getDescriptorForType() {
                 return RoutingProto.pathSegmentDescriptor;
             }
@@ -967,28 +912,20 @@ public final class RoutePath extends
                 return PathSegment.getDefaultInstance();
             }
 
-            @Override
-            public J0_2 getDefaultInstanceForType_2() {
-                return getDefaultInstanceForType();
-            }
 
             @Override
-            public PathSegment build_2() {
-                PathSegment result = buildPartial_2();
+            public PathSegment build() {
+                PathSegment result = buildPartial();
                 if (!result.isInitialized()) {
-                    throw com.google.protobuf.a_2.a_3
+                    throw com.google.protobuf.AbstractMessage.Builder
                             .newUninitializedMessageException(result);
                 }
                 return result;
             }
 
-            @Override
-            public J0_2 build() {
-                return build_2();
-            }
 
             @Override
-            public PathSegment buildPartial_2() {
+            public PathSegment buildPartial() {
                 PathSegment result = new PathSegment(this);
                 // segment_ is copied only for the key case. Otherwise the result keeps segment_ as
                 // null.
@@ -1000,49 +937,41 @@ public final class RoutePath extends
                 return result;
             }
 
-            @Override
-            public J0_2 buildPartial() {
-                return buildPartial_2();
-            }
 
             @Override
             public PathSegmentBuilder clone() {
                 return (PathSegmentBuilder) super.clone();
             }
             @Override
-            public G0_2.a_2 clone_2() {
-                return clone();
-            }
-            @Override
             public PathSegmentBuilder setField(
-                    y_2.g_2 field,
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return (PathSegmentBuilder) super.setField(field, value);
             }
             @Override
             public PathSegmentBuilder clearField(
-                    y_2.g_2 field) {
+                    Descriptors.FieldDescriptor field) {
                 return (PathSegmentBuilder) super.clearField(field);
             }
             @Override
             public PathSegmentBuilder clearOneof(
-                    y_2.l_2 oneof) {
+                    Descriptors.OneofDescriptor oneof) {
                 return (PathSegmentBuilder) super.clearOneof(oneof);
             }
             @Override
             public PathSegmentBuilder setRepeatedField(
-                    y_2.g_2 field,
+                    Descriptors.FieldDescriptor field,
                     int index, Object value) {
                 return (PathSegmentBuilder) super.setRepeatedField(field, index, value);
             }
             @Override
             public PathSegmentBuilder addRepeatedField(
-                    y_2.g_2 field,
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return (PathSegmentBuilder) super.addRepeatedField(field, value);
             }
             @Override
-            public PathSegmentBuilder mergeFrom(G0_2 other) {
+            public PathSegmentBuilder mergeFrom(Message other) {
                 if (other instanceof PathSegment) {
                     return mergeFromMessage((PathSegment)other);
                 } else {
@@ -1078,13 +1007,13 @@ public final class RoutePath extends
 
             @Override
             public PathSegmentBuilder mergeFrom(
-                    s_2 input,
-                    N_2 extensionRegistry)
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws java.io.IOException {
                 PathSegment parsedMessage = null;
                 try {
                     parsedMessage = (PathSegment) PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (m0_2 e) {
+                } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (PathSegment) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
                 } finally {
@@ -1095,26 +1024,19 @@ public final class RoutePath extends
                 return this;
             }
 
-            @Override
-            public G0_2.a_2 mergeFrom_5(
-                    s_2 input,
-                    N_2 extensionRegistry)
-                    throws IOException {
-                return mergeFrom(input, extensionRegistry);
-            }
 
             private int segmentCase_ = 0;
             private Object segment_;
 
             @Override
             public final PathSegmentBuilder setUnknownFields(
-                    final I1_2 unknownFields) {
+                    final UnknownFieldSet unknownFields) {
                 return (PathSegmentBuilder) super.setUnknownFields(unknownFields);
             }
 
             @Override
             public final PathSegmentBuilder mergeUnknownFields(
-                    final I1_2 unknownFields) {
+                    final UnknownFieldSet unknownFields) {
                 return (PathSegmentBuilder) super.mergeUnknownFields(unknownFields);
             }
         }

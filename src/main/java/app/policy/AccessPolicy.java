@@ -3,7 +3,7 @@ package app.policy;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
-import com.google.protobuf.C1_2;
+import com.google.protobuf.UInt32Value;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors;
@@ -135,14 +135,14 @@ public final class AccessPolicy extends GeneratedMessageV3 implements MessageOrB
     }
   }
 
-  private C1_2 limit;
+  private UInt32Value limit;
 
   public boolean hasLimit() {
     return limit != null;
   }
 
-  public C1_2 getLimit() {
-    return limit == null ? C1_2.getDefaultInstance() : limit;
+  public UInt32Value getLimit() {
+    return limit == null ? UInt32Value.getDefaultInstance() : limit;
   }
 
   private List<ItemMessage> entries;
@@ -175,14 +175,14 @@ public final class AccessPolicy extends GeneratedMessageV3 implements MessageOrB
     }
   }
 
-  private C1_2 source;
+  private UInt32Value source;
 
   public boolean hasSource() {
     return source != null;
   }
 
-  public C1_2 getSource() {
-    return source == null ? C1_2.getDefaultInstance() : source;
+  public UInt32Value getSource() {
+    return source == null ? UInt32Value.getDefaultInstance() : source;
   }
 
   private List<ItemMessage> exceptions;
@@ -668,7 +668,7 @@ public final class AccessPolicy extends GeneratedMessageV3 implements MessageOrB
       if (limitBuilder == null) {
         result.limit = limit;
       } else {
-        result.limit = (C1_2) limitBuilder.build();
+        result.limit = (UInt32Value) limitBuilder.build();
       }
       if (entriesBuilder == null) {
         // The list is frozen and the bit cleared, so the built message keeps this list. Any later
@@ -685,7 +685,7 @@ public final class AccessPolicy extends GeneratedMessageV3 implements MessageOrB
       if (sourceBuilder == null) {
         result.source = source;
       } else {
-        result.source = (C1_2) sourceBuilder.build();
+        result.source = (UInt32Value) sourceBuilder.build();
       }
       if (exceptionsBuilder == null) {
         if (((bitField0_ & 0x00000002) != 0)) {
@@ -905,18 +905,18 @@ public final class AccessPolicy extends GeneratedMessageV3 implements MessageOrB
      */
     private int bitField0_;
 
-    private C1_2 limit;
+    private UInt32Value limit;
     private SingleFieldBuilderV3 limitBuilder;
 
     /**
      * If a limit is already held, value is merged into a copy of it. Otherwise value is stored as
      * given.
      */
-    public AccessPolicy.Builder mergeLimit(C1_2 value) {
+    public AccessPolicy.Builder mergeLimit(UInt32Value value) {
       if (limitBuilder == null) {
         if (limit != null) {
           limit =
-            C1_2.newBuilder(limit).mergeFrom(value).buildPartial();
+            UInt32Value.newBuilder(limit).mergeFrom(value).buildPartial();
         } else {
           limit = value;
         }
@@ -992,14 +992,14 @@ public final class AccessPolicy extends GeneratedMessageV3 implements MessageOrB
 
     private Object host = "";
 
-    private C1_2 source;
+    private UInt32Value source;
     private SingleFieldBuilderV3 sourceBuilder;
 
-    public AccessPolicy.Builder mergeSource(C1_2 value) {
+    public AccessPolicy.Builder mergeSource(UInt32Value value) {
       if (sourceBuilder == null) {
         if (source != null) {
           source =
-            C1_2.newBuilder(source).mergeFrom(value).buildPartial();
+            UInt32Value.newBuilder(source).mergeFrom(value).buildPartial();
         } else {
           source = value;
         }
@@ -1185,11 +1185,11 @@ public final class AccessPolicy extends GeneratedMessageV3 implements MessageOrB
           case 42: {
             // If the same message field appears twice in the input, the second copy is merged into
             // the first instead of replacing it. Case 66 does the same.
-            C1_2.Builder subBuilder = null;
+            UInt32Value.Builder subBuilder = null;
             if (source != null) {
               subBuilder = source.toBuilder();
             }
-            source = input.readMessage(C1_2.parser(), extensionRegistry);
+            source = input.readMessage(UInt32Value.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(source);
               source = subBuilder.buildPartial();
@@ -1250,11 +1250,11 @@ public final class AccessPolicy extends GeneratedMessageV3 implements MessageOrB
             break;
           }
           case 66: {
-            C1_2.Builder subBuilder = null;
+            UInt32Value.Builder subBuilder = null;
             if (limit != null) {
               subBuilder = limit.toBuilder();
             }
-            limit = input.readMessage(C1_2.parser(), extensionRegistry);
+            limit = input.readMessage(UInt32Value.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(limit);
               limit = subBuilder.buildPartial();

@@ -6,7 +6,7 @@ import app.config5.StringMapMessage;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
-import com.google.protobuf.C_2;
+import com.google.protobuf.Duration;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors;
@@ -32,11 +32,11 @@ import java.util.List;
  */
 public final class Resource extends GeneratedMessageV3 implements MessageOrBuilder {
     private byte initialized;
-    private com.google.protobuf.k_2 label_;
+    private com.google.protobuf.BoolValue label_;
     private List<Item> items_;
     private StringMapMessage limits_;
     private Schedule schedule_;
-    private C_2 details_;
+    private Duration details_;
     private volatile Object name_;
     private Metadata meta_;
     private AccessPolicy config_;
@@ -54,7 +54,7 @@ public final class Resource extends GeneratedMessageV3 implements MessageOrBuild
      */
     public static final class Metadata extends GeneratedMessageV3 implements MessageOrBuilder {
         private byte initialized;
-        private C_2 value_;
+        private Duration value_;
         private static final Metadata DEFAULT_INSTANCE = new Metadata();
         private static final Parser<Metadata> PARSER = new AbstractParser<Metadata>() {
             @Override
@@ -97,8 +97,8 @@ public final class Resource extends GeneratedMessageV3 implements MessageOrBuild
                     } else if (tag == 10) {
                         // Tag 10 is field 1 (1 << 3 | 2). A second occurrence is merged into the
                         // first value.
-                        C_2.b_2 subBuilder = this.value_ != null ? this.value_.toBuilder() : null;
-                        this.value_ = (C_2) input.readMessage(C_2.parser(), extensionRegistry);
+                        Duration.Builder subBuilder = this.value_ != null ? this.value_.toBuilder() : null;
+                        this.value_ = (Duration) input.readMessage(Duration.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(this.value_);
                             this.value_ = subBuilder.buildPartial();
@@ -138,8 +138,8 @@ public final class Resource extends GeneratedMessageV3 implements MessageOrBuild
             return DEFAULT_INSTANCE;
         }
 
-        public C_2 getValue() {
-            return this.value_ == null ? C_2.getDefaultInstance() : this.value_;
+        public Duration getValue() {
+            return this.value_ == null ? Duration.getDefaultInstance() : this.value_;
         }
 
         /**
@@ -250,8 +250,8 @@ public final class Resource extends GeneratedMessageV3 implements MessageOrBuild
         }
 
         public static final class MetadataBuilder extends GeneratedMessageV3.Builder<MetadataBuilder> implements MessageOrBuilder {
-            private C_2 value_;
-            private SingleFieldBuilderV3<C_2, C_2.b_2, MessageOrBuilder> valueBuilder_;
+            private Duration value_;
+            private SingleFieldBuilderV3<Duration, Duration.Builder, MessageOrBuilder> valueBuilder_;
 
             @Override
             protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
@@ -395,10 +395,10 @@ public final class Resource extends GeneratedMessageV3 implements MessageOrBuild
                 return this;
             }
 
-            public MetadataBuilder mergeValue(C_2 values) {
+            public MetadataBuilder mergeValue(Duration values) {
                 if (this.valueBuilder_ == null) {
                     if (this.value_ != null) {
-                        this.value_ = C_2.newBuilder(this.value_).mergeFrom(values).buildPartial();
+                        this.value_ = Duration.newBuilder(this.value_).mergeFrom(values).buildPartial();
                     } else {
                         this.value_ = values;
                     }
@@ -492,8 +492,8 @@ public final class Resource extends GeneratedMessageV3 implements MessageOrBuild
                 } else if (tag == 34) {
                     // Tag 34 is field 4. Tags 42, 50, 58, 66 and 74 are fields 5 to 9 by the same
                     // field << 3 | 2 rule, and repeated message fields merge as for field 1.
-                    com.google.protobuf.k_2.b_2 subBuilder2 = this.label_ != null ? this.label_.toBuilder() : null;
-                    this.label_ = (com.google.protobuf.k_2) input.readMessage(com.google.protobuf.k_2.parser(), extensionRegistry);
+                    com.google.protobuf.BoolValue.Builder subBuilder2 = this.label_ != null ? this.label_.toBuilder() : null;
+                    this.label_ = (com.google.protobuf.BoolValue) input.readMessage(com.google.protobuf.BoolValue.parser(), extensionRegistry);
                     if (subBuilder2 != null) {
                         subBuilder2.mergeFrom(this.label_);
                         this.label_ = subBuilder2.buildPartial();
@@ -524,8 +524,8 @@ public final class Resource extends GeneratedMessageV3 implements MessageOrBuild
                         this.meta_ = subBuilder5.buildPartial();
                     }
                 } else if (tag == 74) {
-                    C_2.b_2 subBuilder6 = this.details_ != null ? this.details_.toBuilder() : null;
-                    this.details_ = (C_2) input.readMessage(C_2.parser(), extensionRegistry);
+                    Duration.Builder subBuilder6 = this.details_ != null ? this.details_.toBuilder() : null;
+                    this.details_ = (Duration) input.readMessage(Duration.parser(), extensionRegistry);
                     if (subBuilder6 != null) {
                         subBuilder6.mergeFrom(this.details_);
                         this.details_ = subBuilder6.buildPartial();
@@ -629,16 +629,16 @@ public final class Resource extends GeneratedMessageV3 implements MessageOrBuild
         return this.details_ != null;
     }
 
-    public C_2 getDetails() {
-        return this.details_ == null ? C_2.getDefaultInstance() : this.details_;
+    public Duration getDetails() {
+        return this.details_ == null ? Duration.getDefaultInstance() : this.details_;
     }
 
     public boolean hasLabel() {
         return this.label_ != null;
     }
 
-    public com.google.protobuf.k_2 getLabel() {
-        return this.label_ == null ? com.google.protobuf.k_2.getDefaultInstance() : this.label_;
+    public com.google.protobuf.BoolValue getLabel() {
+        return this.label_ == null ? com.google.protobuf.BoolValue.getDefaultInstance() : this.label_;
     }
 
     /**
@@ -862,14 +862,14 @@ public final class Resource extends GeneratedMessageV3 implements MessageOrBuild
         private SingleFieldBuilderV3<AccessPolicy, AccessPolicy.Builder, MessageOrBuilder> configBuilder_;
         private List<Item> items_;
         private RepeatedFieldBuilderV3<Item, Item.ItemBuilder, MessageOrBuilder> itemsBuilder_;
-        private com.google.protobuf.k_2 label_;
-        private SingleFieldBuilderV3<com.google.protobuf.k_2, com.google.protobuf.k_2.b_2, MessageOrBuilder> labelBuilder_;
+        private com.google.protobuf.BoolValue label_;
+        private SingleFieldBuilderV3<com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, MessageOrBuilder> labelBuilder_;
         private StringMapMessage limits_;
         private SingleFieldBuilderV3<StringMapMessage, StringMapMessage.Builder, MessageOrBuilder> limitsBuilder_;
         private Schedule schedule_;
         private SingleFieldBuilderV3<Schedule, Schedule.Builder, MessageOrBuilder> scheduleBuilder_;
-        private C_2 details_;
-        private SingleFieldBuilderV3<C_2, C_2.b_2, MessageOrBuilder> detailsBuilder_;
+        private Duration details_;
+        private SingleFieldBuilderV3<Duration, Duration.Builder, MessageOrBuilder> detailsBuilder_;
         private Object name_;
         private Metadata meta_;
         private SingleFieldBuilderV3<Metadata, Metadata.MetadataBuilder, MessageOrBuilder> metaBuilder_;
@@ -1205,10 +1205,10 @@ public final class Resource extends GeneratedMessageV3 implements MessageOrBuild
          * Same merge rule as mergeConfig. The limits, schedule, details and meta merges below
          * follow it too.
          */
-        public ResourceBuilder mergeLabel(com.google.protobuf.k_2 values) {
+        public ResourceBuilder mergeLabel(com.google.protobuf.BoolValue values) {
             if (this.labelBuilder_ == null) {
                 if (this.label_ != null) {
-                    this.label_ = com.google.protobuf.k_2.newBuilder(this.label_).mergeFrom(values).buildPartial();
+                    this.label_ = com.google.protobuf.BoolValue.newBuilder(this.label_).mergeFrom(values).buildPartial();
                 } else {
                     this.label_ = values;
                 }
@@ -1247,10 +1247,10 @@ public final class Resource extends GeneratedMessageV3 implements MessageOrBuild
             return this;
         }
 
-        public ResourceBuilder mergeDetails(C_2 values) {
+        public ResourceBuilder mergeDetails(Duration values) {
             if (this.detailsBuilder_ == null) {
                 if (this.details_ != null) {
-                    this.details_ = C_2.newBuilder(this.details_).mergeFrom(values).buildPartial();
+                    this.details_ = Duration.newBuilder(this.details_).mergeFrom(values).buildPartial();
                 } else {
                     this.details_ = values;
                 }

@@ -5,8 +5,8 @@ import app.config5.NamedOptions;
 import app.config5.NestedStringMessage;
 
 import com.google.protobuf.AbstractParser;
-import com.google.protobuf.C1_2;
-import com.google.protobuf.C_2;
+import com.google.protobuf.UInt32Value;
+import com.google.protobuf.Duration;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors;
@@ -30,10 +30,10 @@ public final class UserProfile extends GeneratedMessageV3 implements MessageOrBu
    private static final UserProfile DEFAULT_INSTANCE;
    private static final Parser PARSER;
    private Config owner_;
-   private C_2 profile_;
-   private C_2 preferences_;
+   private Duration profile_;
+   private Duration preferences_;
    private NestedStringMessage quota_;
-   private C1_2 usage_;
+   private UInt32Value usage_;
    private NamedOptions notes_;
    private NamedOptions audit_;
    /**
@@ -96,12 +96,12 @@ public final class UserProfile extends GeneratedMessageV3 implements MessageOrBu
                   break;
                }
                case 18: {
-                  C_2.b_2 subBuilder = null;
+                  Duration.Builder subBuilder = null;
                   if (this.profile_ != null) {
                      subBuilder = this.profile_.toBuilder();
                   }
 
-                  this.profile_ = (C_2)input.readMessage(C_2.parser(), extensionRegistry);
+                  this.profile_ = (Duration)input.readMessage(Duration.parser(), extensionRegistry);
                   if (subBuilder != null) {
                      subBuilder.mergeFrom(this.profile_);
                      this.profile_ = subBuilder.buildPartial();
@@ -109,12 +109,12 @@ public final class UserProfile extends GeneratedMessageV3 implements MessageOrBu
                   break;
                }
                case 26: {
-                  C_2.b_2 subBuilder = null;
+                  Duration.Builder subBuilder = null;
                   if (this.preferences_ != null) {
                      subBuilder = this.preferences_.toBuilder();
                   }
 
-                  this.preferences_ = (C_2)input.readMessage(C_2.parser(), extensionRegistry);
+                  this.preferences_ = (Duration)input.readMessage(Duration.parser(), extensionRegistry);
                   if (subBuilder != null) {
                      subBuilder.mergeFrom(this.preferences_);
                      this.preferences_ = subBuilder.buildPartial();
@@ -135,12 +135,12 @@ public final class UserProfile extends GeneratedMessageV3 implements MessageOrBu
                   break;
                }
                case 42: {
-                  C1_2.b_2 subBuilder = null;
+                  UInt32Value.Builder subBuilder = null;
                   if (this.usage_ != null) {
                      subBuilder = this.usage_.toBuilder();
                   }
 
-                  this.usage_ = (C1_2)input.readMessage(C1_2.parser(), extensionRegistry);
+                  this.usage_ = (UInt32Value)input.readMessage(UInt32Value.parser(), extensionRegistry);
                   if (subBuilder != null) {
                      subBuilder.mergeFrom(this.usage_);
                      this.usage_ = subBuilder.buildPartial();
@@ -224,16 +224,16 @@ public final class UserProfile extends GeneratedMessageV3 implements MessageOrBu
       return this.profile_ != null;
    }
 
-   public C_2 getProfile() {
-      return this.profile_ == null ? C_2.getDefaultInstance() : this.profile_;
+   public Duration getProfile() {
+      return this.profile_ == null ? Duration.getDefaultInstance() : this.profile_;
    }
 
    public boolean hasPreferences() {
       return this.preferences_ != null;
    }
 
-   public C_2 getPreferences() {
-      return this.preferences_ == null ? C_2.getDefaultInstance() : this.preferences_;
+   public Duration getPreferences() {
+      return this.preferences_ == null ? Duration.getDefaultInstance() : this.preferences_;
    }
 
    public boolean hasQuota() {
@@ -248,8 +248,8 @@ public final class UserProfile extends GeneratedMessageV3 implements MessageOrBu
       return this.usage_ != null;
    }
 
-   public C1_2 getUsage() {
-      return this.usage_ == null ? C1_2.getDefaultInstance() : this.usage_;
+   public UInt32Value getUsage() {
+      return this.usage_ == null ? UInt32Value.getDefaultInstance() : this.usage_;
    }
 
    public boolean hasNotes() {
@@ -516,13 +516,13 @@ public final class UserProfile extends GeneratedMessageV3 implements MessageOrBu
    public static final class Builder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
       private Config owner_;
       private SingleFieldBuilderV3 ownerBuilder_;
-      private C_2 profile_;
+      private Duration profile_;
       private SingleFieldBuilderV3 profileBuilder_;
-      private C_2 preferences_;
+      private Duration preferences_;
       private SingleFieldBuilderV3 preferencesBuilder_;
       private NestedStringMessage quota_;
       private SingleFieldBuilderV3 quotaBuilder_;
-      private C1_2 usage_;
+      private UInt32Value usage_;
       private SingleFieldBuilderV3 usageBuilder_;
       private NamedOptions notes_;
       private SingleFieldBuilderV3 notesBuilder_;
@@ -619,7 +619,7 @@ public final class UserProfile extends GeneratedMessageV3 implements MessageOrBu
          // build adds the initialization check on top of buildPartial.
          UserProfile result = this.buildPartial();
          if (!result.isInitialized()) {
-            throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+            throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
          } else {
             return result;
          }
@@ -640,13 +640,13 @@ public final class UserProfile extends GeneratedMessageV3 implements MessageOrBu
          if (this.profileBuilder_ == null) {
             result.profile_ = this.profile_;
          } else {
-            result.profile_ = (C_2)this.profileBuilder_.build();
+            result.profile_ = (Duration)this.profileBuilder_.build();
          }
 
          if (this.preferencesBuilder_ == null) {
             result.preferences_ = this.preferences_;
          } else {
-            result.preferences_ = (C_2)this.preferencesBuilder_.build();
+            result.preferences_ = (Duration)this.preferencesBuilder_.build();
          }
 
          if (this.quotaBuilder_ == null) {
@@ -658,7 +658,7 @@ public final class UserProfile extends GeneratedMessageV3 implements MessageOrBu
          if (this.usageBuilder_ == null) {
             result.usage_ = this.usage_;
          } else {
-            result.usage_ = (C1_2)this.usageBuilder_.build();
+            result.usage_ = (UInt32Value)this.usageBuilder_.build();
          }
 
          if (this.notesBuilder_ == null) {
@@ -805,10 +805,10 @@ public final class UserProfile extends GeneratedMessageV3 implements MessageOrBu
       /**
        * Same rule as mergeOwner, applied to profile.
        */
-      public Builder mergeProfile(C_2 value) {
+      public Builder mergeProfile(Duration value) {
          if (this.profileBuilder_ == null) {
             if (this.profile_ != null) {
-               this.profile_ = C_2.newBuilder(this.profile_).mergeFrom(value).buildPartial();
+               this.profile_ = Duration.newBuilder(this.profile_).mergeFrom(value).buildPartial();
             } else {
                this.profile_ = value;
             }
@@ -824,10 +824,10 @@ public final class UserProfile extends GeneratedMessageV3 implements MessageOrBu
       /**
        * Same rule as mergeOwner, applied to preferences.
        */
-      public Builder mergePreferences(C_2 value) {
+      public Builder mergePreferences(Duration value) {
          if (this.preferencesBuilder_ == null) {
             if (this.preferences_ != null) {
-               this.preferences_ = C_2.newBuilder(this.preferences_).mergeFrom(value).buildPartial();
+               this.preferences_ = Duration.newBuilder(this.preferences_).mergeFrom(value).buildPartial();
             } else {
                this.preferences_ = value;
             }
@@ -856,10 +856,10 @@ public final class UserProfile extends GeneratedMessageV3 implements MessageOrBu
          return this;
       }
 
-      public Builder mergeUsage(C1_2 value) {
+      public Builder mergeUsage(UInt32Value value) {
          if (this.usageBuilder_ == null) {
             if (this.usage_ != null) {
-               this.usage_ = C1_2.newBuilder(this.usage_).mergeFrom(value).buildPartial();
+               this.usage_ = UInt32Value.newBuilder(this.usage_).mergeFrom(value).buildPartial();
             } else {
                this.usage_ = value;
             }

@@ -1,18 +1,18 @@
 package app.proto;
 
-import com.google.protobuf.G0_2;
-import com.google.protobuf.G1_2;
-import com.google.protobuf.I1_2;
-import com.google.protobuf.J0_2;
-import com.google.protobuf.M0_2;
-import com.google.protobuf.N_2;
-import com.google.protobuf.Y0_2;
-import com.google.protobuf.f0_2;
-import com.google.protobuf.m0_2;
-import com.google.protobuf.p_2;
-import com.google.protobuf.s_2;
-import com.google.protobuf.u_2;
-import com.google.protobuf.y_2;
+import com.google.protobuf.Message;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
 
 import java.io.IOException;
 
@@ -21,8 +21,8 @@ import java.io.IOException;
  * string field holds either a String or its undecoded byte form until first read. Empty strings
  * and a zero count are the defaults and are never written.
  */
-public final class Record extends f0_2
-		implements M0_2 {
+public final class Record extends GeneratedMessageV3
+		implements MessageOrBuilder {
 
 	private volatile Object name;
 	private volatile Object kind;
@@ -32,7 +32,7 @@ public final class Record extends f0_2
 	 * Caches the result of isInitialized: -1 means not yet checked, 1 means true, 0 means false.
 	 */
 	private byte initState;
-	public static final y_2.b_2 getDescriptor() {
+	public static final Descriptors.Descriptor getDescriptor() {
 		return NameProto.recordDescriptor;
 	}
 
@@ -41,11 +41,11 @@ public final class Record extends f0_2
 	}
 
 	public static RecordBuilder newBuilder() {
-		return Record.defaultInstance.toBuilder_2();
+		return Record.defaultInstance.toBuilder();
 	}
 
 	public static RecordBuilder newBuilderFrom(Record prototype) {
-		return Record.defaultInstance.toBuilder_2().mergeRecord(prototype);
+		return Record.defaultInstance.toBuilder().mergeRecord(prototype);
 	}
 
 	@Override
@@ -86,9 +86,9 @@ public final class Record extends f0_2
 			return (String) ref;
 		}
 		// Decode the byte form once and cache the string.
-		p_2 bs;
+		ByteString bs;
 		String s;
-		bs = (p_2) ref;
+		bs = (ByteString) ref;
 		s = bs.toStringUtf8();
 		// Two threads may both decode here. Each writes an equal string, so the race only repeats
 		// work.
@@ -97,7 +97,7 @@ public final class Record extends f0_2
 	}
 
 	@Override
-	public Y0_2 getParserForType() {
+	public Parser getParserForType() {
 		return Record.parser;
 	}
 
@@ -114,17 +114,17 @@ public final class Record extends f0_2
 		size = 0;
 		// Default values are skipped here exactly as in writeTo. The two methods must stay in
 		// step, or a length prefix written for this message will not match its body.
-		if (!f0_2.isStringEmpty(this.name)) {
-			size += f0_2.computeStringSize(1, this.name);
+		if (!GeneratedMessageV3.isStringEmpty(this.name)) {
+			size += GeneratedMessageV3.computeStringSize(1, this.name);
 		}
-		if (!f0_2.isStringEmpty(this.kind)) {
-			size += f0_2.computeStringSize(2, this.kind);
+		if (!GeneratedMessageV3.isStringEmpty(this.kind)) {
+			size += GeneratedMessageV3.computeStringSize(2, this.kind);
 		}
 		if (this.count != 0) {
-			size += u_2.computeInt32Size(3, this.count);
+			size += CodedOutputStream.computeInt32Size(3, this.count);
 		}
-		if (!f0_2.isStringEmpty(this.label)) {
-			size += f0_2.computeStringSize(4, this.label);
+		if (!GeneratedMessageV3.isStringEmpty(this.label)) {
+			size += GeneratedMessageV3.computeStringSize(4, this.label);
 		}
 		// Unknown fields kept from parsing are counted here and written back by writeTo.
 		size += unknownFields.getSerializedSize();
@@ -133,7 +133,7 @@ public final class Record extends f0_2
 	}
 
 	@Override
-	public final I1_2 getUnknownFields() {
+	public final UnknownFieldSet getUnknownFields() {
 		return unknownFields;
 	}
 
@@ -167,7 +167,7 @@ public final class Record extends f0_2
 	}
 
 	@Override
-	protected f0_2.g_2 internalGetFieldAccessorTable() {
+	protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 		return NameProto.recordFieldAccessorTable
 				.ensureFieldAccessorsInitialized(Record.class, RecordBuilder.class);
 	}
@@ -196,9 +196,9 @@ public final class Record extends f0_2
 		if (ref instanceof String) {
 			return (String) ref;
 		}
-		p_2 bs;
+		ByteString bs;
 		String s;
-		bs = (p_2) ref;
+		bs = (ByteString) ref;
 		s = bs.toStringUtf8();
 		this.kind = s;
 		return s;
@@ -213,77 +213,65 @@ public final class Record extends f0_2
 		if (ref instanceof String) {
 			return (String) ref;
 		}
-		p_2 bs;
+		ByteString bs;
 		String s;
-		bs = (p_2) ref;
+		bs = (ByteString) ref;
 		s = bs.toStringUtf8();
 		this.label = s;
 		return s;
 	}
 
 	@Override
-	protected Object newInstance(f0_2.h_2 unused) {
+	protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
 		return new Record();
 	}
 
 	@Override
-	public RecordBuilder newBuilderForType_2() {
+	public RecordBuilder newBuilderForType() {
 		return Record.newBuilder();
 	}
 
 	@Override
-	protected RecordBuilder newBuilderForType(f0_2.c_2 parent) {
+	protected RecordBuilder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
 		return new RecordBuilder(parent);
 	}
 
 	@Override
-	public RecordBuilder toBuilder_2() {
+	public RecordBuilder toBuilder() {
 		// The default instance has nothing to copy, so it gets a fresh builder without a merge.
 		return (this == Record.defaultInstance) ? (new RecordBuilder())
 				: (new RecordBuilder().mergeRecord(this));
 	}
 
 	@Override
-	public void writeTo(u_2 output) throws IOException {
+	public void writeTo(CodedOutputStream output) throws IOException {
 		// Fields are written in field-number order. An all-default message writes only its unknown
 		// fields, which may be zero bytes.
-		if (!f0_2.isStringEmpty(this.name)) {
-			f0_2.writeString(output, 1, this.name);
+		if (!GeneratedMessageV3.isStringEmpty(this.name)) {
+			GeneratedMessageV3.writeString(output, 1, this.name);
 		}
-		if (!f0_2.isStringEmpty(this.kind)) {
-			f0_2.writeString(output, 2, this.kind);
+		if (!GeneratedMessageV3.isStringEmpty(this.kind)) {
+			GeneratedMessageV3.writeString(output, 2, this.kind);
 		}
 		if (this.count != 0) {
 			output.writeInt32(3, this.count);
 		}
-		if (!f0_2.isStringEmpty(this.label)) {
-			f0_2.writeString(output, 4, this.label);
+		if (!GeneratedMessageV3.isStringEmpty(this.label)) {
+			GeneratedMessageV3.writeString(output, 4, this.label);
 		}
 		unknownFields.writeTo(output);
 	}
 
-	@Override
-	public J0_2 getDefaultInstanceForType_2() {
-		return getDefaultInstanceForType();
-	}
 
-	@Override
-	public J0_2.a_2 toBuilder() {
-		return toBuilder_2();
-	}
 
-	private Record(f0_2.b_2 builder) {
+	private Record(GeneratedMessageV3.Builder builder) {
 		super(builder);
 		initState = -1;
 	}
 
-	@Override
-	public J0_2.a_2 newBuilderForType() {
-		return newBuilderForType_2();
-	}
 
 	public static final class RecordBuilder
-			extends f0_2.b_2 implements M0_2 {
+			extends GeneratedMessageV3.Builder implements MessageOrBuilder {
 
 		private int count;
 		private Object name;
@@ -301,13 +289,13 @@ public final class Record extends f0_2
 
 		private void maybeForceBuilderInitialization() {
 			// No nested message fields to build eagerly.
-			if (f0_2.alwaysUseFieldBuilders) {
+			if (GeneratedMessageV3.alwaysUseFieldBuilders) {
 			}
 		}
 
 		@Override
-		public RecordBuilder clear_2() {
-			super.clear_2();
+		public RecordBuilder clear() {
+			super.clear();
 			name = "";
 			kind = "";
 			count = 0;
@@ -316,7 +304,7 @@ public final class Record extends f0_2
 		}
 
 		@Override
-		public y_2.b_2 getDescriptorForType() {
+		public Descriptors.Descriptor getDescriptorForType() {
 			return NameProto.recordDescriptor;
 		}
 
@@ -358,7 +346,7 @@ public final class Record extends f0_2
 		}
 
 		@Override
-		protected f0_2.g_2 internalGetFieldAccessorTable() {
+		protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 			return NameProto.recordFieldAccessorTable
 					.ensureFieldAccessorsInitialized(Record.class, RecordBuilder.class);
 		}
@@ -373,14 +361,14 @@ public final class Record extends f0_2
 		 * exception propagates, so the builder keeps those fields.
 		 */
 		@Override
-		public RecordBuilder mergeFrom(s_2 input, N_2 extensionRegistry)
+		public RecordBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 				throws IOException {
 			Record parsedMessage;
 			parsedMessage = null;
 			try {
 				parsedMessage = (Record) Record.parser.parsePartialFrom(input,
 						extensionRegistry);
-			} catch (m0_2 e) {
+			} catch (InvalidProtocolBufferException e) {
 				parsedMessage = (Record) e.getUnfinishedMessage();
 				throw e.unwrapIOException();
 			} finally {
@@ -408,48 +396,28 @@ public final class Record extends f0_2
 
 		
 
-		@Override
-		public J0_2 build() {
-			return build_2();
-		}
+
+
+
+
 
 		@Override
-		public J0_2 buildPartial() {
-			return buildPartial_2();
-		}
-
-		@Override
-		public J0_2 getDefaultInstanceForType_2() {
-			return getDefaultInstanceForType();
-		}
-
-		@Override
-		public J0_2.a_2 clear() {
-			return clear_2();
-		}
-
-		@Override
-		public G0_2.a_2 clone_2() {
-			return clone();
-		}
-
-		@Override
-		public final RecordBuilder mergeUnknownFields(I1_2 unknownFields) {
+		public final RecordBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
 			return (RecordBuilder) super.mergeUnknownFields(unknownFields);
 		}
 
 		@Override
-		public RecordBuilder addRepeatedField(y_2.g_2 field, Object value) {
+		public RecordBuilder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
 			return (RecordBuilder) super.addRepeatedField(field, value);
 		}
 
 		@Override
-		public RecordBuilder clearField(y_2.g_2 field) {
+		public RecordBuilder clearField(Descriptors.FieldDescriptor field) {
 			return (RecordBuilder) super.clearField(field);
 		}
 
 		@Override
-		public RecordBuilder clearOneof(y_2.l_2 oneof) {
+		public RecordBuilder clearOneof(Descriptors.OneofDescriptor oneof) {
 			return (RecordBuilder) super.clearOneof(oneof);
 		}
 
@@ -459,7 +427,7 @@ public final class Record extends f0_2
 		}
 
 		@Override
-		public RecordBuilder mergeFrom(G0_2 other) {
+		public RecordBuilder mergeFrom(Message other) {
 			if (other instanceof Record) {
 				return mergeRecord((Record) other);
 			}
@@ -467,41 +435,36 @@ public final class Record extends f0_2
 			return this;
 		}
 
-		@Override
-		public G0_2.a_2 mergeFrom_5(s_2 input, N_2 extensionRegistry)
-				throws IOException {
-			return mergeFrom(input, extensionRegistry);
-		}
 
 		@Override
-		public RecordBuilder setField(y_2.g_2 field,
+		public RecordBuilder setField(Descriptors.FieldDescriptor field,
 				Object value) {
 			return (RecordBuilder) super.setField(field, value);
 		}
 
 		@Override
-		public RecordBuilder setRepeatedField(y_2.g_2 field,
+		public RecordBuilder setRepeatedField(Descriptors.FieldDescriptor field,
 				int index, Object value) {
 			return (RecordBuilder) super.setRepeatedField(field, index, value);
 		}
 
 		@Override
-		public final RecordBuilder setUnknownFields(I1_2 unknownFields) {
+		public final RecordBuilder setUnknownFields(UnknownFieldSet unknownFields) {
 			return (RecordBuilder) super.setUnknownFields(unknownFields);
 		}
 
 		@Override
-		public Record build_2() {
-			Record result = buildPartial_2();
+		public Record build() {
+			Record result = buildPartial();
 			// Always passes here, since there are no required fields.
 			if (!result.isInitialized()) {
-				throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+				throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
 			}
 			return result;
 		}
 
 		@Override
-		public Record buildPartial_2() {
+		public Record buildPartial() {
 			Record result = new Record(this);
 			result.name = this.name;
 			result.kind = this.kind;
@@ -511,7 +474,7 @@ public final class Record extends f0_2
 			return result;
 		}
 
-		private RecordBuilder(f0_2.c_2 parent) {
+		private RecordBuilder(GeneratedMessageV3.BuilderParent parent) {
 			super(parent);
 			name = "";
 			kind = "";
@@ -527,13 +490,13 @@ public final class Record extends f0_2
 		this.label = "";
 	}
 
-	private Record(s_2 input, N_2 extensionRegistry)
-			throws m0_2 {
+	private Record(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+			throws InvalidProtocolBufferException {
 		this();
 
 		// Throws NullPointerException at once if the registry is null.
 		extensionRegistry.getClass();
-		I1_2.b_2 unknownFields = I1_2.newBuilder();
+		UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 		boolean done = false;
 		try {
 			while (!done) {
@@ -577,15 +540,15 @@ public final class Record extends f0_2
 				}
 				}
 			}
-		} catch (m0_2 e) {
+		} catch (InvalidProtocolBufferException e) {
 			// Every failure is rethrown with this partly filled message attached, so callers can
 			// recover what was read.
 			throw e.setUnfinishedMessage(this);
-		} catch (G1_2 e2) {
+		} catch (UninitializedMessageException e2) {
 			throw e2.asInvalidProtocolBufferException()
 					.setUnfinishedMessage(this);
 		} catch (IOException e3) {
-			throw new m0_2(e3).setUnfinishedMessage(this);
+			throw new InvalidProtocolBufferException(e3).setUnfinishedMessage(this);
 		} finally {
 			// Runs on success and failure alike, so the unfinished message also carries the
 			// unknown fields read so far.
@@ -595,11 +558,11 @@ public final class Record extends f0_2
 
 	}
 
-	private static final Y0_2 parser = new com.google.protobuf.c_2() {
+	private static final Parser parser = new com.google.protobuf.AbstractParser() {
 		@Override
-		public Record parsePartialFrom(s_2 input,
-				N_2 extensionRegistry)
-				throws m0_2 {
+		public Record parsePartialFrom(CodedInputStream input,
+				ExtensionRegistryLite extensionRegistry)
+				throws InvalidProtocolBufferException {
 			return new Record(input, extensionRegistry);
 		}
 	};

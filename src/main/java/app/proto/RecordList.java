@@ -1,19 +1,19 @@
 package app.proto;
 
-import com.google.protobuf.G0_2;
-import com.google.protobuf.G1_2;
-import com.google.protobuf.I1_2;
-import com.google.protobuf.J0_2;
-import com.google.protobuf.M0_2;
-import com.google.protobuf.N_2;
-import com.google.protobuf.Y0_2;
-import com.google.protobuf.f0_2;
-import com.google.protobuf.h1_2;
-import com.google.protobuf.m0_2;
-import com.google.protobuf.p_2;
-import com.google.protobuf.s_2;
-import com.google.protobuf.u_2;
-import com.google.protobuf.y_2;
+import com.google.protobuf.Message;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -24,8 +24,8 @@ import java.util.List;
  * Immutable message with a repeated message field items (1) and a string field kind (2). items is
  * either unmodifiable or shared, and it is never changed after construction.
  */
-public final class RecordList extends f0_2
-		implements M0_2 {
+public final class RecordList extends GeneratedMessageV3
+		implements MessageOrBuilder {
 
 	private List items;
 	private volatile Object kind;
@@ -34,11 +34,11 @@ public final class RecordList extends f0_2
 		return RecordList.defaultInstance;
 	}
 
-	public static final y_2.b_2 getDescriptor() {
+	public static final Descriptors.Descriptor getDescriptor() {
 		return NameProto.recordListDescriptor;
 	}
 	public static RecordListBuilder newBuilder() {
-		return RecordList.defaultInstance.toBuilder_2();
+		return RecordList.defaultInstance.toBuilder();
 	}
 
 	private RecordList() {
@@ -71,7 +71,7 @@ public final class RecordList extends f0_2
 	}
 
 	@Override
-	public Y0_2 getParserForType() {
+	public Parser getParserForType() {
 		return RecordList.parser;
 	}
 	@Override
@@ -83,18 +83,18 @@ public final class RecordList extends f0_2
 		int size = 0;
 		// Each item adds its tag, length prefix and body. An empty list adds nothing.
 		for (int i = 0; i < this.items.size(); ++i) {
-			size += u_2.computeMessageSize(1,
-					(J0_2) this.items.get(i));
+			size += CodedOutputStream.computeMessageSize(1,
+					(MessageLite) this.items.get(i));
 		}
-		if (!f0_2.isStringEmpty(this.kind)) {
-			size += f0_2.computeStringSize(2, this.kind);
+		if (!GeneratedMessageV3.isStringEmpty(this.kind)) {
+			size += GeneratedMessageV3.computeStringSize(2, this.kind);
 		}
 		size += unknownFields.getSerializedSize();
 		this.memoizedSize = size;
 		return size;
 	}
 	@Override
-	public final I1_2 getUnknownFields() {
+	public final UnknownFieldSet getUnknownFields() {
 		return unknownFields;
 	}
 
@@ -124,12 +124,12 @@ public final class RecordList extends f0_2
 		this.memoizedHashCode = result;
 		return result;
 	}
-	private RecordList(final f0_2.b_2 builder) {
+	private RecordList(final GeneratedMessageV3.Builder builder) {
 		super(builder);
 		this.initState = -1;
 	}
 	@Override
-	protected f0_2.g_2 internalGetFieldAccessorTable() {
+	protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 		return NameProto.recordListFieldAccessorTable
 				.ensureFieldAccessorsInitialized(RecordList.class,
 						RecordListBuilder.class);
@@ -156,98 +156,78 @@ public final class RecordList extends f0_2
 			return (String) ref;
 		}
 		// Decode the byte form once and cache the string.
-		final p_2 bs = (p_2) ref;
+		final ByteString bs = (ByteString) ref;
 		final String s = bs.toStringUtf8();
 		this.kind = s;
 		return s;
 	}
 	@Override
-	public RecordListBuilder newBuilderForType_2() {
+	public RecordListBuilder newBuilderForType() {
 		return newBuilder();
 	}
 
 	@Override
 	protected RecordListBuilder newBuilderForType(
-			final f0_2.c_2 parent) {
+			final GeneratedMessageV3.BuilderParent parent) {
 		return new RecordListBuilder(parent);
 	}
 	@Override
-	protected Object newInstance(f0_2.h_2 unused) {
+	protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
 		return new RecordList();
 	}
 
 	@Override
-	public RecordListBuilder toBuilder_2() {
+	public RecordListBuilder toBuilder() {
 		return (this == RecordList.defaultInstance) ? (new RecordListBuilder())
 				: new RecordListBuilder().mergeRecordList(this);
 	}
 	@Override
-	public void writeTo(final u_2 output) throws IOException {
+	public void writeTo(final CodedOutputStream output) throws IOException {
 		for (int i = 0; i < this.items.size(); ++i) {
 			// Each item is written as its own field-1 entry in list order, so parsing rebuilds the
 			// same order.
-			output.writeMessage(1, (J0_2) this.items.get(i));
+			output.writeMessage(1, (MessageLite) this.items.get(i));
 		}
-		if (!f0_2.isStringEmpty(this.kind)) {
-			f0_2.writeString(output, 2, this.kind);
+		if (!GeneratedMessageV3.isStringEmpty(this.kind)) {
+			GeneratedMessageV3.writeString(output, 2, this.kind);
 		}
 		unknownFields.writeTo(output);
 	}
-	@Override
-	public J0_2 getDefaultInstanceForType_2() {
-		return getDefaultInstanceForType();
-	}
 
-	@Override
-	public J0_2.a_2 toBuilder() {
-		return toBuilder_2();
-	}
 
-	@Override
-	public J0_2.a_2 newBuilderForType() {
-		return newBuilderForType_2();
-	}
 	static {
 		defaultInstance = new RecordList();
-		parser = new com.google.protobuf.c_2() {
+		parser = new com.google.protobuf.AbstractParser() {
 			@Override
-			public RecordList parsePartialFrom(final s_2 input,
-					final N_2 extensionRegistry)
-					throws m0_2 {
+			public RecordList parsePartialFrom(final CodedInputStream input,
+					final ExtensionRegistryLite extensionRegistry)
+					throws InvalidProtocolBufferException {
 				return new RecordList(input, extensionRegistry);
 			}
 		};
 	}
-	public static final class RecordListBuilder extends f0_2.b_2
-			implements M0_2 {
+	public static final class RecordListBuilder extends GeneratedMessageV3.Builder
+			implements MessageOrBuilder {
 
 		@Override
-		public RecordListBuilder addRepeatedField(final y_2.g_2 field,
+		public RecordListBuilder addRepeatedField(final Descriptors.FieldDescriptor field,
 				final Object value) {
 			return (RecordListBuilder) super.addRepeatedField(field, value);
 		}
 
-		@Override
-		public J0_2 build() {
-			return this.build_2();
-		}
 
 		@Override
-		public RecordList build_2() {
-			final RecordList result = this.buildPartial_2();
+		public RecordList build() {
+			final RecordList result = this.buildPartial();
 			if (!result.isInitialized()) {
-				throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+				throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
 			}
 			return result;
 		}
 
-		@Override
-		public J0_2 buildPartial() {
-			return this.buildPartial_2();
-		}
 
 		@Override
-		public RecordList buildPartial_2() {
+		public RecordList buildPartial() {
 			final RecordList result = new RecordList(this);
 			final int from_bitField0_ = this.bitField0_;
 			if (this.itemsBuilder_ == null) {
@@ -267,14 +247,10 @@ public final class RecordList extends f0_2
 			return result;
 		}
 
-		@Override
-		public J0_2.a_2 clear() {
-			return this.clear_2();
-		}
 
 		@Override
-		public RecordListBuilder clear_2() {
-			super.clear_2();
+		public RecordListBuilder clear() {
+			super.clear();
 			// Without a field builder, this resets to the shared empty list and drops ownership.
 			// Otherwise it clears through the field builder, and items stays null.
 			if (this.itemsBuilder_ == null) {
@@ -288,12 +264,12 @@ public final class RecordList extends f0_2
 		}
 
 		@Override
-		public RecordListBuilder clearField(final y_2.g_2 field) {
+		public RecordListBuilder clearField(final Descriptors.FieldDescriptor field) {
 			return (RecordListBuilder) super.clearField(field);
 		}
 
 		@Override
-		public RecordListBuilder clearOneof(final y_2.l_2 oneof) {
+		public RecordListBuilder clearOneof(final Descriptors.OneofDescriptor oneof) {
 			return (RecordListBuilder) super.clearOneof(oneof);
 		}
 
@@ -302,13 +278,9 @@ public final class RecordList extends f0_2
 			return (RecordListBuilder) super.clone();
 		}
 
-		@Override
-		public G0_2.a_2 clone_2() {
-			return this.clone();
-		}
 
 		@Override
-		public y_2.b_2 getDescriptorForType() {
+		public Descriptors.Descriptor getDescriptorForType() {
 			return NameProto.recordListDescriptor;
 		}
 
@@ -319,13 +291,9 @@ public final class RecordList extends f0_2
 			return RecordList.getDefaultInstance();
 		}
 
-		@Override
-		public J0_2 getDefaultInstanceForType_2() {
-			return this.getDefaultInstanceForType();
-		}
 
 		@Override
-		protected f0_2.g_2 internalGetFieldAccessorTable() {
+		protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 			return NameProto.recordListFieldAccessorTable
 					.ensureFieldAccessorsInitialized(RecordList.class,
 							RecordListBuilder.class);
@@ -363,7 +331,7 @@ public final class RecordList extends f0_2
 					this.itemsBuilder_ = null;
 					this.items = other.items;
 					this.bitField0_ &= 0xFFFFFFFE;
-					this.itemsBuilder_ = f0_2.alwaysUseFieldBuilders
+					this.itemsBuilder_ = GeneratedMessageV3.alwaysUseFieldBuilders
 							? this.getItemsFieldBuilder() : null;
 				} else {
 					this.itemsBuilder_.addAllMessages(other.items);
@@ -379,7 +347,7 @@ public final class RecordList extends f0_2
 		}
 
 		@Override
-		public RecordListBuilder mergeFrom(final G0_2 other) {
+		public RecordListBuilder mergeFrom(final Message other) {
 			if (other instanceof RecordList) {
 				return this.mergeRecordList((RecordList) other);
 			}
@@ -388,8 +356,8 @@ public final class RecordList extends f0_2
 		}
 
 		@Override
-		public RecordListBuilder mergeFrom(final s_2 input,
-				final N_2 extensionRegistry)
+		public RecordListBuilder mergeFrom(final CodedInputStream input,
+				final ExtensionRegistryLite extensionRegistry)
 				throws IOException {
 			// Items parsed before a failure are still merged into this builder before the
 			// exception propagates.
@@ -397,7 +365,7 @@ public final class RecordList extends f0_2
 			try {
 				parsedMessage = (RecordList) RecordList.parser.parsePartialFrom(input,
 						extensionRegistry);
-			} catch (m0_2 e) {
+			} catch (InvalidProtocolBufferException e) {
 				parsedMessage = (RecordList) e.getUnfinishedMessage();
 				throw e.unwrapIOException();
 			} finally {
@@ -408,27 +376,21 @@ public final class RecordList extends f0_2
 			return this;
 		}
 
-		@Override
-		public G0_2.a_2 mergeFrom_5(final s_2 input,
-				final N_2 extensionRegistry)
-				throws IOException {
-			return this.mergeFrom(input, extensionRegistry);
-		}
 
 		@Override
 		public final RecordListBuilder mergeUnknownFields(
-				final I1_2 unknownFields) {
+				final UnknownFieldSet unknownFields) {
 			return (RecordListBuilder) super.mergeUnknownFields(unknownFields);
 		}
 
 		@Override
-		public RecordListBuilder setField(final y_2.g_2 field,
+		public RecordListBuilder setField(final Descriptors.FieldDescriptor field,
 				final Object value) {
 			return (RecordListBuilder) super.setField(field, value);
 		}
 
 		@Override
-		public RecordListBuilder setRepeatedField(final y_2.g_2 field,
+		public RecordListBuilder setRepeatedField(final Descriptors.FieldDescriptor field,
 				final int index, final Object value) {
 			return (RecordListBuilder) super.setRepeatedField(field, index,
 					value);
@@ -436,7 +398,7 @@ public final class RecordList extends f0_2
 
 		@Override
 		public final RecordListBuilder setUnknownFields(
-				final I1_2 unknownFields) {
+				final UnknownFieldSet unknownFields) {
 			return (RecordListBuilder) super.setUnknownFields(unknownFields);
 		}
 
@@ -446,7 +408,7 @@ public final class RecordList extends f0_2
 			this.maybeForceBuilderInitialization();
 		}
 
-		private RecordListBuilder(final f0_2.c_2 parent) {
+		private RecordListBuilder(final GeneratedMessageV3.BuilderParent parent) {
 			super(parent);
 			this.items = Collections.emptyList();
 			this.kind = "";
@@ -462,11 +424,11 @@ public final class RecordList extends f0_2
 		}
 
 		// Hands the plain list over to a repeated field builder on first use.
-		private h1_2 getItemsFieldBuilder() {
+		private RepeatedFieldBuilderV3 getItemsFieldBuilder() {
 			if (this.itemsBuilder_ == null) {
 				// Passes along whether the list is owned, which decides whether the field builder
 				// may change it in place.
-				this.itemsBuilder_ = new h1_2(this.items, (this.bitField0_ & 0x1) != 0x0,
+				this.itemsBuilder_ = new RepeatedFieldBuilderV3(this.items, (this.bitField0_ & 0x1) != 0x0,
 						this.getParentForChildren(), this.isClean());
 				// From here on items is null, and every access must go through itemsBuilder_.
 				this.items = null;
@@ -475,24 +437,24 @@ public final class RecordList extends f0_2
 		}
 
 		private void maybeForceBuilderInitialization() {
-			if (f0_2.alwaysUseFieldBuilders) {
+			if (GeneratedMessageV3.alwaysUseFieldBuilders) {
 				this.getItemsFieldBuilder();
 			}
 		}
 
 		private int bitField0_;
 		private List items;
-		private h1_2 itemsBuilder_;
+		private RepeatedFieldBuilderV3 itemsBuilder_;
 		private Object kind;
 	}
-	private static final Y0_2 parser;
+	private static final Parser parser;
 	private static final RecordList defaultInstance;
-	private RecordList(final s_2 input,
-			final N_2 extensionRegistry)
-			throws m0_2 {
+	private RecordList(final CodedInputStream input,
+			final ExtensionRegistryLite extensionRegistry)
+			throws InvalidProtocolBufferException {
 		this();
 		extensionRegistry.getClass();
-		final I1_2.b_2 unknownFields = I1_2.newBuilder();
+		final UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 		boolean mutable_bitField0_ = false;
 		boolean done = false;
 		try {
@@ -534,13 +496,13 @@ public final class RecordList extends f0_2
 				}
 				}
 			}
-		} catch (m0_2 e) {
+		} catch (InvalidProtocolBufferException e) {
 			throw e.setUnfinishedMessage(this);
-		} catch (G1_2 e2) {
+		} catch (UninitializedMessageException e2) {
 			throw e2.asInvalidProtocolBufferException()
 					.setUnfinishedMessage(this);
 		} catch (IOException e3) {
-			throw new m0_2(e3).setUnfinishedMessage(this);
+			throw new InvalidProtocolBufferException(e3).setUnfinishedMessage(this);
 		} finally {
 			// Sealed in the finally block, so even the unfinished message attached to a parse
 			// error holds an unmodifiable list.

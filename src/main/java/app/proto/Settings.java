@@ -18,7 +18,7 @@ import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
 import com.google.protobuf.WireFormat;
-import com.google.protobuf.f_2;
+import com.google.protobuf.Any;
 
 import java.io.IOException;
 import java.util.Map;
@@ -28,7 +28,7 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
     private volatile Object label;
     private volatile Object displayName;
     private MapField<String, String> attributes;
-    private f_2 options;
+    private Any options;
     private byte memoizedIsInitialized;
     private static final Parser<Settings> PARSER = new AbstractParser<Settings>() {
         @Override
@@ -114,8 +114,8 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
                             // If field 3 appears more than once, the occurrences are merged into
                             // one message, not replaced. The existing value is turned into a
                             // builder before the new one is read.
-                            f_2.Builder subBuilder = (this.options != null) ? this.options.toBuilder() : null;
-                            this.options = (f_2) input.readMessage(f_2.parser(), extensionRegistry);
+                            Any.Builder subBuilder = (this.options != null) ? this.options.toBuilder() : null;
+                            this.options = (Any) input.readMessage(Any.parser(), extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(this.options);
                                 this.options = subBuilder.buildPartial();
@@ -212,8 +212,8 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
         return this.options != null;
     }
 
-    public f_2 getOptions() {
-        return (this.options == null) ? f_2.getDefaultInstance() : this.options;
+    public Any getOptions() {
+        return (this.options == null) ? Any.getDefaultInstance() : this.options;
     }
 
     @Override
@@ -373,7 +373,7 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
         private Object label;
         private Object displayName;
         private MapField<String, String> attributes;
-        private f_2 options;
+        private Any options;
         private SingleFieldBuilderV3 optionsBuilder;
 
         @Override
@@ -472,7 +472,7 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
                 result.options = this.options;
             }
             else {
-                result.options = (f_2) this.optionsBuilder.build();
+                result.options = (Any) this.optionsBuilder.build();
             }
             this.onBuilt();
             return result;
@@ -562,12 +562,12 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
             return this.attributes;
         }
 
-        public SettingsBuilder mergeOptions(final f_2 value) {
+        public SettingsBuilder mergeOptions(final Any value) {
             if (this.optionsBuilder == null) {
                 if (this.options != null) {
                     // An existing value is merged field by field with the incoming one. With no
                     // existing value, the incoming message is taken as is.
-                    this.options = f_2.newBuilder(this.options).mergeFrom(value).buildPartial();
+                    this.options = Any.newBuilder(this.options).mergeFrom(value).buildPartial();
                 }
                 else {
                     this.options = value;

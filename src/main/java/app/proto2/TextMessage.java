@@ -1,28 +1,28 @@
 package app.proto2;
 
-import com.google.protobuf.G0_2;
-import com.google.protobuf.G1_2;
-import com.google.protobuf.I1_2;
-import com.google.protobuf.J0_2;
-import com.google.protobuf.M0_2;
-import com.google.protobuf.N_2;
-import com.google.protobuf.Y0_2;
-import com.google.protobuf.f0_2;
-import com.google.protobuf.m0_2;
-import com.google.protobuf.p_2;
-import com.google.protobuf.s_2;
-import com.google.protobuf.u_2;
-import com.google.protobuf.y_2;
+import com.google.protobuf.Message;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
 
 import java.io.IOException;
 
 /**
  * A message with one string field, number 1. The empty string is its default and is never written.
  */
-public final class TextMessage extends f0_2 implements M0_2 {
+public final class TextMessage extends GeneratedMessageV3 implements MessageOrBuilder {
 
     /**
-     * Holds either a String or the p_2 bytes read from the wire. getValue replaces the bytes with
+     * Holds either a String or the ByteString bytes read from the wire. getValue replaces the bytes with
      * the decoded String.
      */
     private volatile Object value;
@@ -32,16 +32,16 @@ public final class TextMessage extends f0_2 implements M0_2 {
      */
     private byte memoizedIsInitialized = -1;
 
-    private TextMessage(com.google.protobuf.f0_2.b_2 builder) {
+    private TextMessage(com.google.protobuf.GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
-    public static final class TextMessageBuilder extends com.google.protobuf.f0_2.b_2 implements M0_2 {
+    public static final class TextMessageBuilder extends com.google.protobuf.GeneratedMessageV3.Builder implements MessageOrBuilder {
 
         private Object value = "";
 
         @Override
-        protected com.google.protobuf.f0_2.g_2 internalGetFieldAccessorTable() {
+        protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return TextMessageProto.fieldAccessorTable.ensureFieldAccessorsInitialized(TextMessage.class, TextMessageBuilder.class);
         }
 
@@ -49,7 +49,7 @@ public final class TextMessage extends f0_2 implements M0_2 {
             maybeForceBuilderInitialization();
         }
 
-        private TextMessageBuilder(com.google.protobuf.f0_2.c_2 parent) {
+        private TextMessageBuilder(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -75,11 +75,11 @@ public final class TextMessage extends f0_2 implements M0_2 {
         }
 
         @Override
-        public TextMessageBuilder mergeFrom(s_2 input, N_2 extensionRegistry) throws IOException {
+        public TextMessageBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             TextMessage parsedMessage = null;
             try {
                 parsedMessage = (TextMessage) TextMessage.PARSER.parsePartialFrom(input, extensionRegistry);
-            } catch (m0_2 e) {
+            } catch (InvalidProtocolBufferException e) {
                 // The partly parsed message is kept so the finally block merges it before the
                 // exception propagates.
                 parsedMessage = (TextMessage) e.getUnfinishedMessage();
@@ -93,22 +93,22 @@ public final class TextMessage extends f0_2 implements M0_2 {
             return this;
         }
         @Override
-        public TextMessage.TextMessageBuilder addRepeatedField(y_2.g_2 field, Object fieldValue) {
+        public TextMessage.TextMessageBuilder addRepeatedField(Descriptors.FieldDescriptor field, Object fieldValue) {
             return (TextMessage.TextMessageBuilder)super.addRepeatedField(field, fieldValue);
         }
         @Override
-        public TextMessage build_2() {
+        public TextMessage build() {
             // This never throws here, since TextMessage.isInitialized never returns false.
-            TextMessage result = this.buildPartial_2();
+            TextMessage result = this.buildPartial();
             if (result.isInitialized()) {
                 return result;
             } else {
-                throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             }
         }
 
         @Override
-        public TextMessage buildPartial_2() {
+        public TextMessage buildPartial() {
             TextMessage result = new TextMessage(this);
             // The result shares the builder's value object, which may still be undecoded bytes.
             result.value = this.value;
@@ -117,19 +117,19 @@ public final class TextMessage extends f0_2 implements M0_2 {
         }
 
         @Override
-        public TextMessageBuilder clear_2() {
-            super.clear_2();
+        public TextMessageBuilder clear() {
+            super.clear();
             this.value = "";
             return this;
         }
 
         @Override
-        public TextMessageBuilder clearField(y_2.g_2 field) {
+        public TextMessageBuilder clearField(Descriptors.FieldDescriptor field) {
             return (TextMessageBuilder) super.clearField(field);
         }
 
         @Override
-        public TextMessageBuilder clearOneof(y_2.l_2 oneof) {
+        public TextMessageBuilder clearOneof(Descriptors.OneofDescriptor oneof) {
             return (TextMessageBuilder) super.clearOneof(oneof);
         }
 
@@ -139,7 +139,7 @@ public final class TextMessage extends f0_2 implements M0_2 {
         }
 
         @Override
-        public y_2.b_2 getDescriptorForType() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return TextMessageProto.descriptor;
         }
 
@@ -149,7 +149,7 @@ public final class TextMessage extends f0_2 implements M0_2 {
         }
 
         @Override
-        public TextMessage.TextMessageBuilder mergeFrom(G0_2 other) {
+        public TextMessage.TextMessageBuilder mergeFrom(Message other) {
             if (other instanceof TextMessage) {
                 return this.mergeFromMessage((TextMessage) other);
             } else {
@@ -158,18 +158,18 @@ public final class TextMessage extends f0_2 implements M0_2 {
             }
         }
         @Override
-        public final TextMessageBuilder mergeUnknownFields(I1_2 unknownFields) {
+        public final TextMessageBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return (TextMessageBuilder) super.mergeUnknownFields(unknownFields);
         }
 
 
         @Override
-        public TextMessageBuilder setField(y_2.g_2 field, Object fieldValue) {
+        public TextMessageBuilder setField(Descriptors.FieldDescriptor field, Object fieldValue) {
             return (TextMessageBuilder) super.setField(field, fieldValue);
         }
 
         @Override
-        public TextMessageBuilder setRepeatedField(y_2.g_2 field, int index, Object fieldValue) {
+        public TextMessageBuilder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object fieldValue) {
             return (TextMessageBuilder) super.setRepeatedField(field, index, fieldValue);
         }
 
@@ -185,46 +185,22 @@ public final class TextMessage extends f0_2 implements M0_2 {
         }
 
         @Override
-        public final TextMessageBuilder setUnknownFields(I1_2 unknownFields) {
+        public final TextMessageBuilder setUnknownFields(UnknownFieldSet unknownFields) {
             return (TextMessageBuilder) super.setUnknownFields(unknownFields);
         }
 
         /**
          * These overrides only delegate to the typed methods above.
          */
-        @Override
-        public J0_2 build() {
-            return build_2();
-        }
 
-        @Override
-        public J0_2 buildPartial() {
-            return buildPartial_2();
-        }
 
-        @Override
-        public J0_2 getDefaultInstanceForType_2() {
-            return getDefaultInstanceForType();
-        }
 
-        @Override
-        public J0_2.a_2 clear() {
-            return clear_2();
-        }
 
-        @Override
-        public G0_2.a_2 clone_2() {
-            return clone();
-        }
 
-        @Override
-        public G0_2.a_2 mergeFrom_5(s_2 input, N_2 extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
 
         // Reads the flag only; this message has no nested field builders to create.
         private void maybeForceBuilderInitialization() {
-            if (com.google.protobuf.f0_2.alwaysUseFieldBuilders) {
+            if (com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders) {
 
             }
         }
@@ -232,7 +208,7 @@ public final class TextMessage extends f0_2 implements M0_2 {
 
     public static TextMessage.TextMessageBuilder newBuilder() {
         // Building from the default instance yields a fresh, empty builder.
-        return DEFAULT_INSTANCE.toBuilder_2();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     private TextMessage() {
@@ -241,7 +217,7 @@ public final class TextMessage extends f0_2 implements M0_2 {
 
     private static final TextMessage DEFAULT_INSTANCE = new TextMessage();
 
-    public static final y_2.b_2 getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return TextMessageProto.descriptor;
     }
 
@@ -283,7 +259,7 @@ public final class TextMessage extends f0_2 implements M0_2 {
         if (current instanceof String) {
             return (String) current;
         } else {
-            p_2 bytes = (p_2) current;
+            ByteString bytes = (ByteString) current;
             String decoded = bytes.toStringUtf8();
             this.value = decoded;
             return decoded;
@@ -291,7 +267,7 @@ public final class TextMessage extends f0_2 implements M0_2 {
     }
 
     @Override
-    public Y0_2 getParserForType() {
+    public Parser getParserForType() {
         return PARSER;
     }
 
@@ -316,12 +292,12 @@ public final class TextMessage extends f0_2 implements M0_2 {
     }
 
     @Override
-    public final I1_2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return unknownFields;
     }
 
     @Override
-    public TextMessageBuilder newBuilderForType_2() {
+    public TextMessageBuilder newBuilderForType() {
         return newBuilder();
     }
 
@@ -344,12 +320,12 @@ public final class TextMessage extends f0_2 implements M0_2 {
     }
 
     @Override
-    protected TextMessageBuilder newBuilderForType(com.google.protobuf.f0_2.c_2 parent) {
+    protected TextMessageBuilder newBuilderForType(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
         return new TextMessageBuilder(parent);
     }
 
     @Override
-    protected com.google.protobuf.f0_2.g_2 internalGetFieldAccessorTable() {
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return TextMessageProto.fieldAccessorTable.ensureFieldAccessorsInitialized(TextMessage.class, TextMessageBuilder.class);
     }
 
@@ -368,19 +344,19 @@ public final class TextMessage extends f0_2 implements M0_2 {
     }
 
     @Override
-    public TextMessageBuilder toBuilder_2() {
+    public TextMessageBuilder toBuilder() {
         // Any instance other than the default is copied into a new builder through
         // mergeFromMessage.
         return this == DEFAULT_INSTANCE ? new TextMessageBuilder() : new TextMessageBuilder().mergeFromMessage(this);
     }
 
     @Override
-    protected Object newInstance(com.google.protobuf.f0_2.h_2 unusedParameter) {
+    protected Object newInstance(com.google.protobuf.GeneratedMessageV3.UnusedPrivateParameter unusedParameter) {
         return new TextMessage();
     }
 
     @Override
-    public void writeTo(u_2 output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         // Writes exactly what getSerializedSize counts: field 1 when non-empty, then unknown
         // fields.
         if (!isStringEmpty(value)) {
@@ -389,28 +365,16 @@ public final class TextMessage extends f0_2 implements M0_2 {
         this.unknownFields.writeTo(output);
     }
 
-    @Override
-    public J0_2 getDefaultInstanceForType_2() {
-        return getDefaultInstanceForType();
-    }
 
-    @Override
-    public J0_2.a_2 toBuilder() {
-        return toBuilder_2();
-    }
 
-    @Override
-    public J0_2.a_2 newBuilderForType() {
-        return newBuilderForType_2();
-    }
 
-    private TextMessage(s_2 input, N_2 extensionRegistry) throws m0_2 {
+    private TextMessage(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this();
         // A null registry is rejected before any input is read.
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }
-        I1_2.b_2 unknownFieldsBuilder = I1_2.newBuilder();
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
 
         boolean done = false;
         try {
@@ -437,13 +401,13 @@ public final class TextMessage extends f0_2 implements M0_2 {
                         break;
                 }
             }
-        } catch (m0_2 e) {
+        } catch (InvalidProtocolBufferException e) {
             // Every failure carries this partly filled message so callers can recover it.
             throw e.setUnfinishedMessage(this);
-        } catch (G1_2 e) {
+        } catch (UninitializedMessageException e) {
             throw e.asInvalidProtocolBufferException().setUnfinishedMessage(this);
         } catch (IOException e) {
-            throw new m0_2(e).setUnfinishedMessage(this);
+            throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
         } finally {
             // This runs on failure too, so a partial message still has its unknown fields set.
             this.unknownFields = unknownFieldsBuilder.build();
@@ -454,9 +418,9 @@ public final class TextMessage extends f0_2 implements M0_2 {
     /**
      * Each parse goes through the parsing constructor, which returns a new instance.
      */
-    private static final Y0_2 PARSER = new com.google.protobuf.c_2() {
+    private static final Parser PARSER = new com.google.protobuf.AbstractParser() {
             @Override
-            public TextMessage parsePartialFrom(s_2 input, N_2 extensionRegistry) throws m0_2 {
+            public TextMessage parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new TextMessage(input, extensionRegistry);
             }
         };

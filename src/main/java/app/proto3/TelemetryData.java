@@ -1,21 +1,21 @@
 package app.proto3;
 
-import com.google.protobuf.G0_2;
-import com.google.protobuf.G1_2;
-import com.google.protobuf.I1_2;
-import com.google.protobuf.J0_2;
-import com.google.protobuf.M0_2;
-import com.google.protobuf.N_2;
-import com.google.protobuf.Y0_2;
-import com.google.protobuf.f0_2;
-import com.google.protobuf.h1_2;
-import com.google.protobuf.l0_2;
-import com.google.protobuf.m0_2;
-import com.google.protobuf.m1_2;
-import com.google.protobuf.s_2;
-import com.google.protobuf.u_2;
-import com.google.protobuf.y1_2;
-import com.google.protobuf.y_2;
+import com.google.protobuf.Message;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Timestamp;
+import com.google.protobuf.Descriptors;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -25,12 +25,12 @@ import java.util.List;
 /**
  * Immutable message. Int64 fields equal to zero count as unset and are neither written nor merged.
  */
-public final class TelemetryData extends f0_2 implements M0_2 {
+public final class TelemetryData extends GeneratedMessageV3 implements MessageOrBuilder {
 
     private static final TelemetryData DEFAULT_INSTANCE = new TelemetryData();
-    private static final Y0_2 PARSER = new com.google.protobuf.c_2() {
+    private static final Parser PARSER = new com.google.protobuf.AbstractParser() {
         @Override
-        public TelemetryData parsePartialFrom(s_2 input, N_2 extensionRegistry) throws m0_2 {
+        public TelemetryData parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new TelemetryData(input, extensionRegistry);
         }
     };
@@ -43,9 +43,9 @@ public final class TelemetryData extends f0_2 implements M0_2 {
     private long bytesSent;
     private long endTime;
     private long startTime;
-    private y1_2 header;
+    private Timestamp header;
 
-    public static final y_2.b_2 getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return RecordProto.telemetryDataDescriptor;
     }
 
@@ -53,23 +53,23 @@ public final class TelemetryData extends f0_2 implements M0_2 {
         return DEFAULT_INSTANCE;
     }
 
-    public static Y0_2 parser() {
+    public static Parser parser() {
         return PARSER;
     }
 
     public static TelemetryDataBuilder newBuilder() {
-        return DEFAULT_INSTANCE.toBuilder_2();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static TelemetryDataBuilder newBuilder(TelemetryData prototype) {
-        return DEFAULT_INSTANCE.toBuilder_2().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
-    public Y0_2 getParserForType() {
+    public Parser getParserForType() {
         return PARSER;
     }
 
-    public final I1_2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return unknownFields;
     }
 
@@ -81,7 +81,7 @@ public final class TelemetryData extends f0_2 implements M0_2 {
         return events;
     }
 
-    protected f0_2.g_2 internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return RecordProto.telemetryDataFieldAccessorTable.ensureFieldAccessorsInitialized(TelemetryData.class, TelemetryDataBuilder.class);
     }
 
@@ -128,7 +128,7 @@ public final class TelemetryData extends f0_2 implements M0_2 {
             // numbers 1, 2, 3, 6, 7 and 8 keep equal values in different fields from colliding.
             j = (37 * j + 1) * 53 + getHeader().hashCode();
         }
-        j = (((((((37 * j + 2) * 53 + l0_2.hashLong(getStartTime())) * 37 + 3) * 53 + l0_2.hashLong(getEndTime())) * 37 + 6) * 53 + l0_2.hashLong(getBytesReceived())) * 37 + 7) * 53 + l0_2.hashLong(getBytesSent());
+        j = (((((((37 * j + 2) * 53 + Internal.hashLong(getStartTime())) * 37 + 3) * 53 + Internal.hashLong(getEndTime())) * 37 + 6) * 53 + Internal.hashLong(getBytesReceived())) * 37 + 7) * 53 + Internal.hashLong(getBytesSent());
         // An empty event list adds nothing, so the empty and default lists hash alike.
         if (getEventCount() > 0) {
             j = (37 * j + 8) * 53 + getEventsList().hashCode();
@@ -151,31 +151,31 @@ public final class TelemetryData extends f0_2 implements M0_2 {
         }
         k = 0;
         if (header != null) {
-            k = 0 + u_2.computeMessageSize(1, getHeader());
+            k = 0 + CodedOutputStream.computeMessageSize(1, getHeader());
         }
         int i = k;
         long l = startTime;
         // Zero values are skipped, just as writeTo skips them.
         if (l != 0x0L) {
-            i = k + u_2.computeInt64Size(2, l);
+            i = k + CodedOutputStream.computeInt64Size(2, l);
         }
         k = i;
         l = endTime;
         if (l != 0x0L) {
-            k = i + u_2.computeInt64Size(3, l);
+            k = i + CodedOutputStream.computeInt64Size(3, l);
         }
         i = k;
         l = bytesSent;
         if (l != 0x0L) {
-            i = k + u_2.computeInt64Size(6, l);
+            i = k + CodedOutputStream.computeInt64Size(6, l);
         }
         k = i;
         l = bytesReceived;
         if (l != 0x0L) {
-            k = i + u_2.computeInt64Size(7, l);
+            k = i + CodedOutputStream.computeInt64Size(7, l);
         }
         for (i = 0; i < events.size(); i++) {
-            k += u_2.computeMessageSize(8, (J0_2) events.get(i));
+            k += CodedOutputStream.computeMessageSize(8, (MessageLite) events.get(i));
         }
         // Unknown fields kept from parsing are counted and written back, so they survive a round
         // trip.
@@ -200,16 +200,16 @@ public final class TelemetryData extends f0_2 implements M0_2 {
         return startTime;
     }
 
-    protected Object newInstance(f0_2.h_2 unused) {
+    protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new TelemetryData();
     }
 
-    public y1_2 getHeader() {
-        y1_2 current = header;
+    public Timestamp getHeader() {
+        Timestamp current = header;
         // A missing header reads as the default instance, never null. Use hasHeader to tell the
         // two apart.
         if (current == null) {
-            return y1_2.getDefaultInstance();
+            return Timestamp.getDefaultInstance();
         } else {
             return current;
         }
@@ -225,15 +225,15 @@ public final class TelemetryData extends f0_2 implements M0_2 {
         return flag;
     }
 
-    public TelemetryDataBuilder newBuilderForType_2() {
+    public TelemetryDataBuilder newBuilderForType() {
         return newBuilder();
     }
 
-    protected TelemetryDataBuilder newBuilderForType(f0_2.c_2 parent) {
+    protected TelemetryDataBuilder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return new TelemetryDataBuilder(parent);
     }
 
-    public TelemetryDataBuilder toBuilder_2() {
+    public TelemetryDataBuilder toBuilder() {
         TelemetryDataBuilder builder;
         // The default instance holds nothing to copy, so it skips the merge.
         if (this == DEFAULT_INSTANCE) {
@@ -250,7 +250,7 @@ public final class TelemetryData extends f0_2 implements M0_2 {
         events = Collections.emptyList();
     }
 
-    public void writeTo(u_2 output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         if (header != null) {
             output.writeMessage(1, getHeader());
         }
@@ -271,34 +271,25 @@ public final class TelemetryData extends f0_2 implements M0_2 {
             output.writeInt64(7, l);
         }
         for (int i = 0; i < events.size(); i++) {
-            output.writeMessage(8, (J0_2) events.get(i));
+            output.writeMessage(8, (MessageLite) events.get(i));
         }
         unknownFields.writeTo(output);
     }
 
-    public J0_2 getDefaultInstanceForType_2() {
-        return getDefaultInstanceForType();
-    }
 
-    private TelemetryData(f0_2.b_2 b) {
+    private TelemetryData(GeneratedMessageV3.Builder b) {
         super(b);
     }
 
-    public J0_2.a_2 newBuilderForType() {
-        return newBuilderForType_2();
-    }
 
-    public J0_2.a_2 toBuilder() {
-        return toBuilder_2();
-    }
 
-    private TelemetryData(s_2 input, N_2 extensionRegistry) throws m0_2 {
+    private TelemetryData(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this();
         // A null registry is rejected before any input is read.
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }
-        I1_2.b_2 b = I1_2.newBuilder();
+        UnknownFieldSet.Builder b = UnknownFieldSet.newBuilder();
         boolean done = false;
         boolean eventsMutable = false;
         while (!done) {
@@ -324,14 +315,14 @@ public final class TelemetryData extends f0_2 implements M0_2 {
                         // it.
                         case 10:
                             {
-                                y1_2.b_2 previousHeader = null;
+                                Timestamp.Builder previousHeader = null;
                                 if (header != null) {
-                                    previousHeader = header.toBuilder_2();
+                                    previousHeader = header.toBuilder();
                                 }
-                                header = (y1_2) input.readMessage(y1_2.parser(), extensionRegistry);
+                                header = (Timestamp) input.readMessage(Timestamp.parser(), extensionRegistry);
                                 if (previousHeader != null) {
                                     previousHeader.mergeFrom(header);
-                                    header = previousHeader.buildPartial_2();
+                                    header = previousHeader.buildPartial();
                                 }
                             }
                             break;
@@ -365,14 +356,14 @@ public final class TelemetryData extends f0_2 implements M0_2 {
                             events.add((Record) input.readMessage(Record.parser(), extensionRegistry));
                             break;
                     }
-                } catch (m0_2 e) {
+                } catch (InvalidProtocolBufferException e) {
                     // Every parse error is rethrown carrying this partly built message, so a
                     // builder can still merge what was read.
                     throw e.setUnfinishedMessage(this);
-                } catch (G1_2 e) {
+                } catch (UninitializedMessageException e) {
                     throw e.asInvalidProtocolBufferException().setUnfinishedMessage(this);
                 } catch (IOException ioexception) {
-                    throw (new m0_2(ioexception)).setUnfinishedMessage(this);
+                    throw (new InvalidProtocolBufferException(ioexception)).setUnfinishedMessage(this);
                 }
             } catch (Throwable e) {
                 // The list is frozen and unknown fields stored before rethrowing, so the partial
@@ -392,16 +383,16 @@ public final class TelemetryData extends f0_2 implements M0_2 {
         makeExtensionsImmutable();
     }
 
-    public static final class TelemetryDataBuilder extends f0_2.b_2 implements M0_2 {
+    public static final class TelemetryDataBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
 
         private int bitField;
         private long bytesReceived;
         private long bytesSent;
         private long endTime;
-        private h1_2 eventsBuilder;
+        private RepeatedFieldBuilderV3 eventsBuilder;
         private List eventsList;
-        private y1_2 headerBuilder;
-        private m1_2 headerField;
+        private Timestamp headerBuilder;
+        private SingleFieldBuilderV3 headerField;
         private long startTime;
 
         /**
@@ -420,16 +411,16 @@ public final class TelemetryData extends f0_2 implements M0_2 {
          * Once created, eventsBuilder owns the events and eventsList is nulled. All later event
          * operations go through eventsBuilder.
          */
-        private h1_2 getEventsBuilder() {
+        private RepeatedFieldBuilderV3 getEventsBuilder() {
             if (eventsBuilder == null) {
-                eventsBuilder = new h1_2(eventsList, (bitField & 1) != 0, getParentForChildren(), isClean());
+                eventsBuilder = new RepeatedFieldBuilderV3(eventsList, (bitField & 1) != 0, getParentForChildren(), isClean());
                 eventsList = null;
             }
             return eventsBuilder;
         }
 
         private void maybeForceBuilderInitialization() {
-            if (f0_2.alwaysUseFieldBuilders) {
+            if (GeneratedMessageV3.alwaysUseFieldBuilders) {
                 getEventsBuilder();
             }
         }
@@ -451,25 +442,25 @@ public final class TelemetryData extends f0_2 implements M0_2 {
             }
         }
 
-        public TelemetryDataBuilder addRepeatedField(y_2.g_2 field, Object obj) {
+        public TelemetryDataBuilder addRepeatedField(Descriptors.FieldDescriptor field, Object obj) {
             return (TelemetryDataBuilder) super.addRepeatedField(field, obj);
         }
 
-        public TelemetryData build_2() {
-            TelemetryData build = buildPartial_2();
+        public TelemetryData build() {
+            TelemetryData build = buildPartial();
             if (build.isInitialized()) {
                 return build;
             } else {
-                throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(build);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(build);
             }
         }
 
-        public TelemetryData buildPartial_2() {
+        public TelemetryData buildPartial() {
             TelemetryData result = new TelemetryData(this);
             if (headerField == null) {
                 result.header = headerBuilder;
             } else {
-                result.header = (y1_2) headerField.build();
+                result.header = (Timestamp) headerField.build();
             }
             result.startTime = startTime;
             result.endTime = endTime;
@@ -490,8 +481,8 @@ public final class TelemetryData extends f0_2 implements M0_2 {
             return result;
         }
 
-        public TelemetryDataBuilder clear_2() {
-            super.clear_2();
+        public TelemetryDataBuilder clear() {
+            super.clear();
             if (headerField == null) {
                 headerBuilder = null;
             } else {
@@ -512,15 +503,15 @@ public final class TelemetryData extends f0_2 implements M0_2 {
             return this;
         }
 
-        public TelemetryDataBuilder clearField(y_2.g_2 field) {
+        public TelemetryDataBuilder clearField(Descriptors.FieldDescriptor field) {
             return (TelemetryDataBuilder) super.clearField(field);
         }
 
-        public TelemetryDataBuilder clearOneof(y_2.l_2 oneof) {
+        public TelemetryDataBuilder clearOneof(Descriptors.OneofDescriptor oneof) {
             return (TelemetryDataBuilder) super.clearOneof(oneof);
         }
 
-        public y_2.b_2 getDescriptorForType() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return RecordProto.telemetryDataDescriptor;
         }
 
@@ -528,7 +519,7 @@ public final class TelemetryData extends f0_2 implements M0_2 {
             return (TelemetryDataBuilder) super.clone();
         }
 
-        protected f0_2.g_2 internalGetFieldAccessorTable() {
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return RecordProto.telemetryDataFieldAccessorTable.ensureFieldAccessorsInitialized(TelemetryData.class, TelemetryDataBuilder.class);
         }
 
@@ -582,7 +573,7 @@ public final class TelemetryData extends f0_2 implements M0_2 {
                     eventsBuilder = null;
                     eventsList = other.events;
                     bitField = bitField & -2;
-                    if (f0_2.alwaysUseFieldBuilders) {
+                    if (GeneratedMessageV3.alwaysUseFieldBuilders) {
                         getEventsBuilder();
                     }
                 } else {
@@ -594,12 +585,12 @@ public final class TelemetryData extends f0_2 implements M0_2 {
             return this;
         }
 
-        public TelemetryDataBuilder mergeFrom(s_2 input, N_2 extensionRegistry) throws IOException {
+        public TelemetryDataBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             TelemetryData unfinished = null;
             TelemetryData parsed;
             try {
                 parsed = (TelemetryData) TelemetryData.PARSER.parsePartialFrom(input, extensionRegistry);
-            } catch (m0_2 e) {
+            } catch (InvalidProtocolBufferException e) {
                 // The finally block merges whatever was parsed before the error, then the error is
                 // rethrown.
                 unfinished = (TelemetryData) e.getUnfinishedMessage();
@@ -615,7 +606,7 @@ public final class TelemetryData extends f0_2 implements M0_2 {
             return this;
         }
 
-        public TelemetryDataBuilder mergeFrom(G0_2 other) {
+        public TelemetryDataBuilder mergeFrom(Message other) {
             if (other instanceof TelemetryData) {
                 return mergeFrom((TelemetryData) other);
             } else {
@@ -624,12 +615,12 @@ public final class TelemetryData extends f0_2 implements M0_2 {
             }
         }
 
-        public TelemetryDataBuilder mergeHeader(y1_2 value) {
+        public TelemetryDataBuilder mergeHeader(Timestamp value) {
             if (headerField == null) {
                 // An existing header is merged field by field with value. With no header yet,
                 // value is taken as is.
                 if (headerBuilder != null) {
-                    headerBuilder = y1_2.newBuilder(headerBuilder).mergeFrom(value).buildPartial_2();
+                    headerBuilder = Timestamp.newBuilder(headerBuilder).mergeFrom(value).buildPartial();
                 } else {
                     headerBuilder = value;
                 }
@@ -640,11 +631,11 @@ public final class TelemetryData extends f0_2 implements M0_2 {
             return this;
         }
 
-        public final TelemetryDataBuilder mergeUnknownFields(I1_2 fields) {
+        public final TelemetryDataBuilder mergeUnknownFields(UnknownFieldSet fields) {
             return (TelemetryDataBuilder) super.mergeUnknownFields(fields);
         }
 
-        public TelemetryDataBuilder setField(y_2.g_2 field, Object obj) {
+        public TelemetryDataBuilder setField(Descriptors.FieldDescriptor field, Object obj) {
             return (TelemetryDataBuilder) super.setField(field, obj);
         }
 
@@ -672,11 +663,11 @@ public final class TelemetryData extends f0_2 implements M0_2 {
             return this;
         }
 
-        public TelemetryDataBuilder setRepeatedField(y_2.g_2 field, int i, Object obj) {
+        public TelemetryDataBuilder setRepeatedField(Descriptors.FieldDescriptor field, int i, Object obj) {
             return (TelemetryDataBuilder) super.setRepeatedField(field, i, obj);
         }
 
-        public TelemetryDataBuilder setHeader(y1_2 value) {
+        public TelemetryDataBuilder setHeader(Timestamp value) {
             if (headerField == null) {
                 // Null is rejected only when no header field builder exists. Otherwise headerField
                 // decides.
@@ -691,40 +682,22 @@ public final class TelemetryData extends f0_2 implements M0_2 {
             return this;
         }
 
-        public final TelemetryDataBuilder setUnknownFields(I1_2 fields) {
+        public final TelemetryDataBuilder setUnknownFields(UnknownFieldSet fields) {
             return (TelemetryDataBuilder) super.setUnknownFields(fields);
         }
 
-        public J0_2 build() {
-            return build_2();
-        }
 
-        public J0_2 buildPartial() {
-            return buildPartial_2();
-        }
 
-        public J0_2 getDefaultInstanceForType_2() {
-            return getDefaultInstanceForType();
-        }
 
         private TelemetryDataBuilder() {
             eventsList = Collections.emptyList();
             maybeForceBuilderInitialization();
         }
 
-        public J0_2.a_2 clear() {
-            return clear_2();
-        }
 
-        public G0_2.a_2 clone_2() {
-            return clone();
-        }
 
-        public G0_2.a_2 mergeFrom_5(s_2 input, N_2 extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
 
-        private TelemetryDataBuilder(f0_2.c_2 parent) {
+        private TelemetryDataBuilder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             eventsList = Collections.emptyList();
             maybeForceBuilderInitialization();

@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.G0_2;
+import com.google.protobuf.Message;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -299,7 +299,7 @@ public final class DoublePair extends GeneratedMessageV3
         public app.range.DoublePair build() {
             app.range.DoublePair result = buildPartial();
             if (!result.isInitialized()) {
-                throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -353,7 +353,7 @@ public final class DoublePair extends GeneratedMessageV3
         }
 
         @Override
-        public DoublePairBuilder mergeFrom(G0_2 other) {
+        public DoublePairBuilder mergeFrom(Message other) {
             // Same type is merged field by field; any other message goes through the superclass's
             // descriptor-based merge.
             if (other instanceof app.range.DoublePair) {

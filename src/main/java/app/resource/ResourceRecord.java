@@ -5,7 +5,7 @@ import app.common.Extra;
 import app.common.Range;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
-import com.google.protobuf.C1_2;
+import com.google.protobuf.UInt32Value;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors;
@@ -35,7 +35,7 @@ public final class ResourceRecord extends GeneratedMessageV3 implements MessageO
    private volatile Object title;
    private List pages;
    private LazyStringList labels;
-   private C1_2 meta;
+   private UInt32Value meta;
    private Extra extra;
    private volatile Object summary;
    private volatile Object description;
@@ -165,12 +165,12 @@ public final class ResourceRecord extends GeneratedMessageV3 implements MessageO
                   this.labels.add(bs);
                   break;
                case 50: {
-                  C1_2.b_2 subBuilder = null;
+                  UInt32Value.Builder subBuilder = null;
                   if (this.meta != null) {
                      subBuilder = this.meta.toBuilder();
                   }
 
-                  this.meta = (C1_2)input.readMessage(C1_2.parser(), extensionRegistry);
+                  this.meta = (UInt32Value)input.readMessage(UInt32Value.parser(), extensionRegistry);
                   if (subBuilder != null) {
                      subBuilder.mergeFrom(this.meta);
                      this.meta = subBuilder.buildPartial();
@@ -304,8 +304,8 @@ public final class ResourceRecord extends GeneratedMessageV3 implements MessageO
       return this.meta != null;
    }
 
-   public C1_2 getMeta() {
-      return this.meta == null ? C1_2.getDefaultInstance() : this.meta;
+   public UInt32Value getMeta() {
+      return this.meta == null ? UInt32Value.getDefaultInstance() : this.meta;
    }
 
    public boolean hasExtra() {
@@ -700,7 +700,7 @@ public final class ResourceRecord extends GeneratedMessageV3 implements MessageO
       private List pages = Collections.emptyList();
       private RepeatedFieldBuilderV3 pagesBuilder;
       private LazyStringList labels = LazyStringArrayList.EMPTY;
-      private C1_2 meta;
+      private UInt32Value meta;
       private SingleFieldBuilderV3 metaBuilder;
       private Extra extra;
       private SingleFieldBuilderV3 extraBuilder;
@@ -809,7 +809,7 @@ public final class ResourceRecord extends GeneratedMessageV3 implements MessageO
          if (this.metaBuilder == null) {
             result.meta = this.meta;
          } else {
-            result.meta = (C1_2)this.metaBuilder.build();
+            result.meta = (UInt32Value)this.metaBuilder.build();
          }
 
          if (this.extraBuilder == null) {
@@ -1071,10 +1071,10 @@ public final class ResourceRecord extends GeneratedMessageV3 implements MessageO
          return this;
       }
 
-      public Builder mergeMeta(C1_2 value) {
+      public Builder mergeMeta(UInt32Value value) {
          if (this.metaBuilder == null) {
             if (this.meta != null) {
-               this.meta = C1_2.newBuilder(this.meta).mergeFrom(value).buildPartial();
+               this.meta = UInt32Value.newBuilder(this.meta).mergeFrom(value).buildPartial();
             } else {
                this.meta = value;
             }

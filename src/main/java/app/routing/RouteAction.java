@@ -1,19 +1,19 @@
 package app.routing;
 
-import com.google.protobuf.G0_2;
-import com.google.protobuf.G1_2;
-import com.google.protobuf.I1_2;
-import com.google.protobuf.J0_2;
-import com.google.protobuf.M0_2;
-import com.google.protobuf.N_2;
-import com.google.protobuf.Y0_2;
-import com.google.protobuf.f0_2;
-import com.google.protobuf.l0_2;
-import com.google.protobuf.m0_2;
-import com.google.protobuf.m1_2;
-import com.google.protobuf.s_2;
-import com.google.protobuf.u_2;
-import com.google.protobuf.y_2;
+import com.google.protobuf.Message;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
 
 import java.io.IOException;
 
@@ -23,14 +23,14 @@ import java.io.IOException;
  * member; value means nothing unless kindCase matches.
  */
 public final class RouteAction extends
-        f0_2 implements
-        M0_2 {
+        GeneratedMessageV3 implements
+        MessageOrBuilder {
 
     /**
-     * Used by Builder.buildPartial_2; kindCase and value are then copied onto the new instance by
+     * Used by Builder.buildPartial; kindCase and value are then copied onto the new instance by
      * the builder itself.
      */
-    private RouteAction(f0_2.b_2 builder) {
+    private RouteAction(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -42,7 +42,7 @@ public final class RouteAction extends
     }
 
     @Override
-    public final I1_2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
@@ -52,15 +52,15 @@ public final class RouteAction extends
      * writeTo.
      */
     private RouteAction(
-            s_2 input,
-            N_2 extensionRegistry)
-            throws m0_2 {
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         this();
         // Rejects a null registry before any input is consumed.
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }
-        com.google.protobuf.I1_2.b_2 unknownFields = com.google.protobuf.I1_2.newBuilder();
+        com.google.protobuf.UnknownFieldSet.Builder unknownFields = com.google.protobuf.UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -86,14 +86,14 @@ public final class RouteAction extends
                         // new occurrence is merged into it rather than replacing it. A member of a
                         // different kind is simply overwritten.
                         if (kindCase == 1) {
-                            subBuilder = ((RequestSpec) value).toBuilder_2();
+                            subBuilder = ((RequestSpec) value).toBuilder();
                         }
                         value =
                                 input.readMessage(RequestSpec.parser(),
                                         extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeOther((RequestSpec) value);
-                            value = subBuilder.buildPartial_2();
+                            value = subBuilder.buildPartial();
                         }
                         kindCase = 1;
                         break;
@@ -103,14 +103,14 @@ public final class RouteAction extends
                         // Repeated field 2 merges into the earlier RouteSpec; any other active
                         // member is dropped.
                         if (kindCase == 2) {
-                            subBuilder = ((RouteSpec) value).toBuilder_2();
+                            subBuilder = ((RouteSpec) value).toBuilder();
                         }
                         value =
                                 input.readMessage(RouteSpec.parser(),
                                         extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeOther((RouteSpec) value);
-                            value = subBuilder.buildPartial_2();
+                            value = subBuilder.buildPartial();
                         }
                         kindCase = 2;
                         break;
@@ -120,14 +120,14 @@ public final class RouteAction extends
                         // Repeated field 3 merges into the earlier ClusterSpec; any other active
                         // member is dropped.
                         if (kindCase == 3) {
-                            subBuilder = ((ClusterSpec) value).toBuilder_2();
+                            subBuilder = ((ClusterSpec) value).toBuilder();
                         }
                         value =
                                 input.readMessage(ClusterSpec.parser(),
                                         extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeOther((ClusterSpec) value);
-                            value = subBuilder.buildPartial_2();
+                            value = subBuilder.buildPartial();
                         }
                         kindCase = 3;
                         break;
@@ -137,28 +137,28 @@ public final class RouteAction extends
                         // Repeated field 4 merges into the earlier HostSpec; any other active
                         // member is dropped.
                         if (kindCase == 4) {
-                            subBuilder = ((HostSpec) value).toBuilder_2();
+                            subBuilder = ((HostSpec) value).toBuilder();
                         }
                         value =
                                 input.readMessage(HostSpec.parser(),
                                         extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeOther((HostSpec) value);
-                            value = subBuilder.buildPartial_2();
+                            value = subBuilder.buildPartial();
                         }
                         kindCase = 4;
                         break;
                     }
                 }
             }
-        } catch (m0_2 e) {
+        } catch (InvalidProtocolBufferException e) {
             // Each failure path attaches this partly parsed message to the thrown exception, so
             // Builder.mergeFrom can still merge whatever was read.
             throw e.setUnfinishedMessage(this);
-        } catch (G1_2 e) {
+        } catch (UninitializedMessageException e) {
             throw e.asInvalidProtocolBufferException().setUnfinishedMessage(this);
         } catch (IOException e) {
-            throw new m0_2(e).setUnfinishedMessage(this);
+            throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
         } finally {
             this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
@@ -168,7 +168,7 @@ public final class RouteAction extends
     /**
      * Descriptor shared by all instances; hashCode also mixes it in.
      */
-    public static final y_2.b_2
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return RouteProto.routeActionDescriptor;
     }
@@ -177,7 +177,7 @@ public final class RouteAction extends
      * The class pair passed here must name this message and its own Builder.
      */
     @Override
-    protected f0_2.g_2
+    protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return RouteProto.routeActionFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -196,8 +196,8 @@ public final class RouteAction extends
      * Case of the kind oneof. Each number equals the field number used on the wire and in writeTo.
      */
     public enum Kind
-            implements l0_2.c_2,
-            com.google.protobuf.b_2.b_3 {
+            implements Internal.EnumLite,
+            com.google.protobuf.AbstractMessageLite.InternalOneOfEnum {
         REQUEST(1),
         ROUTE(2),
         CLUSTER(3),
@@ -308,7 +308,7 @@ public final class RouteAction extends
      * the known field.
      */
     @Override
-    public void writeTo(u_2 output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
         if (kindCase == 1) {
             output.writeMessage(1, (RequestSpec) value);
@@ -338,19 +338,19 @@ public final class RouteAction extends
         // Each computeMessageSize call counts the tag, the length prefix and the nested bytes for
         // one member.
         if (kindCase == 1) {
-            size += u_2
+            size += CodedOutputStream
                     .computeMessageSize(1, (RequestSpec) value);
         }
         if (kindCase == 2) {
-            size += u_2
+            size += CodedOutputStream
                     .computeMessageSize(2, (RouteSpec) value);
         }
         if (kindCase == 3) {
-            size += u_2
+            size += CodedOutputStream
                     .computeMessageSize(3, (ClusterSpec) value);
         }
         if (kindCase == 4) {
-            size += u_2
+            size += CodedOutputStream
                     .computeMessageSize(4, (HostSpec) value);
         }
         size += unknownFields.getSerializedSize();
@@ -450,10 +450,6 @@ public final class RouteAction extends
         return defaultInstance;
     }
 
-    @Override
-    public J0_2 getDefaultInstanceForType_2() {
-        return getDefaultInstanceForType();
-    }
 
     /**
      * Set by the static block below, before any other static method can run.
@@ -464,12 +460,12 @@ public final class RouteAction extends
         defaultInstance = new RouteAction();
     }
 
-    public static Y0_2 parser() {
+    public static Parser parser() {
         return PARSER;
     }
 
     @Override
-    public Y0_2 getParserForType() {
+    public Parser getParserForType() {
         return PARSER;
     }
 
@@ -477,14 +473,14 @@ public final class RouteAction extends
      * Parser that only forwards to the parsing constructor. Errors surface as that constructor's
      * exceptions, carrying the partial message.
      */
-    private static final Y0_2
+    private static final Parser
             PARSER =
-            new com.google.protobuf.c_2() {
+            new com.google.protobuf.AbstractParser() {
                 @Override
                 public RouteAction parsePartialFrom(
-                        s_2 input,
-                        N_2 extensionRegistry)
-                        throws m0_2 {
+                        CodedInputStream input,
+                        ExtensionRegistryLite extensionRegistry)
+                        throws InvalidProtocolBufferException {
                     return new RouteAction(input, extensionRegistry);
                 }
             };
@@ -494,15 +490,15 @@ public final class RouteAction extends
      */
     @Override
     protected Object newInstance(
-            f0_2.h_2 unused) {
+            GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new RouteAction();
     }
 
     /**
-     * Starts from the default instance, which toBuilder_2 turns into a fresh empty Builder.
+     * Starts from the default instance, which toBuilder turns into a fresh empty Builder.
      */
     public static Builder newBuilder() {
-        return defaultInstance.toBuilder_2();
+        return defaultInstance.toBuilder();
     }
 
     /**
@@ -511,26 +507,22 @@ public final class RouteAction extends
      */
     public static Builder newBuilderFrom(
             RouteAction request) {
-        return defaultInstance.toBuilder_2()
+        return defaultInstance.toBuilder()
                 .mergeTarget(request);
     }
 
     @Override
-    public Builder newBuilderForType_2() {
+    public Builder newBuilderForType() {
         return newBuilder();
     }
 
-    @Override
-    public J0_2.a_2 newBuilderForType() {
-        return newBuilderForType_2();
-    }
 
     /**
      * Builder tied to a parent builder, for use when this message is nested in another.
      */
     @Override
     protected Builder newBuilderForType(
-            f0_2.c_2 parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         return new Builder(parent);
     }
 
@@ -538,26 +530,22 @@ public final class RouteAction extends
      * The default instance has nothing to copy, so it skips mergeTarget.
      */
     @Override
-    public Builder toBuilder_2() {
+    public Builder toBuilder() {
         return this == defaultInstance
                 ? new Builder() : new Builder().mergeTarget(this);
     }
 
-    @Override
-    public J0_2.a_2 toBuilder() {
-        return toBuilder_2();
-    }
 
     /**
      * Mutable counterpart of RouteAction. It keeps its own kindCase and value, which follow the
      * same oneof rule as the message.
      */
     public static final class Builder extends
-            f0_2.b_2 implements
-            M0_2 {
+            GeneratedMessageV3.Builder implements
+            MessageOrBuilder {
 
         @Override
-        protected f0_2.g_2
+        protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
             return RouteProto.routeActionFieldAccessorTable
                     .ensureFieldAccessorsInitialized(
@@ -570,34 +558,30 @@ public final class RouteAction extends
         }
 
         private Builder(
-                f0_2.c_2 parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
 
         private void maybeForceBuilderInitialization() {
-            if (f0_2.alwaysUseFieldBuilders) {
+            if (GeneratedMessageV3.alwaysUseFieldBuilders) {
             }
         }
 
         /**
-         * Resets the oneof to unset as well as whatever super.clear_2 clears.
+         * Resets the oneof to unset as well as whatever super.clear clears.
          */
         @Override
-        public Builder clear_2() {
-            super.clear_2();
+        public Builder clear() {
+            super.clear();
             kindCase = 0;
             value = null;
             return this;
         }
 
-        @Override
-        public J0_2.a_2 clear() {
-            return clear_2();
-        }
 
         @Override
-        public y_2.b_2
+        public Descriptors.Descriptor
         getDescriptorForType() {
             return RouteProto.routeActionDescriptor;
         }
@@ -607,36 +591,28 @@ public final class RouteAction extends
             return RouteAction.getDefaultInstance();
         }
 
-        @Override
-        public J0_2 getDefaultInstanceForType_2() {
-            return getDefaultInstanceForType();
-        }
 
         /**
          * Throws when the result is not initialized. RouteAction.isInitialized always returns
          * true, so this never throws here.
          */
         @Override
-        public RouteAction build_2() {
-            RouteAction result = buildPartial_2();
+        public RouteAction build() {
+            RouteAction result = buildPartial();
             if (!result.isInitialized()) {
-                throw com.google.protobuf.a_2.a_3
+                throw com.google.protobuf.AbstractMessage.Builder
                         .newUninitializedMessageException(result);
             }
             return result;
         }
 
-        @Override
-        public J0_2 build() {
-            return build_2();
-        }
 
         /**
          * Builds without the initialization check. The member comes from its nested builder when
          * one exists, otherwise from value.
          */
         @Override
-        public RouteAction buildPartial_2() {
+        public RouteAction buildPartial() {
             RouteAction result =
                     new RouteAction(this);
             if (kindCase == 1) {
@@ -673,43 +649,35 @@ public final class RouteAction extends
             return result;
         }
 
-        @Override
-        public J0_2 buildPartial() {
-            return buildPartial_2();
-        }
 
         @Override
         public Builder clone() {
             return (Builder) super.clone();
         }
 
-        @Override
-        public G0_2.a_2 clone_2() {
-            return clone();
-        }
 
         @Override
         public Builder setField(
-                y_2.g_2 field,
+                Descriptors.FieldDescriptor field,
                 Object value) {
             return (Builder) super.setField(field, value);
         }
 
         @Override
         public Builder clearField(
-                y_2.g_2 field) {
+                Descriptors.FieldDescriptor field) {
             return (Builder) super.clearField(field);
         }
 
         @Override
         public Builder clearOneof(
-                y_2.l_2 oneof) {
+                Descriptors.OneofDescriptor oneof) {
             return (Builder) super.clearOneof(oneof);
         }
 
         @Override
         public Builder setRepeatedField(
-                y_2.g_2 field,
+                Descriptors.FieldDescriptor field,
                 int index,
                 Object value) {
             return (Builder) super.setRepeatedField(
@@ -718,7 +686,7 @@ public final class RouteAction extends
 
         @Override
         public Builder addRepeatedField(
-                y_2.g_2 field,
+                Descriptors.FieldDescriptor field,
                 Object value) {
             return (Builder) super.addRepeatedField(field, value);
         }
@@ -728,7 +696,7 @@ public final class RouteAction extends
          * super.mergeFrom.
          */
         @Override
-        public Builder mergeFrom(G0_2 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof RouteAction) {
                 return mergeTarget((RouteAction) other);
             } else {
@@ -788,13 +756,13 @@ public final class RouteAction extends
          */
         @Override
         public Builder mergeFrom(
-                s_2 input,
-                N_2 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             RouteAction parsedMessage = null;
             try {
                 parsedMessage = (RouteAction) PARSER.parsePartialFrom(input, extensionRegistry);
-            } catch (m0_2 e) {
+            } catch (InvalidProtocolBufferException e) {
                 // The exception is rethrown after the finally block merges the unfinished message.
                 parsedMessage =
                         (RouteAction) e.getUnfinishedMessage();
@@ -807,13 +775,6 @@ public final class RouteAction extends
             return this;
         }
 
-        @Override
-        public G0_2.a_2 mergeFrom_5(
-                s_2 input,
-                N_2 extensionRegistry)
-                throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
 
         /**
          * Builder-side oneof state: 0 means unset, and 1 to 4 match Kind.
@@ -821,7 +782,7 @@ public final class RouteAction extends
         private int kindCase = 0;
         private Object value;
 
-        private m1_2 requestBuilder;
+        private SingleFieldBuilderV3 requestBuilder;
 
         /**
          * Sets kind to REQUEST. If REQUEST was already set to a non-default value, the two are
@@ -833,7 +794,7 @@ public final class RouteAction extends
                         value != RequestSpec.getDefaultInstance()) {
                     value = RequestSpec.newBuilderFrom((RequestSpec) value)
                             .mergeOther(request)
-                            .buildPartial_2();
+                            .buildPartial();
                 } else {
                     value = request;
                 }
@@ -851,7 +812,7 @@ public final class RouteAction extends
             return this;
         }
 
-        private m1_2 routeBuilder;
+        private SingleFieldBuilderV3 routeBuilder;
 
         /**
          * Same rules as mergeRequest, for ROUTE (case 2).
@@ -862,7 +823,7 @@ public final class RouteAction extends
                         value != RouteSpec.getDefaultInstance()) {
                     value = RouteSpec.newBuilderFrom((RouteSpec) value)
                             .mergeOther(route)
-                            .buildPartial_2();
+                            .buildPartial();
                 } else {
                     value = route;
                 }
@@ -878,7 +839,7 @@ public final class RouteAction extends
             return this;
         }
 
-        private m1_2 clusterBuilder;
+        private SingleFieldBuilderV3 clusterBuilder;
 
         /**
          * Same rules as mergeRequest, for CLUSTER (case 3).
@@ -889,7 +850,7 @@ public final class RouteAction extends
                         value != ClusterSpec.getDefaultInstance()) {
                     value = ClusterSpec.newBuilderFrom((ClusterSpec) value)
                             .mergeOther(cluster)
-                            .buildPartial_2();
+                            .buildPartial();
                 } else {
                     value = cluster;
                 }
@@ -905,7 +866,7 @@ public final class RouteAction extends
             return this;
         }
 
-        private m1_2 hostBuilder;
+        private SingleFieldBuilderV3 hostBuilder;
 
         /**
          * Same rules as mergeRequest, for HOST (case 4).
@@ -916,7 +877,7 @@ public final class RouteAction extends
                         value != HostSpec.getDefaultInstance()) {
                     value = HostSpec.newBuilderFrom((HostSpec) value)
                             .mergeOther(host)
-                            .buildPartial_2();
+                            .buildPartial();
                 } else {
                     value = host;
                 }
@@ -934,13 +895,13 @@ public final class RouteAction extends
 
         @Override
         public final Builder setUnknownFields(
-                final I1_2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return (Builder) super.setUnknownFields(unknownFields);
         }
 
         @Override
         public final Builder mergeUnknownFields(
-                final I1_2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return (Builder) super.mergeUnknownFields(unknownFields);
         }
     }
@@ -950,10 +911,10 @@ public final class RouteAction extends
      * and writeTo emits exactly those bytes again.
      */
     public static final class RequestSpec extends
-            f0_2 implements
-            M0_2 {
+            GeneratedMessageV3 implements
+            MessageOrBuilder {
 
-        private RequestSpec(f0_2.b_2 builder) {
+        private RequestSpec(GeneratedMessageV3.Builder builder) {
             super(builder);
         }
 
@@ -961,7 +922,7 @@ public final class RouteAction extends
         }
 
         @Override
-        public final I1_2 getUnknownFields() {
+        public final UnknownFieldSet getUnknownFields() {
             return this.unknownFields;
         }
 
@@ -969,14 +930,14 @@ public final class RouteAction extends
          * Every tag other than 0 goes to unknownFields, so the bytes are kept for a later write.
          */
         private RequestSpec(
-                s_2 input,
-                N_2 extensionRegistry)
-                throws m0_2 {
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             this();
             if (extensionRegistry == null) {
                 throw new NullPointerException();
             }
-            com.google.protobuf.I1_2.b_2 unknownFields = com.google.protobuf.I1_2.newBuilder();
+            com.google.protobuf.UnknownFieldSet.Builder unknownFields = com.google.protobuf.UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
@@ -994,12 +955,12 @@ public final class RouteAction extends
                         }
                     }
                 }
-            } catch (m0_2 e) {
+            } catch (InvalidProtocolBufferException e) {
                 throw e.setUnfinishedMessage(this);
-            } catch (G1_2 e) {
+            } catch (UninitializedMessageException e) {
                 throw e.asInvalidProtocolBufferException().setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new m0_2(e).setUnfinishedMessage(this);
+                throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
             } finally {
                 // Kept on failure too, so the unfinished message carries what was read.
                 this.unknownFields = unknownFields.build();
@@ -1007,13 +968,13 @@ public final class RouteAction extends
             }
         }
 
-        public static final y_2.b_2
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return RouteProto.requestSpecDescriptor;
         }
 
         @Override
-        protected f0_2.g_2
+        protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
             return RouteProto.requestSpecFieldAccessorTable
                     .ensureFieldAccessorsInitialized(
@@ -1040,7 +1001,7 @@ public final class RouteAction extends
          * Output consists only of the unknown fields, so an empty spec writes zero bytes.
          */
         @Override
-        public void writeTo(u_2 output)
+        public void writeTo(CodedOutputStream output)
                 throws IOException {
             unknownFields.writeTo(output);
         }
@@ -1100,10 +1061,6 @@ public final class RouteAction extends
             return defaultInstance;
         }
 
-        @Override
-        public J0_2 getDefaultInstanceForType_2() {
-            return getDefaultInstanceForType();
-        }
 
         private static final RequestSpec defaultInstance;
 
@@ -1111,33 +1068,33 @@ public final class RouteAction extends
             defaultInstance = new RequestSpec();
         }
 
-        public static Y0_2 parser() {
+        public static Parser parser() {
             return PARSER;
         }
 
         @Override
-        public Y0_2 getParserForType() {
+        public Parser getParserForType() {
             return PARSER;
         }
 
         /**
          * Parser that forwards to the parsing constructor above.
          */
-        private static final Y0_2
+        private static final Parser
                 PARSER =
-                new com.google.protobuf.c_2() {
+                new com.google.protobuf.AbstractParser() {
                     @Override
                     public RequestSpec parsePartialFrom(
-                            s_2 input,
-                            N_2 extensionRegistry)
-                            throws m0_2 {
+                            CodedInputStream input,
+                            ExtensionRegistryLite extensionRegistry)
+                            throws InvalidProtocolBufferException {
                         return new RequestSpec(input, extensionRegistry);
                     }
                 };
 
         @Override
         protected Object newInstance(
-                f0_2.h_2 unused) {
+                GeneratedMessageV3.UnusedPrivateParameter unused) {
             return new RequestSpec();
         }
 
@@ -1145,7 +1102,7 @@ public final class RouteAction extends
          * Fresh empty builder, obtained through the default instance.
          */
         public static Builder newBuilder() {
-            return defaultInstance.toBuilder_2();
+            return defaultInstance.toBuilder();
         }
 
         /**
@@ -1153,23 +1110,19 @@ public final class RouteAction extends
          */
         public static Builder newBuilderFrom(
                 RequestSpec request) {
-            return defaultInstance.toBuilder_2()
+            return defaultInstance.toBuilder()
                     .mergeOther(request);
         }
 
         @Override
-        public Builder newBuilderForType_2() {
+        public Builder newBuilderForType() {
             return newBuilder();
         }
 
-        @Override
-        public J0_2.a_2 newBuilderForType() {
-            return newBuilderForType_2();
-        }
 
         @Override
         protected Builder newBuilderForType(
-                f0_2.c_2 parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             return new Builder(parent);
         }
 
@@ -1177,25 +1130,21 @@ public final class RouteAction extends
          * The default instance gets an empty builder without a merge.
          */
         @Override
-        public Builder toBuilder_2() {
+        public Builder toBuilder() {
             return this == defaultInstance
                     ? new Builder() : new Builder().mergeOther(this);
         }
 
-        @Override
-        public J0_2.a_2 toBuilder() {
-            return toBuilder_2();
-        }
 
         /**
          * Builder for RequestSpec. Its only state is the unknown fields that super keeps.
          */
         public static final class Builder extends
-                f0_2.b_2 implements
-                M0_2 {
+                GeneratedMessageV3.Builder implements
+                MessageOrBuilder {
 
             @Override
-            protected f0_2.g_2
+            protected GeneratedMessageV3.FieldAccessorTable
             internalGetFieldAccessorTable() {
                 return RouteProto.requestSpecFieldAccessorTable
                         .ensureFieldAccessorsInitialized(
@@ -1208,29 +1157,25 @@ public final class RouteAction extends
             }
 
             private Builder(
-                    f0_2.c_2 parent) {
+                    GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
                 maybeForceBuilderInitialization();
             }
 
             private void maybeForceBuilderInitialization() {
-                if (f0_2.alwaysUseFieldBuilders) {
+                if (GeneratedMessageV3.alwaysUseFieldBuilders) {
                 }
             }
 
             @Override
-            public Builder clear_2() {
-                super.clear_2();
+            public Builder clear() {
+                super.clear();
                 return this;
             }
 
-            @Override
-            public J0_2.a_2 clear() {
-                return clear_2();
-            }
 
             @Override
-            public y_2.b_2
+            public Descriptors.Descriptor
             getDescriptorForType() {
                 return RouteProto.requestSpecDescriptor;
             }
@@ -1240,35 +1185,27 @@ public final class RouteAction extends
                 return RequestSpec.getDefaultInstance();
             }
 
-            @Override
-            public J0_2 getDefaultInstanceForType_2() {
-                return getDefaultInstanceForType();
-            }
 
             /**
              * Never throws here, because isInitialized always returns true.
              */
             @Override
-            public RequestSpec build_2() {
-                RequestSpec result = buildPartial_2();
+            public RequestSpec build() {
+                RequestSpec result = buildPartial();
                 if (!result.isInitialized()) {
-                    throw com.google.protobuf.a_2.a_3
+                    throw com.google.protobuf.AbstractMessage.Builder
                             .newUninitializedMessageException(result);
                 }
                 return result;
             }
 
-            @Override
-            public J0_2 build() {
-                return build_2();
-            }
 
             /**
              * Only onBuilt is needed here, since the superclass constructor takes the unknown
              * fields from this builder.
              */
             @Override
-            public RequestSpec buildPartial_2() {
+            public RequestSpec buildPartial() {
                 RequestSpec result =
                         new RequestSpec(this);
 
@@ -1276,43 +1213,35 @@ public final class RouteAction extends
                 return result;
             }
 
-            @Override
-            public J0_2 buildPartial() {
-                return buildPartial_2();
-            }
 
             @Override
             public Builder clone() {
                 return (Builder) super.clone();
             }
 
-            @Override
-            public G0_2.a_2 clone_2() {
-                return clone();
-            }
 
             @Override
             public Builder setField(
-                    y_2.g_2 field,
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return (Builder) super.setField(field, value);
             }
 
             @Override
             public Builder clearField(
-                    y_2.g_2 field) {
+                    Descriptors.FieldDescriptor field) {
                 return (Builder) super.clearField(field);
             }
 
             @Override
             public Builder clearOneof(
-                    y_2.l_2 oneof) {
+                    Descriptors.OneofDescriptor oneof) {
                 return (Builder) super.clearOneof(oneof);
             }
 
             @Override
             public Builder setRepeatedField(
-                    y_2.g_2 field,
+                    Descriptors.FieldDescriptor field,
                     int index,
                     Object value) {
                 return (Builder) super.setRepeatedField(
@@ -1321,13 +1250,13 @@ public final class RouteAction extends
 
             @Override
             public Builder addRepeatedField(
-                    y_2.g_2 field,
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return (Builder) super.addRepeatedField(field, value);
             }
 
             @Override
-            public Builder mergeFrom(G0_2 other) {
+            public Builder mergeFrom(Message other) {
                 if (other instanceof RequestSpec) {
                     return mergeOther((RequestSpec) other);
                 } else {
@@ -1358,13 +1287,13 @@ public final class RouteAction extends
              */
             @Override
             public Builder mergeFrom(
-                    s_2 input,
-                    N_2 extensionRegistry)
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 RequestSpec parsedMessage = null;
                 try {
                     parsedMessage = (RequestSpec) PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (m0_2 e) {
+                } catch (InvalidProtocolBufferException e) {
                     parsedMessage =
                             (RequestSpec) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -1376,23 +1305,16 @@ public final class RouteAction extends
                 return this;
             }
 
-            @Override
-            public G0_2.a_2 mergeFrom_5(
-                    s_2 input,
-                    N_2 extensionRegistry)
-                    throws IOException {
-                return mergeFrom(input, extensionRegistry);
-            }
 
             @Override
             public final Builder setUnknownFields(
-                    final I1_2 unknownFields) {
+                    final UnknownFieldSet unknownFields) {
                 return (Builder) super.setUnknownFields(unknownFields);
             }
 
             @Override
             public final Builder mergeUnknownFields(
-                    final I1_2 unknownFields) {
+                    final UnknownFieldSet unknownFields) {
                 return (Builder) super.mergeUnknownFields(unknownFields);
             }
         }
@@ -1403,10 +1325,10 @@ public final class RouteAction extends
      * back unchanged.
      */
     public static final class RouteSpec extends
-            f0_2 implements
-            M0_2 {
+            GeneratedMessageV3 implements
+            MessageOrBuilder {
 
-        private RouteSpec(f0_2.b_2 builder) {
+        private RouteSpec(GeneratedMessageV3.Builder builder) {
             super(builder);
         }
 
@@ -1414,7 +1336,7 @@ public final class RouteAction extends
         }
 
         @Override
-        public final I1_2 getUnknownFields() {
+        public final UnknownFieldSet getUnknownFields() {
             return this.unknownFields;
         }
 
@@ -1422,14 +1344,14 @@ public final class RouteAction extends
          * Every tag other than 0 goes to unknownFields.
          */
         private RouteSpec(
-                s_2 input,
-                N_2 extensionRegistry)
-                throws m0_2 {
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             this();
             if (extensionRegistry == null) {
                 throw new NullPointerException();
             }
-            com.google.protobuf.I1_2.b_2 unknownFields = com.google.protobuf.I1_2.newBuilder();
+            com.google.protobuf.UnknownFieldSet.Builder unknownFields = com.google.protobuf.UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
@@ -1447,12 +1369,12 @@ public final class RouteAction extends
                         }
                     }
                 }
-            } catch (m0_2 e) {
+            } catch (InvalidProtocolBufferException e) {
                 throw e.setUnfinishedMessage(this);
-            } catch (G1_2 e) {
+            } catch (UninitializedMessageException e) {
                 throw e.asInvalidProtocolBufferException().setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new m0_2(e).setUnfinishedMessage(this);
+                throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
             } finally {
                 // Kept on failure too, so the unfinished message carries what was read.
                 this.unknownFields = unknownFields.build();
@@ -1460,13 +1382,13 @@ public final class RouteAction extends
             }
         }
 
-        public static final y_2.b_2
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return RouteProto.routeSpecDescriptor;
         }
 
         @Override
-        protected f0_2.g_2
+        protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
             return RouteProto.routeSpecFieldAccessorTable
                     .ensureFieldAccessorsInitialized(
@@ -1490,7 +1412,7 @@ public final class RouteAction extends
          * Writes only the unknown fields, and zero bytes when it has none.
          */
         @Override
-        public void writeTo(u_2 output)
+        public void writeTo(CodedOutputStream output)
                 throws IOException {
             unknownFields.writeTo(output);
         }
@@ -1550,10 +1472,6 @@ public final class RouteAction extends
             return defaultInstance;
         }
 
-        @Override
-        public J0_2 getDefaultInstanceForType_2() {
-            return getDefaultInstanceForType();
-        }
 
         private static final RouteSpec defaultInstance;
 
@@ -1561,35 +1479,35 @@ public final class RouteAction extends
             defaultInstance = new RouteSpec();
         }
 
-        public static Y0_2 parser() {
+        public static Parser parser() {
             return PARSER;
         }
 
         @Override
-        public Y0_2 getParserForType() {
+        public Parser getParserForType() {
             return PARSER;
         }
 
-        private static final Y0_2
+        private static final Parser
                 PARSER =
-                new com.google.protobuf.c_2() {
+                new com.google.protobuf.AbstractParser() {
                     @Override
                     public RouteSpec parsePartialFrom(
-                            s_2 input,
-                            N_2 extensionRegistry)
-                            throws m0_2 {
+                            CodedInputStream input,
+                            ExtensionRegistryLite extensionRegistry)
+                            throws InvalidProtocolBufferException {
                         return new RouteSpec(input, extensionRegistry);
                     }
                 };
 
         @Override
         protected Object newInstance(
-                f0_2.h_2 unused) {
+                GeneratedMessageV3.UnusedPrivateParameter unused) {
             return new RouteSpec();
         }
 
         public static Builder newBuilder() {
-            return defaultInstance.toBuilder_2();
+            return defaultInstance.toBuilder();
         }
 
         /**
@@ -1597,23 +1515,19 @@ public final class RouteAction extends
          */
         public static Builder newBuilderFrom(
                 RouteSpec request) {
-            return defaultInstance.toBuilder_2()
+            return defaultInstance.toBuilder()
                     .mergeOther(request);
         }
 
         @Override
-        public Builder newBuilderForType_2() {
+        public Builder newBuilderForType() {
             return newBuilder();
         }
 
-        @Override
-        public J0_2.a_2 newBuilderForType() {
-            return newBuilderForType_2();
-        }
 
         @Override
         protected Builder newBuilderForType(
-                f0_2.c_2 parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             return new Builder(parent);
         }
 
@@ -1621,25 +1535,21 @@ public final class RouteAction extends
          * The default instance gets an empty builder without a merge.
          */
         @Override
-        public Builder toBuilder_2() {
+        public Builder toBuilder() {
             return this == defaultInstance
                     ? new Builder() : new Builder().mergeOther(this);
         }
 
-        @Override
-        public J0_2.a_2 toBuilder() {
-            return toBuilder_2();
-        }
 
         /**
          * Builder for RouteSpec. Its only state is the unknown fields that super keeps.
          */
         public static final class Builder extends
-                f0_2.b_2 implements
-                M0_2 {
+                GeneratedMessageV3.Builder implements
+                MessageOrBuilder {
 
             @Override
-            protected f0_2.g_2
+            protected GeneratedMessageV3.FieldAccessorTable
             internalGetFieldAccessorTable() {
                 return RouteProto.routeSpecFieldAccessorTable
                         .ensureFieldAccessorsInitialized(
@@ -1652,29 +1562,25 @@ public final class RouteAction extends
             }
 
             private Builder(
-                    f0_2.c_2 parent) {
+                    GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
                 maybeForceBuilderInitialization();
             }
 
             private void maybeForceBuilderInitialization() {
-                if (f0_2.alwaysUseFieldBuilders) {
+                if (GeneratedMessageV3.alwaysUseFieldBuilders) {
                 }
             }
 
             @Override
-            public Builder clear_2() {
-                super.clear_2();
+            public Builder clear() {
+                super.clear();
                 return this;
             }
 
-            @Override
-            public J0_2.a_2 clear() {
-                return clear_2();
-            }
 
             @Override
-            public y_2.b_2
+            public Descriptors.Descriptor
             getDescriptorForType() {
                 return RouteProto.routeSpecDescriptor;
             }
@@ -1684,31 +1590,23 @@ public final class RouteAction extends
                 return RouteSpec.getDefaultInstance();
             }
 
-            @Override
-            public J0_2 getDefaultInstanceForType_2() {
-                return getDefaultInstanceForType();
-            }
 
             /**
              * Never throws here, because isInitialized always returns true.
              */
             @Override
-            public RouteSpec build_2() {
-                RouteSpec result = buildPartial_2();
+            public RouteSpec build() {
+                RouteSpec result = buildPartial();
                 if (!result.isInitialized()) {
-                    throw com.google.protobuf.a_2.a_3
+                    throw com.google.protobuf.AbstractMessage.Builder
                             .newUninitializedMessageException(result);
                 }
                 return result;
             }
 
-            @Override
-            public J0_2 build() {
-                return build_2();
-            }
 
             @Override
-            public RouteSpec buildPartial_2() {
+            public RouteSpec buildPartial() {
                 RouteSpec result =
                         new RouteSpec(this);
 
@@ -1716,43 +1614,35 @@ public final class RouteAction extends
                 return result;
             }
 
-            @Override
-            public J0_2 buildPartial() {
-                return buildPartial_2();
-            }
 
             @Override
             public Builder clone() {
                 return (Builder) super.clone();
             }
 
-            @Override
-            public G0_2.a_2 clone_2() {
-                return clone();
-            }
 
             @Override
             public Builder setField(
-                    y_2.g_2 field,
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return (Builder) super.setField(field, value);
             }
 
             @Override
             public Builder clearField(
-                    y_2.g_2 field) {
+                    Descriptors.FieldDescriptor field) {
                 return (Builder) super.clearField(field);
             }
 
             @Override
             public Builder clearOneof(
-                    y_2.l_2 oneof) {
+                    Descriptors.OneofDescriptor oneof) {
                 return (Builder) super.clearOneof(oneof);
             }
 
             @Override
             public Builder setRepeatedField(
-                    y_2.g_2 field,
+                    Descriptors.FieldDescriptor field,
                     int index,
                     Object value) {
                 return (Builder) super.setRepeatedField(
@@ -1761,13 +1651,13 @@ public final class RouteAction extends
 
             @Override
             public Builder addRepeatedField(
-                    y_2.g_2 field,
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return (Builder) super.addRepeatedField(field, value);
             }
 
             @Override
-            public Builder mergeFrom(G0_2 other) {
+            public Builder mergeFrom(Message other) {
                 if (other instanceof RouteSpec) {
                     return mergeOther((RouteSpec) other);
                 } else {
@@ -1797,13 +1687,13 @@ public final class RouteAction extends
              */
             @Override
             public Builder mergeFrom(
-                    s_2 input,
-                    N_2 extensionRegistry)
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 RouteSpec parsedMessage = null;
                 try {
                     parsedMessage = (RouteSpec) PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (m0_2 e) {
+                } catch (InvalidProtocolBufferException e) {
                     parsedMessage =
                             (RouteSpec) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -1815,23 +1705,16 @@ public final class RouteAction extends
                 return this;
             }
 
-            @Override
-            public G0_2.a_2 mergeFrom_5(
-                    s_2 input,
-                    N_2 extensionRegistry)
-                    throws IOException {
-                return mergeFrom(input, extensionRegistry);
-            }
 
             @Override
             public final Builder setUnknownFields(
-                    final I1_2 unknownFields) {
+                    final UnknownFieldSet unknownFields) {
                 return (Builder) super.setUnknownFields(unknownFields);
             }
 
             @Override
             public final Builder mergeUnknownFields(
-                    final I1_2 unknownFields) {
+                    final UnknownFieldSet unknownFields) {
                 return (Builder) super.mergeUnknownFields(unknownFields);
             }
         }
@@ -1842,10 +1725,10 @@ public final class RouteAction extends
      * back unchanged.
      */
     public static final class ClusterSpec extends
-            f0_2 implements
-            M0_2 {
+            GeneratedMessageV3 implements
+            MessageOrBuilder {
 
-        private ClusterSpec(f0_2.b_2 builder) {
+        private ClusterSpec(GeneratedMessageV3.Builder builder) {
             super(builder);
         }
 
@@ -1853,7 +1736,7 @@ public final class RouteAction extends
         }
 
         @Override
-        public final I1_2 getUnknownFields() {
+        public final UnknownFieldSet getUnknownFields() {
             return this.unknownFields;
         }
 
@@ -1861,14 +1744,14 @@ public final class RouteAction extends
          * Every tag other than 0 goes to unknownFields.
          */
         private ClusterSpec(
-                s_2 input,
-                N_2 extensionRegistry)
-                throws m0_2 {
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             this();
             if (extensionRegistry == null) {
                 throw new NullPointerException();
             }
-            com.google.protobuf.I1_2.b_2 unknownFields = com.google.protobuf.I1_2.newBuilder();
+            com.google.protobuf.UnknownFieldSet.Builder unknownFields = com.google.protobuf.UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
@@ -1886,12 +1769,12 @@ public final class RouteAction extends
                         }
                     }
                 }
-            } catch (m0_2 e) {
+            } catch (InvalidProtocolBufferException e) {
                 throw e.setUnfinishedMessage(this);
-            } catch (G1_2 e) {
+            } catch (UninitializedMessageException e) {
                 throw e.asInvalidProtocolBufferException().setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new m0_2(e).setUnfinishedMessage(this);
+                throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
             } finally {
                 // Kept on failure too, so the unfinished message carries what was read.
                 this.unknownFields = unknownFields.build();
@@ -1899,13 +1782,13 @@ public final class RouteAction extends
             }
         }
 
-        public static final y_2.b_2
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return RouteProto.clusterSpecDescriptor;
         }
 
         @Override
-        protected f0_2.g_2
+        protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
             return RouteProto.clusterSpecFieldAccessorTable
                     .ensureFieldAccessorsInitialized(
@@ -1929,7 +1812,7 @@ public final class RouteAction extends
          * Writes only the unknown fields, and zero bytes when it has none.
          */
         @Override
-        public void writeTo(u_2 output)
+        public void writeTo(CodedOutputStream output)
                 throws IOException {
             unknownFields.writeTo(output);
         }
@@ -1989,10 +1872,6 @@ public final class RouteAction extends
             return defaultInstance;
         }
 
-        @Override
-        public J0_2 getDefaultInstanceForType_2() {
-            return getDefaultInstanceForType();
-        }
 
         private static final ClusterSpec defaultInstance;
 
@@ -2000,35 +1879,35 @@ public final class RouteAction extends
             defaultInstance = new ClusterSpec();
         }
 
-        public static Y0_2 parser() {
+        public static Parser parser() {
             return PARSER;
         }
 
         @Override
-        public Y0_2 getParserForType() {
+        public Parser getParserForType() {
             return PARSER;
         }
 
-        private static final Y0_2
+        private static final Parser
                 PARSER =
-                new com.google.protobuf.c_2() {
+                new com.google.protobuf.AbstractParser() {
                     @Override
                     public ClusterSpec parsePartialFrom(
-                            s_2 input,
-                            N_2 extensionRegistry)
-                            throws m0_2 {
+                            CodedInputStream input,
+                            ExtensionRegistryLite extensionRegistry)
+                            throws InvalidProtocolBufferException {
                         return new ClusterSpec(input, extensionRegistry);
                     }
                 };
 
         @Override
         protected Object newInstance(
-                f0_2.h_2 unused) {
+                GeneratedMessageV3.UnusedPrivateParameter unused) {
             return new ClusterSpec();
         }
 
         public static Builder newBuilder() {
-            return defaultInstance.toBuilder_2();
+            return defaultInstance.toBuilder();
         }
 
         /**
@@ -2036,23 +1915,19 @@ public final class RouteAction extends
          */
         public static Builder newBuilderFrom(
                 ClusterSpec request) {
-            return defaultInstance.toBuilder_2()
+            return defaultInstance.toBuilder()
                     .mergeOther(request);
         }
 
         @Override
-        public Builder newBuilderForType_2() {
+        public Builder newBuilderForType() {
             return newBuilder();
         }
 
-        @Override
-        public J0_2.a_2 newBuilderForType() {
-            return newBuilderForType_2();
-        }
 
         @Override
         protected Builder newBuilderForType(
-                f0_2.c_2 parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             return new Builder(parent);
         }
 
@@ -2060,25 +1935,21 @@ public final class RouteAction extends
          * The default instance gets an empty builder without a merge.
          */
         @Override
-        public Builder toBuilder_2() {
+        public Builder toBuilder() {
             return this == defaultInstance
                     ? new Builder() : new Builder().mergeOther(this);
         }
 
-        @Override
-        public J0_2.a_2 toBuilder() {
-            return toBuilder_2();
-        }
 
         /**
          * Builder for ClusterSpec. Its only state is the unknown fields that super keeps.
          */
         public static final class Builder extends
-                f0_2.b_2 implements
-                M0_2 {
+                GeneratedMessageV3.Builder implements
+                MessageOrBuilder {
 
             @Override
-            protected f0_2.g_2
+            protected GeneratedMessageV3.FieldAccessorTable
             internalGetFieldAccessorTable() {
                 return RouteProto.clusterSpecFieldAccessorTable
                         .ensureFieldAccessorsInitialized(
@@ -2091,29 +1962,25 @@ public final class RouteAction extends
             }
 
             private Builder(
-                    f0_2.c_2 parent) {
+                    GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
                 maybeForceBuilderInitialization();
             }
 
             private void maybeForceBuilderInitialization() {
-                if (f0_2.alwaysUseFieldBuilders) {
+                if (GeneratedMessageV3.alwaysUseFieldBuilders) {
                 }
             }
 
             @Override
-            public Builder clear_2() {
-                super.clear_2();
+            public Builder clear() {
+                super.clear();
                 return this;
             }
 
-            @Override
-            public J0_2.a_2 clear() {
-                return clear_2();
-            }
 
             @Override
-            public y_2.b_2
+            public Descriptors.Descriptor
             getDescriptorForType() {
                 return RouteProto.clusterSpecDescriptor;
             }
@@ -2123,31 +1990,23 @@ public final class RouteAction extends
                 return ClusterSpec.getDefaultInstance();
             }
 
-            @Override
-            public J0_2 getDefaultInstanceForType_2() {
-                return getDefaultInstanceForType();
-            }
 
             /**
              * Never throws here, because isInitialized always returns true.
              */
             @Override
-            public ClusterSpec build_2() {
-                ClusterSpec result = buildPartial_2();
+            public ClusterSpec build() {
+                ClusterSpec result = buildPartial();
                 if (!result.isInitialized()) {
-                    throw com.google.protobuf.a_2.a_3
+                    throw com.google.protobuf.AbstractMessage.Builder
                             .newUninitializedMessageException(result);
                 }
                 return result;
             }
 
-            @Override
-            public J0_2 build() {
-                return build_2();
-            }
 
             @Override
-            public ClusterSpec buildPartial_2() {
+            public ClusterSpec buildPartial() {
                 ClusterSpec result =
                         new ClusterSpec(this);
 
@@ -2155,43 +2014,35 @@ public final class RouteAction extends
                 return result;
             }
 
-            @Override
-            public J0_2 buildPartial() {
-                return buildPartial_2();
-            }
 
             @Override
             public Builder clone() {
                 return (Builder) super.clone();
             }
 
-            @Override
-            public G0_2.a_2 clone_2() {
-                return clone();
-            }
 
             @Override
             public Builder setField(
-                    y_2.g_2 field,
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return (Builder) super.setField(field, value);
             }
 
             @Override
             public Builder clearField(
-                    y_2.g_2 field) {
+                    Descriptors.FieldDescriptor field) {
                 return (Builder) super.clearField(field);
             }
 
             @Override
             public Builder clearOneof(
-                    y_2.l_2 oneof) {
+                    Descriptors.OneofDescriptor oneof) {
                 return (Builder) super.clearOneof(oneof);
             }
 
             @Override
             public Builder setRepeatedField(
-                    y_2.g_2 field,
+                    Descriptors.FieldDescriptor field,
                     int index,
                     Object value) {
                 return (Builder) super.setRepeatedField(
@@ -2200,13 +2051,13 @@ public final class RouteAction extends
 
             @Override
             public Builder addRepeatedField(
-                    y_2.g_2 field,
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return (Builder) super.addRepeatedField(field, value);
             }
 
             @Override
-            public Builder mergeFrom(G0_2 other) {
+            public Builder mergeFrom(Message other) {
                 if (other instanceof ClusterSpec) {
                     return mergeOther((ClusterSpec) other);
                 } else {
@@ -2236,13 +2087,13 @@ public final class RouteAction extends
              */
             @Override
             public Builder mergeFrom(
-                    s_2 input,
-                    N_2 extensionRegistry)
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 ClusterSpec parsedMessage = null;
                 try {
                     parsedMessage = (ClusterSpec) PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (m0_2 e) {
+                } catch (InvalidProtocolBufferException e) {
                     parsedMessage =
                             (ClusterSpec) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -2254,23 +2105,16 @@ public final class RouteAction extends
                 return this;
             }
 
-            @Override
-            public G0_2.a_2 mergeFrom_5(
-                    s_2 input,
-                    N_2 extensionRegistry)
-                    throws IOException {
-                return mergeFrom(input, extensionRegistry);
-            }
 
             @Override
             public final Builder setUnknownFields(
-                    final I1_2 unknownFields) {
+                    final UnknownFieldSet unknownFields) {
                 return (Builder) super.setUnknownFields(unknownFields);
             }
 
             @Override
             public final Builder mergeUnknownFields(
-                    final I1_2 unknownFields) {
+                    final UnknownFieldSet unknownFields) {
                 return (Builder) super.mergeUnknownFields(unknownFields);
             }
         }
@@ -2281,10 +2125,10 @@ public final class RouteAction extends
      * back unchanged.
      */
     public static final class HostSpec extends
-            f0_2 implements
-            M0_2 {
+            GeneratedMessageV3 implements
+            MessageOrBuilder {
 
-        private HostSpec(f0_2.b_2 builder) {
+        private HostSpec(GeneratedMessageV3.Builder builder) {
             super(builder);
         }
 
@@ -2292,7 +2136,7 @@ public final class RouteAction extends
         }
 
         @Override
-        public final I1_2 getUnknownFields() {
+        public final UnknownFieldSet getUnknownFields() {
             return this.unknownFields;
         }
 
@@ -2300,14 +2144,14 @@ public final class RouteAction extends
          * Every tag other than 0 goes to unknownFields.
          */
         private HostSpec(
-                s_2 input,
-                N_2 extensionRegistry)
-                throws m0_2 {
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             this();
             if (extensionRegistry == null) {
                 throw new NullPointerException();
             }
-            com.google.protobuf.I1_2.b_2 unknownFields = com.google.protobuf.I1_2.newBuilder();
+            com.google.protobuf.UnknownFieldSet.Builder unknownFields = com.google.protobuf.UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
@@ -2325,12 +2169,12 @@ public final class RouteAction extends
                         }
                     }
                 }
-            } catch (m0_2 e) {
+            } catch (InvalidProtocolBufferException e) {
                 throw e.setUnfinishedMessage(this);
-            } catch (G1_2 e) {
+            } catch (UninitializedMessageException e) {
                 throw e.asInvalidProtocolBufferException().setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new m0_2(e).setUnfinishedMessage(this);
+                throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
             } finally {
                 // Kept on failure too, so the unfinished message carries what was read.
                 this.unknownFields = unknownFields.build();
@@ -2338,13 +2182,13 @@ public final class RouteAction extends
             }
         }
 
-        public static final y_2.b_2
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return RouteProto.hostSpecDescriptor;
         }
 
         @Override
-        protected f0_2.g_2
+        protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
             return RouteProto.hostSpecFieldAccessorTable
                     .ensureFieldAccessorsInitialized(
@@ -2368,7 +2212,7 @@ public final class RouteAction extends
          * Writes only the unknown fields, and zero bytes when it has none.
          */
         @Override
-        public void writeTo(u_2 output)
+        public void writeTo(CodedOutputStream output)
                 throws IOException {
             unknownFields.writeTo(output);
         }
@@ -2428,10 +2272,6 @@ public final class RouteAction extends
             return defaultInstance;
         }
 
-        @Override
-        public J0_2 getDefaultInstanceForType_2() {
-            return getDefaultInstanceForType();
-        }
 
         private static final HostSpec defaultInstance;
 
@@ -2439,35 +2279,35 @@ public final class RouteAction extends
             defaultInstance = new HostSpec();
         }
 
-        public static Y0_2 parser() {
+        public static Parser parser() {
             return PARSER;
         }
 
         @Override
-        public Y0_2 getParserForType() {
+        public Parser getParserForType() {
             return PARSER;
         }
 
-        private static final Y0_2
+        private static final Parser
                 PARSER =
-                new com.google.protobuf.c_2() {
+                new com.google.protobuf.AbstractParser() {
                     @Override
                     public HostSpec parsePartialFrom(
-                            s_2 input,
-                            N_2 extensionRegistry)
-                            throws m0_2 {
+                            CodedInputStream input,
+                            ExtensionRegistryLite extensionRegistry)
+                            throws InvalidProtocolBufferException {
                         return new HostSpec(input, extensionRegistry);
                     }
                 };
 
         @Override
         protected Object newInstance(
-                f0_2.h_2 unused) {
+                GeneratedMessageV3.UnusedPrivateParameter unused) {
             return new HostSpec();
         }
 
         public static Builder newBuilder() {
-            return defaultInstance.toBuilder_2();
+            return defaultInstance.toBuilder();
         }
 
         /**
@@ -2475,23 +2315,19 @@ public final class RouteAction extends
          */
         public static Builder newBuilderFrom(
                 HostSpec request) {
-            return defaultInstance.toBuilder_2()
+            return defaultInstance.toBuilder()
                     .mergeOther(request);
         }
 
         @Override
-        public Builder newBuilderForType_2() {
+        public Builder newBuilderForType() {
             return newBuilder();
         }
 
-        @Override
-        public J0_2.a_2 newBuilderForType() {
-            return newBuilderForType_2();
-        }
 
         @Override
         protected Builder newBuilderForType(
-                f0_2.c_2 parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             return new Builder(parent);
         }
 
@@ -2499,25 +2335,21 @@ public final class RouteAction extends
          * The default instance gets an empty builder without a merge.
          */
         @Override
-        public Builder toBuilder_2() {
+        public Builder toBuilder() {
             return this == defaultInstance
                     ? new Builder() : new Builder().mergeOther(this);
         }
 
-        @Override
-        public J0_2.a_2 toBuilder() {
-            return toBuilder_2();
-        }
 
         /**
          * Builder for HostSpec. Its only state is the unknown fields that super keeps.
          */
         public static final class Builder extends
-                f0_2.b_2 implements
-                M0_2 {
+                GeneratedMessageV3.Builder implements
+                MessageOrBuilder {
 
             @Override
-            protected f0_2.g_2
+            protected GeneratedMessageV3.FieldAccessorTable
             internalGetFieldAccessorTable() {
                 return RouteProto.hostSpecFieldAccessorTable
                         .ensureFieldAccessorsInitialized(
@@ -2530,29 +2362,25 @@ public final class RouteAction extends
             }
 
             private Builder(
-                    f0_2.c_2 parent) {
+                    GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
                 maybeForceBuilderInitialization();
             }
 
             private void maybeForceBuilderInitialization() {
-                if (f0_2.alwaysUseFieldBuilders) {
+                if (GeneratedMessageV3.alwaysUseFieldBuilders) {
                 }
             }
 
             @Override
-            public Builder clear_2() {
-                super.clear_2();
+            public Builder clear() {
+                super.clear();
                 return this;
             }
 
-            @Override
-            public J0_2.a_2 clear() {
-                return clear_2();
-            }
 
             @Override
-            public y_2.b_2
+            public Descriptors.Descriptor
             getDescriptorForType() {
                 return RouteProto.hostSpecDescriptor;
             }
@@ -2562,31 +2390,23 @@ public final class RouteAction extends
                 return HostSpec.getDefaultInstance();
             }
 
-            @Override
-            public J0_2 getDefaultInstanceForType_2() {
-                return getDefaultInstanceForType();
-            }
 
             /**
              * Never throws here, because isInitialized always returns true.
              */
             @Override
-            public HostSpec build_2() {
-                HostSpec result = buildPartial_2();
+            public HostSpec build() {
+                HostSpec result = buildPartial();
                 if (!result.isInitialized()) {
-                    throw com.google.protobuf.a_2.a_3
+                    throw com.google.protobuf.AbstractMessage.Builder
                             .newUninitializedMessageException(result);
                 }
                 return result;
             }
 
-            @Override
-            public J0_2 build() {
-                return build_2();
-            }
 
             @Override
-            public HostSpec buildPartial_2() {
+            public HostSpec buildPartial() {
                 HostSpec result =
                         new HostSpec(this);
 
@@ -2594,43 +2414,35 @@ public final class RouteAction extends
                 return result;
             }
 
-            @Override
-            public J0_2 buildPartial() {
-                return buildPartial_2();
-            }
 
             @Override
             public Builder clone() {
                 return (Builder) super.clone();
             }
 
-            @Override
-            public G0_2.a_2 clone_2() {
-                return clone();
-            }
 
             @Override
             public Builder setField(
-                    y_2.g_2 field,
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return (Builder) super.setField(field, value);
             }
 
             @Override
             public Builder clearField(
-                    y_2.g_2 field) {
+                    Descriptors.FieldDescriptor field) {
                 return (Builder) super.clearField(field);
             }
 
             @Override
             public Builder clearOneof(
-                    y_2.l_2 oneof) {
+                    Descriptors.OneofDescriptor oneof) {
                 return (Builder) super.clearOneof(oneof);
             }
 
             @Override
             public Builder setRepeatedField(
-                    y_2.g_2 field,
+                    Descriptors.FieldDescriptor field,
                     int index,
                     Object value) {
                 return (Builder) super.setRepeatedField(
@@ -2639,13 +2451,13 @@ public final class RouteAction extends
 
             @Override
             public Builder addRepeatedField(
-                    y_2.g_2 field,
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return (Builder) super.addRepeatedField(field, value);
             }
 
             @Override
-            public Builder mergeFrom(G0_2 other) {
+            public Builder mergeFrom(Message other) {
                 if (other instanceof HostSpec) {
                     return mergeOther((HostSpec) other);
                 } else {
@@ -2675,13 +2487,13 @@ public final class RouteAction extends
              */
             @Override
             public Builder mergeFrom(
-                    s_2 input,
-                    N_2 extensionRegistry)
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 HostSpec parsedMessage = null;
                 try {
                     parsedMessage = (HostSpec) PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (m0_2 e) {
+                } catch (InvalidProtocolBufferException e) {
                     parsedMessage =
                             (HostSpec) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -2693,23 +2505,16 @@ public final class RouteAction extends
                 return this;
             }
 
-            @Override
-            public G0_2.a_2 mergeFrom_5(
-                    s_2 input,
-                    N_2 extensionRegistry)
-                    throws IOException {
-                return mergeFrom(input, extensionRegistry);
-            }
 
             @Override
             public final Builder setUnknownFields(
-                    final I1_2 unknownFields) {
+                    final UnknownFieldSet unknownFields) {
                 return (Builder) super.setUnknownFields(unknownFields);
             }
 
             @Override
             public final Builder mergeUnknownFields(
-                    final I1_2 unknownFields) {
+                    final UnknownFieldSet unknownFields) {
                 return (Builder) super.mergeUnknownFields(unknownFields);
             }
         }

@@ -1,22 +1,22 @@
 package app.settings;
 
-import com.google.protobuf.C1_2;
-import com.google.protobuf.G0_2;
-import com.google.protobuf.G1_2;
-import com.google.protobuf.I1_2;
-import com.google.protobuf.J0_2;
-import com.google.protobuf.M0_2;
-import com.google.protobuf.Y0_2;
-import com.google.protobuf.f0_2;
-import com.google.protobuf.m0_2;
-import com.google.protobuf.m1_2;
+import com.google.protobuf.UInt32Value;
+import com.google.protobuf.Message;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.SingleFieldBuilderV3;
 
 import java.io.IOException;
 
-public final class ConfigMessage extends f0_2 implements M0_2 {
-   private C1_2 header;
-   private C1_2 body;
-   private C1_2 footer;
+public final class ConfigMessage extends GeneratedMessageV3 implements MessageOrBuilder {
+   private UInt32Value header;
+   private UInt32Value body;
+   private UInt32Value footer;
    /**
     * -1 means not yet checked, 1 means true and 0 means false. The shown code only ever stores 1.
     */
@@ -25,9 +25,9 @@ public final class ConfigMessage extends f0_2 implements M0_2 {
     * All three fields are null here. mergeFromMessage skips this instance by identity.
     */
    private static final ConfigMessage DEFAULT_INSTANCE = new ConfigMessage();
-   private static final Y0_2 PARSER = new com.google.protobuf.c_2() {
+   private static final Parser PARSER = new com.google.protobuf.AbstractParser() {
       @Override
-public ConfigMessage parsePartialFrom(com.google.protobuf.s_2 input, com.google.protobuf.N_2 extensionRegistry) throws m0_2 {
+public ConfigMessage parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          return new ConfigMessage(input, extensionRegistry);
       }
    };
@@ -36,19 +36,19 @@ public ConfigMessage parsePartialFrom(com.google.protobuf.s_2 input, com.google.
       return DEFAULT_INSTANCE;
    }
 
-   public static final com.google.protobuf.y_2.b_2 getDescriptor() {
+   public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
       return FileEntryProto.internal_static_fileEntry_ConfigMessage_descriptor;
    }
 
    public static Builder newBuilder() {
-      return DEFAULT_INSTANCE.toBuilder_2();
+      return DEFAULT_INSTANCE.toBuilder();
    }
 
    public static Builder newBuilderFrom(ConfigMessage prototype) {
-      return DEFAULT_INSTANCE.toBuilder_2().mergeFromMessage(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFromMessage(prototype);
    }
 
-   public static Y0_2 parser() {
+   public static Parser parser() {
       return PARSER;
    }
 
@@ -91,12 +91,12 @@ public ConfigMessage getDefaultInstanceForType() {
     * Never returns null. An unset footer reads as the default value, so use hasFooter to tell
     * unset from default.
     */
-   public C1_2 getFooter() {
-      return this.footer == null ? C1_2.getDefaultInstance() : this.footer;
+   public UInt32Value getFooter() {
+      return this.footer == null ? UInt32Value.getDefaultInstance() : this.footer;
    }
 
    @Override
-public Y0_2 getParserForType() {
+public Parser getParserForType() {
       return PARSER;
    }
 
@@ -113,15 +113,15 @@ public int getSerializedSize() {
       } else {
          size = 0;
          if (this.header != null) {
-            size += com.google.protobuf.u_2.computeMessageSize(1, this.getHeader());
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, this.getHeader());
          }
 
          if (this.body != null) {
-            size += com.google.protobuf.u_2.computeMessageSize(2, this.getBody());
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(2, this.getBody());
          }
 
          if (this.footer != null) {
-            size += com.google.protobuf.u_2.computeMessageSize(3, this.getFooter());
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(3, this.getFooter());
          }
 
          size += this.unknownFields.getSerializedSize();
@@ -130,12 +130,12 @@ public int getSerializedSize() {
    }
 
    @Override
-public final I1_2 getUnknownFields() {
+public final UnknownFieldSet getUnknownFields() {
       return this.unknownFields;
    }
 
-   public C1_2 getHeader() {
-      return this.header == null ? C1_2.getDefaultInstance() : this.header;
+   public UInt32Value getHeader() {
+      return this.header == null ? UInt32Value.getDefaultInstance() : this.header;
    }
 
    /**
@@ -173,12 +173,12 @@ public int hashCode() {
       }
    }
 
-   public C1_2 getBody() {
-      return this.body == null ? C1_2.getDefaultInstance() : this.body;
+   public UInt32Value getBody() {
+      return this.body == null ? UInt32Value.getDefaultInstance() : this.body;
    }
 
    @Override
-protected f0_2.g_2 internalGetFieldAccessorTable() {
+protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return FileEntryProto.internal_static_fileEntry_ConfigMessage_fieldAccessorTable.ensureFieldAccessorsInitialized(ConfigMessage.class, Builder.class);
    }
 
@@ -208,17 +208,17 @@ public final boolean isInitialized() {
    }
 
    @Override
-protected Object newInstance(f0_2.h_2 unused) {
+protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
       return new ConfigMessage();
    }
 
    @Override
-public Builder newBuilderForType_2() {
+public Builder newBuilderForType() {
       return newBuilder();
    }
 
    @Override
-protected Builder newBuilderForType(f0_2.c_2 parent) {
+protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       return new Builder(parent);
    }
 
@@ -226,7 +226,7 @@ protected Builder newBuilderForType(f0_2.c_2 parent) {
     * The default instance yields a fresh Builder, which skips a merge that would change nothing.
     */
    @Override
-public Builder toBuilder_2() {
+public Builder toBuilder() {
       return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFromMessage(this);
    }
 
@@ -235,7 +235,7 @@ public Builder toBuilder_2() {
     * an empty message writes only its unknown fields.
     */
    @Override
-public void writeTo(com.google.protobuf.u_2 output) throws IOException {
+public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
       if (this.header != null) {
          output.writeMessage(1, this.getHeader());
       }
@@ -251,24 +251,12 @@ public void writeTo(com.google.protobuf.u_2 output) throws IOException {
       this.unknownFields.writeTo(output);
    }
 
-   @Override
-public J0_2 getDefaultInstanceForType_2() {
-      return this.getDefaultInstanceForType();
-   }
 
-   @Override
-public J0_2.a_2 toBuilder() {
-      return this.toBuilder_2();
-   }
 
-   private ConfigMessage(f0_2.b_2 builder) {
+   private ConfigMessage(GeneratedMessageV3.Builder builder) {
       super(builder);
    }
 
-   @Override
-public J0_2.a_2 newBuilderForType() {
-      return this.newBuilderForType_2();
-   }
 
    private ConfigMessage() {
    }
@@ -277,18 +265,18 @@ public J0_2.a_2 newBuilderForType() {
     * Parses fields until tag 0 or until an unknown field ends the group. A null registry throws
     * before anything is read.
     */
-   private ConfigMessage(com.google.protobuf.s_2 input, com.google.protobuf.N_2 extensionRegistry) throws m0_2 {
+   private ConfigMessage(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this();
       if (extensionRegistry == null) {
          throw new NullPointerException();
       } else {
          boolean done = false;
-         I1_2.b_2 unknownFields = I1_2.newBuilder();
+         UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
          try {
             while (!done) {
                int tag = input.readTag();
-               C1_2.b_2 subBuilder;
+               UInt32Value.Builder subBuilder;
                // Tags 10, 18 and 26 are the length-delimited fields 1, 2 and 3.
                switch(tag) {
                case 0:
@@ -303,52 +291,52 @@ public J0_2.a_2 newBuilderForType() {
                // values sent in two pieces are combined.
                case 10:
                   subBuilder = null;
-                  C1_2 previousHeader = this.header;
+                  UInt32Value previousHeader = this.header;
                   if (previousHeader != null) {
-                     subBuilder = previousHeader.toBuilder_2();
+                     subBuilder = previousHeader.toBuilder();
                   }
 
-                  this.header = (C1_2)input.readMessage(C1_2.parser(), extensionRegistry);
+                  this.header = (UInt32Value)input.readMessage(UInt32Value.parser(), extensionRegistry);
                   if (subBuilder != null) {
                      subBuilder.mergeFrom(this.header);
-                     this.header = subBuilder.buildPartial_2();
+                     this.header = subBuilder.buildPartial();
                   }
                   break;
                case 18:
                   subBuilder = null;
-                  C1_2 previousBody = this.body;
+                  UInt32Value previousBody = this.body;
                   if (previousBody != null) {
-                     subBuilder = previousBody.toBuilder_2();
+                     subBuilder = previousBody.toBuilder();
                   }
 
-                  this.body = (C1_2)input.readMessage(C1_2.parser(), extensionRegistry);
+                  this.body = (UInt32Value)input.readMessage(UInt32Value.parser(), extensionRegistry);
                   if (subBuilder != null) {
                      subBuilder.mergeFrom(this.body);
-                     this.body = subBuilder.buildPartial_2();
+                     this.body = subBuilder.buildPartial();
                   }
                   break;
                case 26:
                   subBuilder = null;
-                  C1_2 previousFooter = this.footer;
+                  UInt32Value previousFooter = this.footer;
                   if (previousFooter != null) {
-                     subBuilder = previousFooter.toBuilder_2();
+                     subBuilder = previousFooter.toBuilder();
                   }
 
-                  this.footer = (C1_2)input.readMessage(C1_2.parser(), extensionRegistry);
+                  this.footer = (UInt32Value)input.readMessage(UInt32Value.parser(), extensionRegistry);
                   if (subBuilder != null) {
                      subBuilder.mergeFrom(this.footer);
-                     this.footer = subBuilder.buildPartial_2();
+                     this.footer = subBuilder.buildPartial();
                   }
                }
             }
-         } catch (m0_2 e) {
-            // Every failure leaves as m0_2 carrying this partly read message, so callers can keep
+         } catch (InvalidProtocolBufferException e) {
+            // Every failure leaves as InvalidProtocolBufferException carrying this partly read message, so callers can keep
             // what was parsed.
             throw e.setUnfinishedMessage(this);
-         } catch (G1_2 e) {
+         } catch (UninitializedMessageException e) {
             throw e.asInvalidProtocolBufferException().setUnfinishedMessage(this);
          } catch (IOException e) {
-            throw (new m0_2(e)).setUnfinishedMessage(this);
+            throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(this);
          } finally {
             // Runs on failure too, so the message attached to the exception keeps the unknown
             // fields read so far.
@@ -361,18 +349,18 @@ public J0_2.a_2 newBuilderForType() {
 
    /**
     * Each field has a value slot and a builder slot. When the builder slot is non-null, it holds
-    * the value and the value slot is ignored by buildPartial_2.
+    * the value and the value slot is ignored by buildPartial.
     */
-   public static final class Builder extends f0_2.b_2 implements M0_2 {
-      private C1_2 header;
-      private m1_2 headerBuilder;
-      private C1_2 body;
-      private m1_2 bodyBuilder;
-      private C1_2 footer;
-      private m1_2 footerBuilder;
+   public static final class Builder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+      private UInt32Value header;
+      private SingleFieldBuilderV3 headerBuilder;
+      private UInt32Value body;
+      private SingleFieldBuilderV3 bodyBuilder;
+      private UInt32Value footer;
+      private SingleFieldBuilderV3 footerBuilder;
 
       @Override
-protected f0_2.g_2 internalGetFieldAccessorTable() {
+protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
          return FileEntryProto.internal_static_fileEntry_ConfigMessage_fieldAccessorTable.ensureFieldAccessorsInitialized(ConfigMessage.class, Builder.class);
       }
 
@@ -380,21 +368,21 @@ protected f0_2.g_2 internalGetFieldAccessorTable() {
          this.maybeForceBuilderInitialization();
       }
 
-      private Builder(f0_2.c_2 parent) {
+      private Builder(GeneratedMessageV3.BuilderParent parent) {
          super(parent);
          this.maybeForceBuilderInitialization();
       }
 
       private void maybeForceBuilderInitialization() {
-         boolean unused = f0_2.alwaysUseFieldBuilders;
+         boolean unused = GeneratedMessageV3.alwaysUseFieldBuilders;
       }
 
       /**
        * Both slots are dropped for every field, so the next build has no header, body or footer.
        */
       @Override
-public Builder clear_2() {
-         super.clear_2();
+public Builder clear() {
+         super.clear();
          if (this.headerBuilder == null) {
             this.header = null;
          } else {
@@ -420,7 +408,7 @@ public Builder clear_2() {
       }
 
       @Override
-public com.google.protobuf.y_2.b_2 getDescriptorForType() {
+public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
          return FileEntryProto.internal_static_fileEntry_ConfigMessage_descriptor;
       }
 
@@ -434,10 +422,10 @@ public ConfigMessage getDefaultInstanceForType() {
        * shown always returns true.
        */
       @Override
-public ConfigMessage build_2() {
-         ConfigMessage result = this.buildPartial_2();
+public ConfigMessage build() {
+         ConfigMessage result = this.buildPartial();
          if (!result.isInitialized()) {
-            throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+            throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
          } else {
             return result;
          }
@@ -448,24 +436,24 @@ public ConfigMessage build_2() {
        * the same values afterwards.
        */
       @Override
-public ConfigMessage buildPartial_2() {
+public ConfigMessage buildPartial() {
          ConfigMessage result = new ConfigMessage(this);
          if (this.headerBuilder == null) {
             result.header = this.header;
          } else {
-            result.header = (C1_2)this.headerBuilder.build();
+            result.header = (UInt32Value)this.headerBuilder.build();
          }
 
          if (this.bodyBuilder == null) {
             result.body = this.body;
          } else {
-            result.body = (C1_2)this.bodyBuilder.build();
+            result.body = (UInt32Value)this.bodyBuilder.build();
          }
 
          if (this.footerBuilder == null) {
             result.footer = this.footer;
          } else {
-            result.footer = (C1_2)this.footerBuilder.build();
+            result.footer = (UInt32Value)this.footerBuilder.build();
          }
 
          this.onBuilt();
@@ -478,27 +466,27 @@ public Builder clone() {
       }
 
       @Override
-public Builder setField(com.google.protobuf.y_2.g_2 field, Object value) {
+public Builder setField(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
          return (Builder)super.setField(field, value);
       }
 
       @Override
-public Builder clearField(com.google.protobuf.y_2.g_2 field) {
+public Builder clearField(com.google.protobuf.Descriptors.FieldDescriptor field) {
          return (Builder)super.clearField(field);
       }
 
       @Override
-public Builder clearOneof(com.google.protobuf.y_2.l_2 oneof) {
+public Builder clearOneof(com.google.protobuf.Descriptors.OneofDescriptor oneof) {
          return (Builder)super.clearOneof(oneof);
       }
 
       @Override
-public Builder setRepeatedField(com.google.protobuf.y_2.g_2 field, int index, Object value) {
+public Builder setRepeatedField(com.google.protobuf.Descriptors.FieldDescriptor field, int index, Object value) {
          return (Builder)super.setRepeatedField(field, index, value);
       }
 
       @Override
-public Builder addRepeatedField(com.google.protobuf.y_2.g_2 field, Object value) {
+public Builder addRepeatedField(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
          return (Builder)super.addRepeatedField(field, value);
       }
 
@@ -507,7 +495,7 @@ public Builder addRepeatedField(com.google.protobuf.y_2.g_2 field, Object value)
        * reflective merge.
        */
       @Override
-public Builder mergeFrom(G0_2 other) {
+public Builder mergeFrom(Message other) {
          if (other instanceof ConfigMessage) {
             return this.mergeFromMessage((ConfigMessage)other);
          } else {
@@ -552,12 +540,12 @@ public final boolean isInitialized() {
        * is rethrown. A caller that catches it holds a partly filled builder.
        */
       @Override
-public Builder mergeFrom(com.google.protobuf.s_2 input, com.google.protobuf.N_2 extensionRegistry) throws IOException {
+public Builder mergeFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
          ConfigMessage parsedMessage = null;
 
          try {
             parsedMessage = (ConfigMessage)ConfigMessage.PARSER.parsePartialFrom(input, extensionRegistry);
-         } catch (m0_2 e) {
+         } catch (InvalidProtocolBufferException e) {
             parsedMessage = (ConfigMessage)e.getUnfinishedMessage();
             throw e.unwrapIOException();
          } finally {
@@ -574,10 +562,10 @@ public Builder mergeFrom(com.google.protobuf.s_2 input, com.google.protobuf.N_2 
        * With no earlier header, the given value is adopted directly. Otherwise the given value is
        * merged field by field into a new header built from the old one.
        */
-      public Builder mergeHeader(C1_2 value) {
+      public Builder mergeHeader(UInt32Value value) {
          if (this.headerBuilder == null) {
             if (this.header != null) {
-               this.header = C1_2.newBuilder(this.header).mergeFrom(value).buildPartial_2();
+               this.header = UInt32Value.newBuilder(this.header).mergeFrom(value).buildPartial();
             } else {
                this.header = value;
             }
@@ -590,10 +578,10 @@ public Builder mergeFrom(com.google.protobuf.s_2 input, com.google.protobuf.N_2 
          return this;
       }
 
-      public Builder mergeBody(C1_2 value) {
+      public Builder mergeBody(UInt32Value value) {
          if (this.bodyBuilder == null) {
             if (this.body != null) {
-               this.body = C1_2.newBuilder(this.body).mergeFrom(value).buildPartial_2();
+               this.body = UInt32Value.newBuilder(this.body).mergeFrom(value).buildPartial();
             } else {
                this.body = value;
             }
@@ -606,10 +594,10 @@ public Builder mergeFrom(com.google.protobuf.s_2 input, com.google.protobuf.N_2 
          return this;
       }
 
-      public Builder mergeFooter(C1_2 value) {
+      public Builder mergeFooter(UInt32Value value) {
          if (this.footerBuilder == null) {
             if (this.footer != null) {
-               this.footer = C1_2.newBuilder(this.footer).mergeFrom(value).buildPartial_2();
+               this.footer = UInt32Value.newBuilder(this.footer).mergeFrom(value).buildPartial();
             } else {
                this.footer = value;
             }
@@ -623,43 +611,19 @@ public Builder mergeFrom(com.google.protobuf.s_2 input, com.google.protobuf.N_2 
       }
 
       @Override
-public final Builder setUnknownFields(I1_2 unknownFields) {
+public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
          return (Builder)super.setUnknownFields(unknownFields);
       }
 
       @Override
-public final Builder mergeUnknownFields(I1_2 unknownFields) {
+public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
          return (Builder)super.mergeUnknownFields(unknownFields);
       }
 
-      @Override
-public J0_2 build() {
-         return this.build_2();
-      }
 
-      @Override
-public J0_2 buildPartial() {
-         return this.buildPartial_2();
-      }
 
-      @Override
-public J0_2 getDefaultInstanceForType_2() {
-         return this.getDefaultInstanceForType();
-      }
 
-      @Override
-public J0_2.a_2 clear() {
-         return this.clear_2();
-      }
 
-      @Override
-public G0_2.a_2 clone_2() {
-         return this.clone();
-      }
 
-      @Override
-public G0_2.a_2 mergeFrom_5(com.google.protobuf.s_2 input, com.google.protobuf.N_2 extensionRegistry) throws IOException {
-         return this.mergeFrom(input, extensionRegistry);
-      }
    }
 }

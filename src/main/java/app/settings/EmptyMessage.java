@@ -1,21 +1,21 @@
 package app.settings;
 
-import com.google.protobuf.G0_2;
-import com.google.protobuf.G1_2;
-import com.google.protobuf.I1_2;
-import com.google.protobuf.J0_2;
-import com.google.protobuf.M0_2;
-import com.google.protobuf.Y0_2;
-import com.google.protobuf.f0_2;
-import com.google.protobuf.m0_2;
+import com.google.protobuf.Message;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
 
-public final class EmptyMessage extends f0_2 implements M0_2 {
+public final class EmptyMessage extends GeneratedMessageV3 implements MessageOrBuilder {
     private byte memoizedIsInitialized = -1;
 
     // Use EmptyMessage.newBuilder() to construct.
-    private EmptyMessage(f0_2.b_2 builder) {
+    private EmptyMessage(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -25,26 +25,26 @@ public final class EmptyMessage extends f0_2 implements M0_2 {
     @Override
     @SuppressWarnings({"unused"})
     protected Object newInstance(
-            f0_2.h_2 unused) {
+            GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new EmptyMessage();
     }
 
     @Override
-    public final I1_2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
     private EmptyMessage(
-            com.google.protobuf.s_2 input,
-            com.google.protobuf.N_2 extensionRegistry)
-            throws m0_2 {
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         this();
         // A null registry is rejected before any input is consumed.
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }
-        I1_2.b_2 unknownFields =
-                I1_2.newBuilder();
+        UnknownFieldSet.Builder unknownFields =
+                UnknownFieldSet.newBuilder();
         // The message has no fields of its own, so every tag is kept as an unknown field.
         try {
             boolean done = false;
@@ -67,14 +67,14 @@ public final class EmptyMessage extends f0_2 implements M0_2 {
                     }
                 }
             }
-        } catch (m0_2 e) {
-            // All three failure paths end up as an m0_2 that carries this partly filled message,
+        } catch (InvalidProtocolBufferException e) {
+            // All three failure paths end up as an InvalidProtocolBufferException that carries this partly filled message,
             // so callers can recover what was read.
             throw e.setUnfinishedMessage(this);
-        } catch (G1_2 e) {
+        } catch (UninitializedMessageException e) {
             throw e.asInvalidProtocolBufferException().setUnfinishedMessage(this);
         } catch (IOException e) {
-            throw new m0_2(e).setUnfinishedMessage(this);
+            throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
         } finally {
             // This runs even when parsing throws, so the unfinished message attached to the
             // exception still holds every tag read before the failure.
@@ -83,13 +83,13 @@ public final class EmptyMessage extends f0_2 implements M0_2 {
         }
     }
 
-    public static final com.google.protobuf.y_2.b_2
+    public static final com.google.protobuf.Descriptors.Descriptor
     getDescriptor() {
         return EnvelopeProto.descriptor;
     }
 
     @Override
-    protected f0_2.g_2
+    protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return EnvelopeProto.fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -113,7 +113,7 @@ public final class EmptyMessage extends f0_2 implements M0_2 {
     }
 
     @Override
-    public void writeTo(com.google.protobuf.u_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
         unknownFields.writeTo(output);
     }
@@ -167,20 +167,20 @@ public final class EmptyMessage extends f0_2 implements M0_2 {
     }
 
     @Override
-    public Builder newBuilderForType_2() {
+    public Builder newBuilderForType() {
         return newBuilder();
     }
 
     public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.toBuilder_2();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(EmptyMessage prototype) {
-        return DEFAULT_INSTANCE.toBuilder_2().mergeFromMessage(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFromMessage(prototype);
     }
 
     @Override
-    public Builder toBuilder_2() {
+    public Builder toBuilder() {
         // The default instance has nothing to copy, so it gets a fresh builder and skips the
         // merge.
         return this == DEFAULT_INSTANCE
@@ -189,30 +189,18 @@ public final class EmptyMessage extends f0_2 implements M0_2 {
 
     @Override
     protected Builder newBuilderForType(
-            f0_2.c_2 parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
 
-    @Override
-    public J0_2 getDefaultInstanceForType_2() {
-        return getDefaultInstanceForType();
-    }
 
-    @Override
-    public J0_2.a_2 toBuilder() {
-        return toBuilder_2();
-    }
 
-    @Override
-    public J0_2.a_2 newBuilderForType() {
-        return newBuilderForType_2();
-    }
 
     public static final class Builder extends
-            f0_2.b_2 implements M0_2 {
+            GeneratedMessageV3.Builder implements MessageOrBuilder {
         @Override
-        protected f0_2.g_2
+        protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
             return EnvelopeProto.fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
@@ -224,25 +212,25 @@ public final class EmptyMessage extends f0_2 implements M0_2 {
         }
 
         private Builder(
-                f0_2.c_2 parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
 
         private void maybeForceBuilderInitialization() {
-            if (f0_2
+            if (GeneratedMessageV3
                     .alwaysUseFieldBuilders) {
             }
         }
 
         @Override
-        public Builder clear_2() {
-            super.clear_2();
+        public Builder clear() {
+            super.clear();
             return this;
         }
 
         @Override
-        public com.google.protobuf.y_2.b_2
+        public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
             return EnvelopeProto.descriptor;
         }
@@ -253,19 +241,19 @@ public final class EmptyMessage extends f0_2 implements M0_2 {
         }
 
         @Override
-        public EmptyMessage build_2() {
-            EmptyMessage result = buildPartial_2();
+        public EmptyMessage build() {
+            EmptyMessage result = buildPartial();
             // isInitialized always returns true for this type, so the build succeeds whenever
-            // buildPartial_2 does.
+            // buildPartial does.
             if (!result.isInitialized()) {
-                throw com.google.protobuf.a_2.a_3
+                throw com.google.protobuf.AbstractMessage.Builder
                         .newUninitializedMessageException(result);
             }
             return result;
         }
 
         @Override
-        public EmptyMessage buildPartial_2() {
+        public EmptyMessage buildPartial() {
             // Each call creates a new instance; the builder stays usable afterwards.
             EmptyMessage result = new EmptyMessage(this);
             onBuilt();
@@ -279,26 +267,26 @@ public final class EmptyMessage extends f0_2 implements M0_2 {
 
         @Override
         public Builder setField(
-                com.google.protobuf.y_2.g_2 field,
+                com.google.protobuf.Descriptors.FieldDescriptor field,
                 Object value) {
             return (Builder) super.setField(field, value);
         }
 
         @Override
         public Builder clearField(
-                com.google.protobuf.y_2.g_2 field) {
+                com.google.protobuf.Descriptors.FieldDescriptor field) {
             return (Builder) super.clearField(field);
         }
 
         @Override
         public Builder clearOneof(
-                com.google.protobuf.y_2.l_2 oneof) {
+                com.google.protobuf.Descriptors.OneofDescriptor oneof) {
             return (Builder) super.clearOneof(oneof);
         }
 
         @Override
         public Builder setRepeatedField(
-                com.google.protobuf.y_2.g_2 field,
+                com.google.protobuf.Descriptors.FieldDescriptor field,
                 int index,
                 Object value) {
             return (Builder) super.setRepeatedField(field, index, value);
@@ -306,13 +294,13 @@ public final class EmptyMessage extends f0_2 implements M0_2 {
 
         @Override
         public Builder addRepeatedField(
-                com.google.protobuf.y_2.g_2 field,
+                com.google.protobuf.Descriptors.FieldDescriptor field,
                 Object value) {
             return (Builder) super.addRepeatedField(field, value);
         }
 
         @Override
-        public Builder mergeFrom(com.google.protobuf.G0_2 other) {
+        public Builder mergeFrom(com.google.protobuf.Message other) {
             // Other message types go through the generic descriptor-based merge.
             if (other instanceof EmptyMessage) {
                 return mergeFromMessage((EmptyMessage) other);
@@ -338,14 +326,14 @@ public final class EmptyMessage extends f0_2 implements M0_2 {
 
         @Override
         public Builder mergeFrom(
-                com.google.protobuf.s_2 input,
-                com.google.protobuf.N_2 extensionRegistry)
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             EmptyMessage parsedMessage = null;
             try {
                 // This parses partially and does not check initialization.
                 parsedMessage = (EmptyMessage) PARSER.parsePartialFrom(input, extensionRegistry);
-            } catch (m0_2 e) {
+            } catch (InvalidProtocolBufferException e) {
                 // The partial message is merged in the finally block before the exception
                 // propagates, so this builder keeps the tags that were read before the failure.
                 parsedMessage = (EmptyMessage) e.getUnfinishedMessage();
@@ -362,53 +350,26 @@ public final class EmptyMessage extends f0_2 implements M0_2 {
 
         @Override
         public final Builder setUnknownFields(
-                final I1_2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return (Builder) super.setUnknownFields(unknownFields);
         }
 
         @Override
         public final Builder mergeUnknownFields(
-                final I1_2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return (Builder) super.mergeUnknownFields(unknownFields);
         }
 
-        @Override
-        public J0_2 build() {
-            return build_2();
-        }
 
-        @Override
-        public J0_2 buildPartial() {
-            return buildPartial_2();
-        }
 
-        @Override
-        public J0_2 getDefaultInstanceForType_2() {
-            return getDefaultInstanceForType();
-        }
 
-        @Override
-        public J0_2.a_2 clear() {
-            return clear_2();
-        }
 
-        @Override
-        public G0_2.a_2 clone_2() {
-            return clone();
-        }
 
-        @Override
-        public G0_2.a_2 mergeFrom_5(
-                com.google.protobuf.s_2 input,
-                com.google.protobuf.N_2 extensionRegistry)
-                throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
     }
 
     /**
      * The no-argument constructor leaves the unknown fields at the superclass default, so this
-     * instance is the empty message that the builders and toBuilder_2 compare against.
+     * instance is the empty message that the builders and toBuilder compare against.
      */
     private static final EmptyMessage DEFAULT_INSTANCE;
 
@@ -420,25 +381,25 @@ public final class EmptyMessage extends f0_2 implements M0_2 {
         return DEFAULT_INSTANCE;
     }
 
-    private static final Y0_2
-            PARSER = new com.google.protobuf.c_2() {
+    private static final Parser
+            PARSER = new com.google.protobuf.AbstractParser() {
         @Override
         public EmptyMessage parsePartialFrom(
-                com.google.protobuf.s_2 input,
-                com.google.protobuf.N_2 extensionRegistry)
-                throws m0_2 {
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             // Each parse creates a new instance; the shared default instance is never returned
             // from here.
             return new EmptyMessage(input, extensionRegistry);
         }
     };
 
-    public static Y0_2 parser() {
+    public static Parser parser() {
         return PARSER;
     }
 
     @Override
-    public Y0_2 getParserForType() {
+    public Parser getParserForType() {
         return PARSER;
     }
 

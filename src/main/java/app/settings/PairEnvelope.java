@@ -1,27 +1,27 @@
 package app.settings;
 
-import com.google.protobuf.G0_2;
-import com.google.protobuf.G1_2;
-import com.google.protobuf.I1_2;
-import com.google.protobuf.J0_2;
-import com.google.protobuf.M0_2;
-import com.google.protobuf.Y0_2;
-import com.google.protobuf.f0_2;
-import com.google.protobuf.m0_2;
-import com.google.protobuf.m1_2;
+import com.google.protobuf.Message;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.SingleFieldBuilderV3;
 
 import java.io.IOException;
 
 /**
  * Immutable message with two sub-message fields: pair (field 1, a StringPair) and details (field
- * 2, a k_2). Unlike the strings in StringPair, each field can be absent (null), and that absence
+ * 2, a BoolValue). Unlike the strings in StringPair, each field can be absent (null), and that absence
  * is kept through equality, hashing and serialization.
  */
 public final class PairEnvelope extends
-        f0_2 implements
-        M0_2 {
+        GeneratedMessageV3 implements
+        MessageOrBuilder {
   // Use PairEnvelope.newBuilder() to construct.
-  private PairEnvelope(f0_2.b_2 builder) {
+  private PairEnvelope(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
   private PairEnvelope() {
@@ -30,25 +30,25 @@ public final class PairEnvelope extends
   @Override
   @SuppressWarnings({"unused"})
   protected Object newInstance(
-      f0_2.h_2 unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new PairEnvelope();
   }
 
   @Override
-  public final I1_2 getUnknownFields() {
+  public final UnknownFieldSet getUnknownFields() {
     return this.unknownFields;
   }
   private PairEnvelope(
-      com.google.protobuf.s_2 input,
-      com.google.protobuf.N_2 extensionRegistry)
-      throws m0_2 {
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     // Both fields start null, so anything missing from the input stays unset rather than empty.
     this();
     if (extensionRegistry == null) {
       throw new NullPointerException();
     }
-    I1_2.b_2 unknownFields =
-        I1_2.newBuilder();
+    UnknownFieldSet.Builder unknownFields =
+        UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
@@ -70,42 +70,42 @@ public final class PairEnvelope extends
             // one rather than replacing it, so {key="a"} followed by {value="x"} yields {key="a",
             // value="x"}.
             if (pair_ != null) {
-              subBuilder = pair_.toBuilder_2();
+              subBuilder = pair_.toBuilder();
             }
             // If this read throws, pair_ still holds the earlier complete occurrence.
             pair_ = (StringPair) input.readMessage(
                 StringPair.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergePair(pair_);
-              pair_ = subBuilder.buildPartial_2();
+              pair_ = subBuilder.buildPartial();
             }
 
             break;
           }
           case 18: {
-            com.google.protobuf.k_2.b_2 subBuilder = null;
-            // Same merge rule as for pair, using the k_2 builder.
+            com.google.protobuf.BoolValue.Builder subBuilder = null;
+            // Same merge rule as for pair, using the BoolValue builder.
             if (details_ != null) {
-              subBuilder = details_.toBuilder_2();
+              subBuilder = details_.toBuilder();
             }
-            details_ = (com.google.protobuf.k_2) input.readMessage(
-                com.google.protobuf.k_2.parser(), extensionRegistry);
+            details_ = (com.google.protobuf.BoolValue) input.readMessage(
+                com.google.protobuf.BoolValue.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(details_);
-              details_ = subBuilder.buildPartial_2();
+              details_ = subBuilder.buildPartial();
             }
 
             break;
           }
         }
       }
-    } catch (m0_2 e) {
+    } catch (InvalidProtocolBufferException e) {
       throw e.setUnfinishedMessage(this);
-    } catch (G1_2 e) {
+    } catch (UninitializedMessageException e) {
       throw e.asInvalidProtocolBufferException()
           .setUnfinishedMessage(this);
     } catch (IOException e) {
-      throw new m0_2(e)
+      throw new InvalidProtocolBufferException(e)
           .setUnfinishedMessage(this);
     } finally {
       // Runs on success and on failure alike, so the unfinished message carries the unknown fields
@@ -114,13 +114,13 @@ public final class PairEnvelope extends
       makeExtensionsImmutable();
     }
   }
-  public static final com.google.protobuf.y_2.b_2
+  public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
     return AccountProto.pairEnvelopeDescriptor;
   }
 
   @Override
-  protected f0_2.g_2
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return AccountProto.pairEnvelopeFieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -145,7 +145,7 @@ public final class PairEnvelope extends
     return pair_ == null ? StringPair.getDefaultInstance() : pair_;
   }
 
-  private com.google.protobuf.k_2 details_;
+  private com.google.protobuf.BoolValue details_;
   /**
    * Field 2.
    * @return Whether the details field is set.
@@ -157,8 +157,8 @@ public final class PairEnvelope extends
    * Field 2.
    * @return The details, or the default instance if not set.
    */
-  public com.google.protobuf.k_2 getDetails() {
-    return details_ == null ? com.google.protobuf.k_2.getDefaultInstance() : details_;
+  public com.google.protobuf.BoolValue getDetails() {
+    return details_ == null ? com.google.protobuf.BoolValue.getDefaultInstance() : details_;
   }
 
   private byte memoizedIsInitialized = -1;
@@ -173,7 +173,7 @@ public final class PairEnvelope extends
   }
 
   @Override
-  public void writeTo(com.google.protobuf.u_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws IOException {
     // Tests presence, not content, so a set but empty pair is written as a zero-length field 1 and
     // survives a round trip.
@@ -194,11 +194,11 @@ public final class PairEnvelope extends
 
     size = 0;
     if (pair_ != null) {
-      size += com.google.protobuf.u_2
+      size += com.google.protobuf.CodedOutputStream
         .computeMessageSize(1, getPair());
     }
     if (details_ != null) {
-      size += com.google.protobuf.u_2
+      size += com.google.protobuf.CodedOutputStream
         .computeMessageSize(2, getDetails());
     }
     size += unknownFields.getSerializedSize();
@@ -264,10 +264,10 @@ public final class PairEnvelope extends
   }
 
   public static PairEnvelope.Builder newBuilder() {
-    return DEFAULT_INSTANCE.toBuilder_2();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   @Override
-  public PairEnvelope.Builder toBuilder_2() {
+  public PairEnvelope.Builder toBuilder() {
     // The default instance has nothing to copy, so it gets a fresh builder without a merge.
     return this == DEFAULT_INSTANCE
         ? new PairEnvelope.Builder() : new PairEnvelope.Builder().mergeOther(this);
@@ -275,24 +275,12 @@ public final class PairEnvelope extends
 
   @Override
   protected PairEnvelope.Builder newBuilderForType(
-      f0_2.c_2 parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     PairEnvelope.Builder builder = new PairEnvelope.Builder(parent);
     return builder;
   }
 
-  @Override
-  public J0_2.a_2 toBuilder() {
-    return toBuilder_2();
-  }
-  @Override
-  public J0_2.a_2 newBuilderForType() {
-    return newBuilderForType_2();
-  }
 
-  @Override
-  public J0_2 getDefaultInstanceForType_2() {
-    return getDefaultInstanceForType();
-  }
 
   @Override
   public PairEnvelope getDefaultInstanceForType()    {
@@ -300,15 +288,15 @@ public final class PairEnvelope extends
   }
 
   @Override
-  public PairEnvelope.Builder newBuilderForType_2() {
+  public PairEnvelope.Builder newBuilderForType() {
     return newBuilder();
   }
 
   public static final class Builder extends
-      f0_2.b_2 implements
-      M0_2 {
+      GeneratedMessageV3.Builder implements
+      MessageOrBuilder {
     @Override
-    protected f0_2.g_2
+    protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return AccountProto.pairEnvelopeFieldAccessorTable
           .ensureFieldAccessorsInitialized(
@@ -320,19 +308,19 @@ public final class PairEnvelope extends
     }
 
     private Builder(
-        f0_2.c_2 parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
       // Only reads the flag; no field builders are created here.
-      if (f0_2
+      if (GeneratedMessageV3
               .alwaysUseFieldBuilders) {
       }
     }
     @Override
-    public PairEnvelope.Builder clear_2() {
-      super.clear_2();
+    public PairEnvelope.Builder clear() {
+      super.clear();
       if (pairBuilder_ == null) {
         pair_ = null;
       } else {
@@ -349,7 +337,7 @@ public final class PairEnvelope extends
     }
 
     @Override
-    public com.google.protobuf.y_2.b_2
+    public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
       return AccountProto.pairEnvelopeDescriptor;
     }
@@ -360,16 +348,16 @@ public final class PairEnvelope extends
     }
 
     @Override
-    public PairEnvelope build_2() {
-      PairEnvelope result = buildPartial_2();
+    public PairEnvelope build() {
+      PairEnvelope result = buildPartial();
       if (!result.isInitialized()) {
-        throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+        throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
 
     @Override
-    public PairEnvelope buildPartial_2() {
+    public PairEnvelope buildPartial() {
       PairEnvelope result = new PairEnvelope(this);
       // When a field builder exists, its built value takes the place of the stored message.
       if (pairBuilder_ == null) {
@@ -380,7 +368,7 @@ public final class PairEnvelope extends
       if (detailsBuilder_ == null) {
         result.details_ = details_;
       } else {
-        result.details_ = (com.google.protobuf.k_2) detailsBuilder_.build();
+        result.details_ = (com.google.protobuf.BoolValue) detailsBuilder_.build();
       }
       onBuilt();
       return result;
@@ -392,34 +380,34 @@ public final class PairEnvelope extends
     }
     @Override
     public PairEnvelope.Builder setField(
-        com.google.protobuf.y_2.g_2 field,
+        com.google.protobuf.Descriptors.FieldDescriptor field,
         Object value) {
       return (PairEnvelope.Builder) super.setField(field, value);
     }
     @Override
     public PairEnvelope.Builder clearField(
-        com.google.protobuf.y_2.g_2 field) {
+        com.google.protobuf.Descriptors.FieldDescriptor field) {
       return (PairEnvelope.Builder) super.clearField(field);
     }
     @Override
     public PairEnvelope.Builder clearOneof(
-        com.google.protobuf.y_2.l_2 oneof) {
+        com.google.protobuf.Descriptors.OneofDescriptor oneof) {
       return (PairEnvelope.Builder) super.clearOneof(oneof);
     }
     @Override
     public PairEnvelope.Builder setRepeatedField(
-        com.google.protobuf.y_2.g_2 field,
+        com.google.protobuf.Descriptors.FieldDescriptor field,
         int index, Object value) {
       return (PairEnvelope.Builder) super.setRepeatedField(field, index, value);
     }
     @Override
     public PairEnvelope.Builder addRepeatedField(
-        com.google.protobuf.y_2.g_2 field,
+        com.google.protobuf.Descriptors.FieldDescriptor field,
         Object value) {
       return (PairEnvelope.Builder) super.addRepeatedField(field, value);
     }
     @Override
-    public PairEnvelope.Builder mergeFrom(G0_2 other) {
+    public PairEnvelope.Builder mergeFrom(Message other) {
       if (other instanceof PairEnvelope) {
         return mergeOther((PairEnvelope)other);
       } else {
@@ -450,13 +438,13 @@ public final class PairEnvelope extends
 
     @Override
     public PairEnvelope.Builder mergeFrom(
-        com.google.protobuf.s_2 input,
-        com.google.protobuf.N_2 extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
       PairEnvelope parsedMessage = null;
       try {
         parsedMessage = (PairEnvelope) PARSER.parsePartialFrom(input, extensionRegistry);
-      } catch (m0_2 e) {
+      } catch (InvalidProtocolBufferException e) {
         parsedMessage = (PairEnvelope) e.getUnfinishedMessage();
         throw e.unwrapIOException();
       } finally {
@@ -473,7 +461,7 @@ public final class PairEnvelope extends
      * null means not set. This is read only while pairBuilder_ is null.
      */
     private StringPair pair_;
-    private m1_2 pairBuilder_;
+    private SingleFieldBuilderV3 pairBuilder_;
     /**
      * Merges the given value into the pair field.
      */
@@ -483,31 +471,31 @@ public final class PairEnvelope extends
       if (pairBuilder_ == null) {
         if (pair_ != null) {
           pair_ =
-            StringPair.newBuilderFrom(pair_).mergePair(value).buildPartial_2();
+            StringPair.newBuilderFrom(pair_).mergePair(value).buildPartial();
         } else {
           pair_ = value;
         }
         onChanged();
       } else {
-        // With a field builder present, the merge goes into it and buildPartial_2 picks it up.
+        // With a field builder present, the merge goes into it and buildPartial picks it up.
         pairBuilder_.mergeFrom(value);
       }
 
       return this;
     }
 
-    private com.google.protobuf.k_2 details_;
-    private m1_2 detailsBuilder_;
+    private com.google.protobuf.BoolValue details_;
+    private SingleFieldBuilderV3 detailsBuilder_;
     /**
      * Merges the given value into the details field.
      */
-    public PairEnvelope.Builder mergeDetails(com.google.protobuf.k_2 value) {
-      // Same rule as mergePair: an existing details value is merged through a new k_2 builder,
+    public PairEnvelope.Builder mergeDetails(com.google.protobuf.BoolValue value) {
+      // Same rule as mergePair: an existing details value is merged through a new BoolValue builder,
       // otherwise value is stored as given.
       if (detailsBuilder_ == null) {
         if (details_ != null) {
           details_ =
-            com.google.protobuf.k_2.newBuilder(details_).mergeFrom(value).buildPartial_2();
+            com.google.protobuf.BoolValue.newBuilder(details_).mergeFrom(value).buildPartial();
         } else {
           details_ = value;
         }
@@ -520,67 +508,40 @@ public final class PairEnvelope extends
     }
     @Override
     public final PairEnvelope.Builder setUnknownFields(
-        final I1_2 unknownFields) {
+        final UnknownFieldSet unknownFields) {
       return (PairEnvelope.Builder) super.setUnknownFields(unknownFields);
     }
 
     @Override
     public final PairEnvelope.Builder mergeUnknownFields(
-        final I1_2 unknownFields) {
+        final UnknownFieldSet unknownFields) {
       return (PairEnvelope.Builder) super.mergeUnknownFields(unknownFields);
     }
 
-    @Override
-    public J0_2 build() {
-      return build_2();
-    }
 
-    @Override
-    public J0_2 buildPartial() {
-      return buildPartial_2();
-    }
 
-    @Override
-    public J0_2 getDefaultInstanceForType_2() {
-      return getDefaultInstanceForType();
-    }
 
-    @Override
-    public J0_2.a_2 clear() {
-      return clear_2();
-    }
 
-    @Override
-    public G0_2.a_2 clone_2() {
-      return clone();
-    }
 
-    @Override
-    public G0_2.a_2 mergeFrom_5(
-        com.google.protobuf.s_2 input,
-        com.google.protobuf.N_2 extensionRegistry)
-        throws IOException {
-      return mergeFrom(input, extensionRegistry);
-    }
   }
 
-  private static final Y0_2
-      PARSER = new com.google.protobuf.c_2() {
+  private static final Parser
+      PARSER = new com.google.protobuf.AbstractParser() {
     @Override
     public PairEnvelope parsePartialFrom(
-        com.google.protobuf.s_2 input,
-        com.google.protobuf.N_2 extensionRegistry)
-        throws m0_2 {
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return new PairEnvelope(input, extensionRegistry);
     }
   };
 
-  public static Y0_2 parser() {
+  public static Parser parser() {
     return PARSER;
   }
 
   @Override
-  public Y0_2 getParserForType() {
+  public Parser getParserForType() {
     return PARSER;
   }
 

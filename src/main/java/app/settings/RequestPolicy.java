@@ -1,6 +1,6 @@
 package app.settings;
 
-import com.google.protobuf.C1_2;
+import com.google.protobuf.UInt32Value;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -63,9 +63,9 @@ public final class RequestPolicy extends GeneratedMessageV3 implements MessageOr
           case 10: {
             // If field 1 appears more than once, the later copy is merged into the earlier one
             // instead of replacing it. The other message fields below follow the same rule.
-            com.google.protobuf.C_2.b_2 subBuilder =
+            com.google.protobuf.Duration.Builder subBuilder =
                 primary_ != null ? primary_.toBuilder() : null;
-            primary_ = input.readMessage(com.google.protobuf.C_2.parser(), extensionRegistry);
+            primary_ = input.readMessage(com.google.protobuf.Duration.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(primary_);
               primary_ = subBuilder.buildPartial();
@@ -74,9 +74,9 @@ public final class RequestPolicy extends GeneratedMessageV3 implements MessageOr
             break;
           }
           case 18: {
-            C1_2.b_2 subBuilder =
+            UInt32Value.Builder subBuilder =
                 limits_ != null ? limits_.toBuilder() : null;
-            limits_ = input.readMessage(C1_2.parser(), extensionRegistry);
+            limits_ = input.readMessage(UInt32Value.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(limits_);
               limits_ = subBuilder.buildPartial();
@@ -85,9 +85,9 @@ public final class RequestPolicy extends GeneratedMessageV3 implements MessageOr
             break;
           }
           case 26: {
-            com.google.protobuf.C_2.b_2 subBuilder =
+            com.google.protobuf.Duration.Builder subBuilder =
                 secondary_ != null ? secondary_.toBuilder() : null;
-            secondary_ = input.readMessage(com.google.protobuf.C_2.parser(), extensionRegistry);
+            secondary_ = input.readMessage(com.google.protobuf.Duration.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(secondary_);
               secondary_ = subBuilder.buildPartial();
@@ -96,9 +96,9 @@ public final class RequestPolicy extends GeneratedMessageV3 implements MessageOr
             break;
           }
           case 34: {
-            com.google.protobuf.C_2.b_2 subBuilder =
+            com.google.protobuf.Duration.Builder subBuilder =
                 fallback_ != null ? fallback_.toBuilder() : null;
-            fallback_ = input.readMessage(com.google.protobuf.C_2.parser(), extensionRegistry);
+            fallback_ = input.readMessage(com.google.protobuf.Duration.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(fallback_);
               fallback_ = subBuilder.buildPartial();
@@ -227,7 +227,7 @@ public final class RequestPolicy extends GeneratedMessageV3 implements MessageOr
    * and secondary is 3.
    */
   public static final int PRIMARY_FIELD_NUMBER = 1;
-  private com.google.protobuf.C_2 primary_;
+  private com.google.protobuf.Duration primary_;
   public boolean hasPrimary() {
     return primary_ != null;
   }
@@ -235,35 +235,35 @@ public final class RequestPolicy extends GeneratedMessageV3 implements MessageOr
    * When unset, this returns the shared default instance, never null. Use hasPrimary to tell unset
    * apart from an empty value.
    */
-  public com.google.protobuf.C_2 getPrimary() {
-    return primary_ == null ? com.google.protobuf.C_2.getDefaultInstance() : primary_;
+  public com.google.protobuf.Duration getPrimary() {
+    return primary_ == null ? com.google.protobuf.Duration.getDefaultInstance() : primary_;
   }
 
   public static final int SECONDARY_FIELD_NUMBER = 3;
-  private com.google.protobuf.C_2 secondary_;
+  private com.google.protobuf.Duration secondary_;
   public boolean hasSecondary() {
     return secondary_ != null;
   }
-  public com.google.protobuf.C_2 getSecondary() {
-    return secondary_ == null ? com.google.protobuf.C_2.getDefaultInstance() : secondary_;
+  public com.google.protobuf.Duration getSecondary() {
+    return secondary_ == null ? com.google.protobuf.Duration.getDefaultInstance() : secondary_;
   }
 
   public static final int LIMITS_FIELD_NUMBER = 2;
-  private C1_2 limits_;
+  private UInt32Value limits_;
   public boolean hasLimits() {
     return limits_ != null;
   }
-  public C1_2 getLimits() {
-    return limits_ == null ? C1_2.getDefaultInstance() : limits_;
+  public UInt32Value getLimits() {
+    return limits_ == null ? UInt32Value.getDefaultInstance() : limits_;
   }
 
   public static final int FALLBACK_FIELD_NUMBER = 4;
-  private com.google.protobuf.C_2 fallback_;
+  private com.google.protobuf.Duration fallback_;
   public boolean hasFallback() {
     return fallback_ != null;
   }
-  public com.google.protobuf.C_2 getFallback() {
-    return fallback_ == null ? com.google.protobuf.C_2.getDefaultInstance() : fallback_;
+  public com.google.protobuf.Duration getFallback() {
+    return fallback_ == null ? com.google.protobuf.Duration.getDefaultInstance() : fallback_;
   }
 
   public static final int ACTION_FIELD_NUMBER = 5;
@@ -643,16 +643,16 @@ public final class RequestPolicy extends GeneratedMessageV3 implements MessageOr
       return this;
     }
 
-    private com.google.protobuf.C_2 primary_;
+    private com.google.protobuf.Duration primary_;
     private SingleFieldBuilderV3<
-        com.google.protobuf.C_2, com.google.protobuf.C_2.b_2, ?> primaryBuilder_;
-    public RequestPolicyBuilder mergePrimary(com.google.protobuf.C_2 value) {
+        com.google.protobuf.Duration, com.google.protobuf.Duration.Builder, ?> primaryBuilder_;
+    public RequestPolicyBuilder mergePrimary(com.google.protobuf.Duration value) {
       // With no existing value, the argument itself is stored. With an existing value, the two are
       // merged into a new partial message.
       if (primaryBuilder_ == null) {
         if (primary_ != null) {
           primary_ =
-            com.google.protobuf.C_2.newBuilder(primary_).mergeFrom(value).buildPartial();
+            com.google.protobuf.Duration.newBuilder(primary_).mergeFrom(value).buildPartial();
         } else {
           primary_ = value;
         }
@@ -664,14 +664,14 @@ public final class RequestPolicy extends GeneratedMessageV3 implements MessageOr
       return this;
     }
 
-    private com.google.protobuf.C_2 secondary_;
+    private com.google.protobuf.Duration secondary_;
     private SingleFieldBuilderV3<
-        com.google.protobuf.C_2, com.google.protobuf.C_2.b_2, ?> secondaryBuilder_;
-    public RequestPolicyBuilder mergeSecondary(com.google.protobuf.C_2 value) {
+        com.google.protobuf.Duration, com.google.protobuf.Duration.Builder, ?> secondaryBuilder_;
+    public RequestPolicyBuilder mergeSecondary(com.google.protobuf.Duration value) {
       if (secondaryBuilder_ == null) {
         if (secondary_ != null) {
           secondary_ =
-            com.google.protobuf.C_2.newBuilder(secondary_).mergeFrom(value).buildPartial();
+            com.google.protobuf.Duration.newBuilder(secondary_).mergeFrom(value).buildPartial();
         } else {
           secondary_ = value;
         }
@@ -683,14 +683,14 @@ public final class RequestPolicy extends GeneratedMessageV3 implements MessageOr
       return this;
     }
 
-    private C1_2 limits_;
+    private UInt32Value limits_;
     private SingleFieldBuilderV3<
-        C1_2, C1_2.b_2, ?> limitsBuilder_;
-    public RequestPolicyBuilder mergeLimits(C1_2 value) {
+        UInt32Value, UInt32Value.Builder, ?> limitsBuilder_;
+    public RequestPolicyBuilder mergeLimits(UInt32Value value) {
       if (limitsBuilder_ == null) {
         if (limits_ != null) {
           limits_ =
-            C1_2.newBuilder(limits_).mergeFrom(value).buildPartial();
+            UInt32Value.newBuilder(limits_).mergeFrom(value).buildPartial();
         } else {
           limits_ = value;
         }
@@ -702,14 +702,14 @@ public final class RequestPolicy extends GeneratedMessageV3 implements MessageOr
       return this;
     }
 
-    private com.google.protobuf.C_2 fallback_;
+    private com.google.protobuf.Duration fallback_;
     private SingleFieldBuilderV3<
-        com.google.protobuf.C_2, com.google.protobuf.C_2.b_2, ?> fallbackBuilder_;
-    public RequestPolicyBuilder mergeFallback(com.google.protobuf.C_2 value) {
+        com.google.protobuf.Duration, com.google.protobuf.Duration.Builder, ?> fallbackBuilder_;
+    public RequestPolicyBuilder mergeFallback(com.google.protobuf.Duration value) {
       if (fallbackBuilder_ == null) {
         if (fallback_ != null) {
           fallback_ =
-            com.google.protobuf.C_2.newBuilder(fallback_).mergeFrom(value).buildPartial();
+            com.google.protobuf.Duration.newBuilder(fallback_).mergeFrom(value).buildPartial();
         } else {
           fallback_ = value;
         }

@@ -1,26 +1,26 @@
 package app.settings;
 
-import com.google.protobuf.G0_2;
-import com.google.protobuf.G1_2;
-import com.google.protobuf.I1_2;
-import com.google.protobuf.J0_2;
-import com.google.protobuf.M0_2;
-import com.google.protobuf.Y0_2;
-import com.google.protobuf.f0_2;
-import com.google.protobuf.m0_2;
+import com.google.protobuf.Message;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
 
 /**
  * Immutable message with two string fields, key (field 1) and value (field 2). Fields are assigned
- * only in the constructors and in Builder.buildPartial_2, which is why the size, hash and
+ * only in the constructors and in Builder.buildPartial, which is why the size, hash and
  * initialization results below can be cached.
  */
 public final class StringPair extends
-        f0_2 implements
-        M0_2 {
+        GeneratedMessageV3 implements
+        MessageOrBuilder {
   // Use StringPair.newBuilder() to construct.
-  private StringPair(f0_2.b_2 builder) {
+  private StringPair(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
   private StringPair() {
@@ -31,26 +31,26 @@ public final class StringPair extends
   @Override
   @SuppressWarnings({"unused"})
   protected Object newInstance(
-      f0_2.h_2 unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new StringPair();
   }
 
   @Override
-  public final I1_2 getUnknownFields() {
+  public final UnknownFieldSet getUnknownFields() {
     return this.unknownFields;
   }
   private StringPair(
-      com.google.protobuf.s_2 input,
-      com.google.protobuf.N_2 extensionRegistry)
-      throws m0_2 {
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     // Starts from empty strings, so a field absent from the input reads as empty.
     this();
     // A null registry is rejected before any byte is read, so such a call consumes no input.
     if (extensionRegistry == null) {
       throw new NullPointerException();
     }
-    I1_2.b_2 unknownFields =
-        I1_2.newBuilder();
+    UnknownFieldSet.Builder unknownFields =
+        UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
@@ -87,28 +87,28 @@ public final class StringPair extends
           }
         }
       }
-    } catch (m0_2 e) {
+    } catch (InvalidProtocolBufferException e) {
       // Each catch attaches this partly filled message, so callers can recover what was read
       // before the failure.
       throw e.setUnfinishedMessage(this);
-    } catch (G1_2 e) {
+    } catch (UninitializedMessageException e) {
       throw e.asInvalidProtocolBufferException()
           .setUnfinishedMessage(this);
     } catch (IOException e) {
-      throw new m0_2(e)
+      throw new InvalidProtocolBufferException(e)
           .setUnfinishedMessage(this);
     } finally {
       this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
-  public static final com.google.protobuf.y_2.b_2
+  public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
     return AccountProto.stringPairDescriptor;
   }
 
   @Override
-  protected f0_2.g_2
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return AccountProto.stringPairFieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -116,7 +116,7 @@ public final class StringPair extends
   }
 
   /**
-   * Holds either a String or a p_2. getKey replaces a p_2 with its decoded String on first read,
+   * Holds either a String or a ByteString. getKey replaces a ByteString with its decoded String on first read,
    * and volatile makes that replacement visible to other threads.
    */
   private volatile Object key_;
@@ -131,8 +131,8 @@ public final class StringPair extends
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      com.google.protobuf.p_2 bs =
-          (com.google.protobuf.p_2) ref;
+      com.google.protobuf.ByteString bs =
+          (com.google.protobuf.ByteString) ref;
       String s = bs.toStringUtf8();
       key_ = s;
       return s;
@@ -149,8 +149,8 @@ public final class StringPair extends
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      com.google.protobuf.p_2 bs =
-          (com.google.protobuf.p_2) ref;
+      com.google.protobuf.ByteString bs =
+          (com.google.protobuf.ByteString) ref;
       String s = bs.toStringUtf8();
       value_ = s;
       return s;
@@ -172,17 +172,17 @@ public final class StringPair extends
   }
 
   @Override
-  public void writeTo(com.google.protobuf.u_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws IOException {
     // Empty strings are skipped, so an empty key and an absent key produce the same bytes. An
     // instance with both strings empty and no unknown fields serializes to zero bytes.
-    if (!f0_2.isStringEmpty(key_)) {
+    if (!GeneratedMessageV3.isStringEmpty(key_)) {
       
-      f0_2.writeString(output, 1, key_);
+      GeneratedMessageV3.writeString(output, 1, key_);
     }
-    if (!f0_2.isStringEmpty(value_)) {
+    if (!GeneratedMessageV3.isStringEmpty(value_)) {
       
-      f0_2.writeString(output, 2, value_);
+      GeneratedMessageV3.writeString(output, 2, value_);
     }
     unknownFields.writeTo(output);
   }
@@ -194,13 +194,13 @@ public final class StringPair extends
     if (size != -1) return size;
 
     size = 0;
-    if (!f0_2.isStringEmpty(key_)) {
+    if (!GeneratedMessageV3.isStringEmpty(key_)) {
       
-      size += f0_2.computeStringSize(1, key_);
+      size += GeneratedMessageV3.computeStringSize(1, key_);
     }
-    if (!f0_2.isStringEmpty(value_)) {
+    if (!GeneratedMessageV3.isStringEmpty(value_)) {
       
-      size += f0_2.computeStringSize(2, value_);
+      size += GeneratedMessageV3.computeStringSize(2, value_);
     }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
@@ -258,50 +258,38 @@ public final class StringPair extends
   }
 
   public static StringPair.Builder newBuilder() {
-    return DEFAULT_INSTANCE.toBuilder_2();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static StringPair.Builder newBuilderFrom(StringPair prototype) {
-    return DEFAULT_INSTANCE.toBuilder_2().mergePair(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergePair(prototype);
   }
   @Override
-  public StringPair.Builder toBuilder_2() {
+  public StringPair.Builder toBuilder() {
     // The default instance has nothing to copy, so it gets a fresh builder without a merge.
     return this == DEFAULT_INSTANCE
         ? new StringPair.Builder() : new StringPair.Builder().mergePair(this);
   }
 
   @Override
-  public StringPair.Builder newBuilderForType_2() {
+  public StringPair.Builder newBuilderForType() {
     return newBuilder();
   }
 
   @Override
   protected StringPair.Builder newBuilderForType(
-      f0_2.c_2 parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     StringPair.Builder builder = new StringPair.Builder(parent);
     return builder;
   }
 
-  @Override
-  public J0_2 getDefaultInstanceForType_2() {
-    return getDefaultInstanceForType();
-  }
 
-  @Override
-  public J0_2.a_2 toBuilder() {
-    return toBuilder_2();
-  }
 
-  @Override
-  public J0_2.a_2 newBuilderForType() {
-    return newBuilderForType_2();
-  }
 
   public static final class Builder extends
-      f0_2.b_2 implements
-      M0_2 {
+      GeneratedMessageV3.Builder implements
+      MessageOrBuilder {
     @Override
-    protected f0_2.g_2
+    protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return AccountProto.stringPairFieldAccessorTable
           .ensureFieldAccessorsInitialized(
@@ -313,19 +301,19 @@ public final class StringPair extends
     }
 
     private Builder(
-        f0_2.c_2 parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
       // Only reads the flag; this message has no nested field builders.
-      if (f0_2
+      if (GeneratedMessageV3
               .alwaysUseFieldBuilders) {
       }
     }
     @Override
-    public StringPair.Builder clear_2() {
-      super.clear_2();
+    public StringPair.Builder clear() {
+      super.clear();
       key_ = "";
 
       value_ = "";
@@ -334,7 +322,7 @@ public final class StringPair extends
     }
 
     @Override
-    public com.google.protobuf.y_2.b_2
+    public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
       return AccountProto.stringPairDescriptor;
     }
@@ -348,16 +336,16 @@ public final class StringPair extends
      * isInitialized always returns true for this type, so this never throws.
      */
     @Override
-    public StringPair build_2() {
-      StringPair result = buildPartial_2();
+    public StringPair build() {
+      StringPair result = buildPartial();
       if (!result.isInitialized()) {
-        throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+        throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
 
     @Override
-    public StringPair buildPartial_2() {
+    public StringPair buildPartial() {
       // Copies the field references. Strings are immutable, so the builder can keep changing its
       // own fields afterwards without affecting the result.
       StringPair result = new StringPair(this);
@@ -373,34 +361,34 @@ public final class StringPair extends
     }
     @Override
     public StringPair.Builder setField(
-        com.google.protobuf.y_2.g_2 field,
+        com.google.protobuf.Descriptors.FieldDescriptor field,
         Object value) {
       return (StringPair.Builder) super.setField(field, value);
     }
     @Override
     public StringPair.Builder clearField(
-        com.google.protobuf.y_2.g_2 field) {
+        com.google.protobuf.Descriptors.FieldDescriptor field) {
       return (StringPair.Builder) super.clearField(field);
     }
     @Override
     public StringPair.Builder clearOneof(
-        com.google.protobuf.y_2.l_2 oneof) {
+        com.google.protobuf.Descriptors.OneofDescriptor oneof) {
       return (StringPair.Builder) super.clearOneof(oneof);
     }
     @Override
     public StringPair.Builder setRepeatedField(
-        com.google.protobuf.y_2.g_2 field,
+        com.google.protobuf.Descriptors.FieldDescriptor field,
         int index, Object value) {
       return (StringPair.Builder) super.setRepeatedField(field, index, value);
     }
     @Override
     public StringPair.Builder addRepeatedField(
-        com.google.protobuf.y_2.g_2 field,
+        com.google.protobuf.Descriptors.FieldDescriptor field,
         Object value) {
       return (StringPair.Builder) super.addRepeatedField(field, value);
     }
     @Override
-    public StringPair.Builder mergeFrom(G0_2 other) {
+    public StringPair.Builder mergeFrom(Message other) {
       if (other instanceof StringPair) {
         return mergePair((StringPair)other);
       } else {
@@ -435,13 +423,13 @@ public final class StringPair extends
 
     @Override
     public StringPair.Builder mergeFrom(
-        com.google.protobuf.s_2 input,
-        com.google.protobuf.N_2 extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
       StringPair parsedMessage = null;
       try {
         parsedMessage = (StringPair) PARSER.parsePartialFrom(input, extensionRegistry);
-      } catch (m0_2 e) {
+      } catch (InvalidProtocolBufferException e) {
         parsedMessage = (StringPair) e.getUnfinishedMessage();
         throw e.unwrapIOException();
       } finally {
@@ -463,67 +451,40 @@ public final class StringPair extends
 
     @Override
     public final StringPair.Builder setUnknownFields(
-        final I1_2 unknownFields) {
+        final UnknownFieldSet unknownFields) {
       return (StringPair.Builder) super.setUnknownFields(unknownFields);
     }
 
     @Override
     public final StringPair.Builder mergeUnknownFields(
-        final I1_2 unknownFields) {
+        final UnknownFieldSet unknownFields) {
       return (StringPair.Builder) super.mergeUnknownFields(unknownFields);
     }
 
-    @Override
-    public J0_2 build() {
-      return build_2();
-    }
 
-    @Override
-    public J0_2 buildPartial() {
-      return buildPartial_2();
-    }
 
-    @Override
-    public J0_2 getDefaultInstanceForType_2() {
-      return getDefaultInstanceForType();
-    }
 
-    @Override
-    public J0_2.a_2 clear() {
-      return clear_2();
-    }
 
-    @Override
-    public G0_2.a_2 clone_2() {
-      return clone();
-    }
 
-    @Override
-    public G0_2.a_2 mergeFrom_5(
-        com.google.protobuf.s_2 input,
-        com.google.protobuf.N_2 extensionRegistry)
-        throws IOException {
-      return mergeFrom(input, extensionRegistry);
-    }
   }
 
-  private static final Y0_2
-      PARSER = new com.google.protobuf.c_2() {
+  private static final Parser
+      PARSER = new com.google.protobuf.AbstractParser() {
     @Override
     public StringPair parsePartialFrom(
-        com.google.protobuf.s_2 input,
-        com.google.protobuf.N_2 extensionRegistry)
-        throws m0_2 {
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return new StringPair(input, extensionRegistry);
     }
   };
 
-  public static Y0_2 parser() {
+  public static Parser parser() {
     return PARSER;
   }
 
   @Override
-  public Y0_2 getParserForType() {
+  public Parser getParserForType() {
     return PARSER;
   }
 

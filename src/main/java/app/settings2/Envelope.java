@@ -4,7 +4,7 @@ import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import app.settings2.Descriptors;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -14,7 +14,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.f_2;
+import com.google.protobuf.Any;
 
 import java.io.IOException;
 
@@ -49,11 +49,11 @@ public final class Envelope extends
         return DEFAULT_INSTANCE;
     }
 
-    private f_2 payload;
-    public f_2 getPayload() {
+    private Any payload;
+    public Any getPayload() {
         // Never returns null. hasPayload tells an unset payload from one set to the default
         // instance.
-        return payload == null ? f_2.getDefaultInstance() : payload;
+        return payload == null ? Any.getDefaultInstance() : payload;
     }
     public boolean hasPayload() {
         return payload != null;
@@ -215,12 +215,12 @@ public final class Envelope extends
                     case 10: {
                         // When field 1 occurs more than once, each later payload is merged into
                         // the one read so far rather than replacing it.
-                        f_2.b_2 subBuilder = null;
+                        Any.Builder subBuilder = null;
                         if (payload != null) {
                             subBuilder = payload.toBuilder();
                         }
-                        payload = (f_2) input.readMessage(
-                                f_2.parser(), extensionRegistry);
+                        payload = (Any) input.readMessage(
+                                Any.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(payload);
                             payload = subBuilder.buildPartial();
@@ -335,7 +335,7 @@ public final class Envelope extends
             if (payloadBuilder == null) {
                 result.payload = payload;
             } else {
-                result.payload = (f_2) payloadBuilder.build();
+                result.payload = (Any) payloadBuilder.build();
             }
             onBuilt();
             return result;
@@ -430,7 +430,7 @@ public final class Envelope extends
             return this;
         }
 
-        private f_2 payload;
+        private Any payload;
         private SingleFieldBuilderV3 payloadBuilder;
 
         /**
@@ -438,11 +438,11 @@ public final class Envelope extends
          * into a new instance built from both. With a nested builder the merge goes there, and
          * buildPartial takes its result over the plain field.
          */
-        public EnvelopeBuilder mergePayload(f_2 value) {
+        public EnvelopeBuilder mergePayload(Any value) {
             if (payloadBuilder == null) {
                 if (payload != null) {
                     payload =
-                            f_2.newBuilder(payload).mergeFrom(value).buildPartial();
+                            Any.newBuilder(payload).mergeFrom(value).buildPartial();
                 } else {
                     payload = value;
                 }

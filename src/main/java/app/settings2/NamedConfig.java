@@ -1,32 +1,32 @@
 package app.settings2;
 
-import com.google.protobuf.G0_2;
-import com.google.protobuf.G1_2;
-import com.google.protobuf.I1_2;
-import com.google.protobuf.J0_2;
-import com.google.protobuf.M0_2;
-import com.google.protobuf.N_2;
-import com.google.protobuf.Y0_2;
-import com.google.protobuf.f0_2;
-import com.google.protobuf.l0_2;
-import com.google.protobuf.m0_2;
-import com.google.protobuf.m1_2;
-import com.google.protobuf.p_2;
-import com.google.protobuf.q1_2;
-import com.google.protobuf.s_2;
-import com.google.protobuf.u_2;
-import com.google.protobuf.y_2;
+import com.google.protobuf.Message;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Struct;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
 
 import java.io.IOException;
 
 public final class NamedConfig extends
-        f0_2 implements
-        M0_2 {
+        GeneratedMessageV3 implements
+        MessageOrBuilder {
     /**
-     * Takes its state from the builder; buildPartial_2 then copies the name and the active oneof
+     * Takes its state from the builder; buildPartial then copies the name and the active oneof
      * value in by hand.
      */
-    private NamedConfig(f0_2.b_2 builder) {
+    private NamedConfig(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -34,12 +34,12 @@ public final class NamedConfig extends
         name_ = "";
     }
 
-    public static final y_2.b_2 getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ConfigProto.namedConfigDescriptor;
     }
 
     @Override
-    protected f0_2.g_2 internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ConfigProto.namedConfigFieldAccessorTable.ensureFieldAccessorsInitialized(
                 NamedConfig.class, Builder.class);
     }
@@ -48,7 +48,7 @@ public final class NamedConfig extends
      * Each number is the field number of its oneof member. 0 means neither is set. Any other
      * number gives null.
      */
-    public enum ConfigCase implements l0_2.c_2, com.google.protobuf.b_2.b_3 {
+    public enum ConfigCase implements Internal.EnumLite, com.google.protobuf.AbstractMessageLite.InternalOneOfEnum {
         CONFIG(2),
         TYPED_CONFIG(4),
         CONFIGTYPE_NOT_SET(0);
@@ -83,13 +83,13 @@ public final class NamedConfig extends
     }
 
     private static final NamedConfig DEFAULT_INSTANCE;
-    private static final Y0_2
-            PARSER = new com.google.protobuf.c_2() {
+    private static final Parser
+            PARSER = new com.google.protobuf.AbstractParser() {
         @Override
         public NamedConfig parsePartialFrom(
-                s_2 input,
-                N_2 extensionRegistry)
-                throws m0_2 {
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             // Builds without checking isInitialized, so callers get a message even if it is
             // partial.
             return new NamedConfig(input, extensionRegistry);
@@ -107,16 +107,16 @@ public final class NamedConfig extends
     private byte memoizedIsInitialized = -1;
 
     private NamedConfig(
-            s_2 input,
-            N_2 extensionRegistry)
-            throws m0_2 {
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         this();
         // A null registry fails at once, before any input is read.
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }
-        I1_2.b_2 unknownFields =
-                I1_2.newBuilder();
+        UnknownFieldSet.Builder unknownFields =
+                UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -146,44 +146,44 @@ public final class NamedConfig extends
                         break;
                     }
                     case 18: {
-                        q1_2.b_2 subBuilder = null;
+                        Struct.Builder subBuilder = null;
                         // Fields 2 and 4 share one slot. If field 2 appears again it merges into
                         // the earlier value instead of replacing it. A field 4 in between discards
                         // it, because the case is overwritten and the last one read wins.
                         if (configTypeCase_ == 2) {
-                            subBuilder = ((q1_2) configType_).toBuilder_2();
+                            subBuilder = ((Struct) configType_).toBuilder();
                         }
                         configType_ =
-                                input.readMessage(q1_2.parser(), extensionRegistry);
+                                input.readMessage(Struct.parser(), extensionRegistry);
                         if (subBuilder != null) {
-                            subBuilder.mergeFrom((q1_2) configType_);
-                            configType_ = subBuilder.buildPartial_2();
+                            subBuilder.mergeFrom((Struct) configType_);
+                            configType_ = subBuilder.buildPartial();
                         }
                         configTypeCase_ = 2;
                         break;
                     }
                     case 34: {
-                        com.google.protobuf.f_2.b_2 subBuilder = null;
+                        com.google.protobuf.Any.Builder subBuilder = null;
                         if (configTypeCase_ == 4) {
-                            subBuilder = ((com.google.protobuf.f_2) configType_).toBuilder_2();
+                            subBuilder = ((com.google.protobuf.Any) configType_).toBuilder();
                         }
                         configType_ =
-                                input.readMessage(com.google.protobuf.f_2.parser(), extensionRegistry);
+                                input.readMessage(com.google.protobuf.Any.parser(), extensionRegistry);
                         if (subBuilder != null) {
-                            subBuilder.mergeFrom((com.google.protobuf.f_2) configType_);
-                            configType_ = subBuilder.buildPartial_2();
+                            subBuilder.mergeFrom((com.google.protobuf.Any) configType_);
+                            configType_ = subBuilder.buildPartial();
                         }
                         configTypeCase_ = 4;
                         break;
                     }
                 }
             }
-        } catch (m0_2 e) {
+        } catch (InvalidProtocolBufferException e) {
             throw e.setUnfinishedMessage(this);
-        } catch (G1_2 e) {
+        } catch (UninitializedMessageException e) {
             throw e.asInvalidProtocolBufferException().setUnfinishedMessage(this);
         } catch (IOException e) {
-            throw new m0_2(e).setUnfinishedMessage(this);
+            throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
         } finally {
             this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
@@ -191,10 +191,10 @@ public final class NamedConfig extends
     }
 
     public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.toBuilder_2();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
-    public static Y0_2 parser() {
+    public static Parser parser() {
         return PARSER;
     }
 
@@ -203,38 +203,38 @@ public final class NamedConfig extends
     }
 
     public String getName() {
-        // name_ holds either a String or a p_2 of UTF-8 bytes. The first read decodes and caches
+        // name_ holds either a String or a ByteString of UTF-8 bytes. The first read decodes and caches
         // the String. The field is volatile so other threads see the cached value.
         Object ref = name_;
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            p_2 bs =
-                    (p_2) ref;
+            ByteString bs =
+                    (ByteString) ref;
             String s = bs.toStringUtf8();
             name_ = s;
             return s;
         }
     }
 
-    public q1_2 getConfig() {
+    public Struct getConfig() {
         // Never returns null. Any other case gives the default instance, so check
         // getConfigTypeCase to tell "unset" from "set to default".
         if (configTypeCase_ == 2) {
-            return (q1_2) configType_;
+            return (Struct) configType_;
         }
-        return q1_2.getDefaultInstance();
+        return Struct.getDefaultInstance();
     }
 
-    public com.google.protobuf.f_2 getTypedConfig() {
+    public com.google.protobuf.Any getTypedConfig() {
         if (configTypeCase_ == 4) {
-            return (com.google.protobuf.f_2) configType_;
+            return (com.google.protobuf.Any) configType_;
         }
-        return com.google.protobuf.f_2.getDefaultInstance();
+        return com.google.protobuf.Any.getDefaultInstance();
     }
 
     @Override
-    public final I1_2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return unknownFields;
     }
 
@@ -255,18 +255,18 @@ public final class NamedConfig extends
     }
 
     @Override
-    public void writeTo(u_2 output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
         // An empty name is skipped, so it costs no bytes and reads back as "". Output runs in
         // field order 1, then the active oneof field, then unknown fields.
         if (!isStringEmpty(name_)) {
-            f0_2.writeString(output, 1, name_);
+            GeneratedMessageV3.writeString(output, 1, name_);
         }
         if (configTypeCase_ == 2) {
-            output.writeMessage(2, (q1_2) configType_);
+            output.writeMessage(2, (Struct) configType_);
         }
         if (configTypeCase_ == 4) {
-            output.writeMessage(4, (com.google.protobuf.f_2) configType_);
+            output.writeMessage(4, (com.google.protobuf.Any) configType_);
         }
         unknownFields.writeTo(output);
     }
@@ -280,15 +280,15 @@ public final class NamedConfig extends
 
         size = 0;
         if (!isStringEmpty(name_)) {
-            size += f0_2.computeStringSize(1, name_);
+            size += GeneratedMessageV3.computeStringSize(1, name_);
         }
         if (configTypeCase_ == 2) {
-            size += u_2
-                    .computeMessageSize(2, (q1_2) configType_);
+            size += CodedOutputStream
+                    .computeMessageSize(2, (Struct) configType_);
         }
         if (configTypeCase_ == 4) {
-            size += u_2
-                    .computeMessageSize(4, (com.google.protobuf.f_2) configType_);
+            size += CodedOutputStream
+                    .computeMessageSize(4, (com.google.protobuf.Any) configType_);
         }
         size += unknownFields.getSerializedSize();
         memoizedSize = size;
@@ -356,12 +356,12 @@ public final class NamedConfig extends
     }
 
     @Override
-    public Builder newBuilderForType_2() {
+    public Builder newBuilderForType() {
         return newBuilder();
     }
 
     @Override
-    public Builder toBuilder_2() {
+    public Builder toBuilder() {
         // The default instance holds nothing to copy, so a fresh builder is returned instead of
         // merging from it.
         return this == DEFAULT_INSTANCE
@@ -370,7 +370,7 @@ public final class NamedConfig extends
 
     @Override
     protected Builder newBuilderForType(
-            f0_2.c_2 parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
@@ -381,58 +381,46 @@ public final class NamedConfig extends
     }
 
     @Override
-    public Y0_2 getParserForType() {
+    public Parser getParserForType() {
         return PARSER;
     }
 
     @Override
     protected Object newInstance(
-            f0_2.h_2 unused) {
+            GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new NamedConfig();
     }
 
-    @Override
-    public J0_2 getDefaultInstanceForType_2() {
-        return getDefaultInstanceForType();
-    }
 
-    @Override
-    public J0_2.a_2 toBuilder() {
-        return toBuilder_2();
-    }
 
-    @Override
-    public J0_2.a_2 newBuilderForType() {
-        return newBuilderForType_2();
-    }
 
     public static final class Builder extends
-            f0_2.b_2 implements
-            M0_2 {
+            GeneratedMessageV3.Builder implements
+            MessageOrBuilder {
         private int configTypeCase_ = 0;
         private Object configType_;
         private Object name_ = "";
-        private m1_2 configBuilder_;
-        private m1_2 typedConfigBuilder_;
+        private SingleFieldBuilderV3 configBuilder_;
+        private SingleFieldBuilderV3 typedConfigBuilder_;
 
         private Builder() {
             maybeForceBuilderInitialization();
         }
 
         private Builder(
-                f0_2.c_2 parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
 
         private void maybeForceBuilderInitialization() {
-            if (f0_2.alwaysUseFieldBuilders) {
+            if (GeneratedMessageV3.alwaysUseFieldBuilders) {
             }
         }
 
         @Override
-        public Builder clear_2() {
-            super.clear_2();
+        public Builder clear() {
+            super.clear();
             name_ = "";
 
             // Both oneof fields are cleared together by resetting the case to 0 and dropping the
@@ -443,7 +431,7 @@ public final class NamedConfig extends
         }
 
         @Override
-        public y_2.b_2
+        public Descriptors.Descriptor
         getDescriptorForType() {
             return ConfigProto.namedConfigDescriptor;
         }
@@ -454,16 +442,16 @@ public final class NamedConfig extends
         }
 
         @Override
-        public NamedConfig build_2() {
-            NamedConfig result = buildPartial_2();
+        public NamedConfig build() {
+            NamedConfig result = buildPartial();
             if (!result.isInitialized()) {
-                throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
 
         @Override
-        public NamedConfig buildPartial_2() {
+        public NamedConfig buildPartial() {
             NamedConfig result = new NamedConfig(this);
             result.name_ = name_;
             if (configTypeCase_ == 2) {
@@ -494,39 +482,39 @@ public final class NamedConfig extends
 
         @Override
         public Builder setField(
-                y_2.g_2 field,
+                Descriptors.FieldDescriptor field,
                 Object value) {
             return (Builder) super.setField(field, value);
         }
 
         @Override
         public Builder clearField(
-                y_2.g_2 field) {
+                Descriptors.FieldDescriptor field) {
             return (Builder) super.clearField(field);
         }
 
         @Override
         public Builder clearOneof(
-                y_2.l_2 oneof) {
+                Descriptors.OneofDescriptor oneof) {
             return (Builder) super.clearOneof(oneof);
         }
 
         @Override
         public Builder setRepeatedField(
-                y_2.g_2 field,
+                Descriptors.FieldDescriptor field,
                 int index, Object value) {
             return (Builder) super.setRepeatedField(field, index, value);
         }
 
         @Override
         public Builder addRepeatedField(
-                y_2.g_2 field,
+                Descriptors.FieldDescriptor field,
                 Object value) {
             return (Builder) super.addRepeatedField(field, value);
         }
 
         @Override
-        public Builder mergeFrom(G0_2 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof NamedConfig) {
                 return mergeFromMessage((NamedConfig) other);
             } else {
@@ -568,8 +556,8 @@ public final class NamedConfig extends
 
         @Override
         public Builder mergeFrom(
-                s_2 input,
-                N_2 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             NamedConfig parsedMessage = null;
             try {
@@ -577,7 +565,7 @@ public final class NamedConfig extends
                 // the exception rethrown. Fields read before a failure are therefore kept in this
                 // builder.
                 parsedMessage = (NamedConfig) PARSER.parsePartialFrom(input, extensionRegistry);
-            } catch (m0_2 e) {
+            } catch (InvalidProtocolBufferException e) {
                 parsedMessage = (NamedConfig) e.getUnfinishedMessage();
                 throw e.unwrapIOException();
             } finally {
@@ -588,15 +576,15 @@ public final class NamedConfig extends
             return this;
         }
 
-        public Builder mergeConfig(q1_2 value) {
+        public Builder mergeConfig(Struct value) {
             if (configBuilder_ == null) {
                 // Compared by identity. When the slot already holds a non-default field-2 value,
                 // the two are merged field by field. Otherwise value replaces the slot, dropping
                 // any field-4 value it held.
                 if (configTypeCase_ == 2 &&
-                        configType_ != q1_2.getDefaultInstance()) {
-                    configType_ = q1_2.newBuilder((q1_2) configType_)
-                            .mergeFrom(value).buildPartial_2();
+                        configType_ != Struct.getDefaultInstance()) {
+                    configType_ = Struct.newBuilder((Struct) configType_)
+                            .mergeFrom(value).buildPartial();
                 } else {
                     configType_ = value;
                 }
@@ -612,14 +600,14 @@ public final class NamedConfig extends
             return this;
         }
 
-        public Builder mergeTypedConfig(com.google.protobuf.f_2 value) {
+        public Builder mergeTypedConfig(com.google.protobuf.Any value) {
             if (typedConfigBuilder_ == null) {
                 // Same rule as mergeConfig, for field 4: merge into an existing non-default
                 // field-4 value, otherwise replace the slot.
                 if (configTypeCase_ == 4 &&
-                        configType_ != com.google.protobuf.f_2.getDefaultInstance()) {
-                    configType_ = com.google.protobuf.f_2.newBuilder((com.google.protobuf.f_2) configType_)
-                            .mergeFrom(value).buildPartial_2();
+                        configType_ != com.google.protobuf.Any.getDefaultInstance()) {
+                    configType_ = com.google.protobuf.Any.newBuilder((com.google.protobuf.Any) configType_)
+                            .mergeFrom(value).buildPartial();
                 } else {
                     configType_ = value;
                 }
@@ -637,45 +625,21 @@ public final class NamedConfig extends
 
         @Override
         public final Builder setUnknownFields(
-                final I1_2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return (Builder) super.setUnknownFields(unknownFields);
         }
 
         @Override
         public final Builder mergeUnknownFields(
-                final I1_2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return (Builder) super.mergeUnknownFields(unknownFields);
         }
 
-        @Override
-        public J0_2 build() {
-            return build_2();
-        }
 
-        @Override
-        public J0_2 buildPartial() {
-            return buildPartial_2();
-        }
 
-        @Override
-        public J0_2 getDefaultInstanceForType_2() {
-            return getDefaultInstanceForType();
-        }
 
-        @Override
-        public J0_2.a_2 clear() {
-            return clear_2();
-        }
 
-        @Override
-        public G0_2.a_2 clone_2() {
-            return clone();
-        }
 
-        @Override
-        public G0_2.a_2 mergeFrom_5(s_2 input, N_2 extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
     }
 
 }
