@@ -11,7 +11,7 @@ import com.facebook.react.bridge.ReactMethod
 import com.facebook.react.bridge.ReadableMap
 import com.facebook.react.bridge.WritableArray
 import com.facebook.react.bridge.WritableMap
-import com.facebook.react.modules.core.DeviceEventManagerModule.RCTDeviceEventEmitter
+import com.facebook.react.modules.core.DeviceEventManagerModule
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
@@ -30,7 +30,9 @@ class ReactHost {
     val context = object : ReactApplicationContext(RuntimeEnvironment.getApplication()) {
         @Suppress("UNCHECKED_CAST")
         override fun <T : JavaScriptModule> getJSModule(jsInterface: Class<T>): T =
-            RCTDeviceEventEmitter { name, data -> events.add(name to data as ReadableMap) } as T
+            object : DeviceEventManagerModule.RCTDeviceEventEmitter {
+                override fun emit(eventName: String, data: Any?) { events.add(eventName to data as ReadableMap) }
+            } as T
     }
 
     val modulePackage = ModulePackage()
