@@ -1,9 +1,8 @@
 package contextbridge;
 
-import common.Reflections;
-import trace.AudioStreamRecorder;
-import trace.Span;
-import trace.WebhookErrorEvent;
+import io.opencensus.internal.Provider;
+import io.opencensus.trace.ContextHandle;
+import io.opencensus.trace.Span;
 
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -15,38 +14,38 @@ public abstract class ContextManager {
     /**
      * Chosen once when the class loads; every static method delegates to this single instance.
      */
-    private static final WebhookErrorEvent implementation =
-            loadImplementation(WebhookErrorEvent.class.getClassLoader());
+    private static final io.opencensus.trace.ContextManager implementation =
+            loadImplementation(io.opencensus.trace.ContextManager.class.getClassLoader());
 
     /**
-     * Returns the current {@link AudioStreamRecorder}.
+     * Returns the current {@link ContextHandle}.
      *
-     * @return the current {@link AudioStreamRecorder}.
+     * @return the current {@link ContextHandle}.
      */
-    public static AudioStreamRecorder current() {
+    public static ContextHandle current() {
         // Result type depends on which implementation was loaded.
-        return implementation.current();
+        return implementation.currentContext();
     }
 
     /**
      * Returns the {@link Span} from the context.
      *
-     * @param context the specified {@link AudioStreamRecorder}.
+     * @param context the specified {@link ContextHandle}.
      * @return the {@link Span}.
      */
-    public static Span getSpan(AudioStreamRecorder context) {
-        return implementation.getSpan(context);
+    public static Span getSpan(ContextHandle context) {
+        return implementation.getValue(context);
     }
 
     // Prefers the OpenTelemetry shim when it is on the class path, else falls back to the gRPC-based one.
-    private static WebhookErrorEvent loadImplementation(ClassLoader classLoader) {
+    private static io.opencensus.trace.ContextManager loadImplementation(ClassLoader classLoader) {
         Class<?> cls;
-        WebhookErrorEvent contextManager;
+        io.opencensus.trace.ContextManager contextManager;
         try {
             // Passing true runs the shim class's static initializer at load time.
             cls = Class.forName("io.opentelemetry.opencensusshim.OpenTelemetryContextManager",
                 Boolean.TRUE, classLoader);
-            contextManager = Reflections.cast(cls, WebhookErrorEvent.class);
+            contextManager = Provider.createInstance(cls, io.opencensus.trace.ContextManager.class);
         } catch (ClassNotFoundException e) {
             logger.log(Level.FINE, "Couldn't load full implementation for OpenTelemetry context manager, "
                     + "now loading original implementation.", e);
@@ -56,13 +55,13 @@ public abstract class ContextManager {
     }
 
     /**
-     * Returns the given {@link AudioStreamRecorder} with the given {@link Span} set.
+     * Returns the given {@link ContextHandle} with the given {@link Span} set.
      *
-     * @param context the specified {@link AudioStreamRecorder}.
+     * @param context the specified {@link ContextHandle}.
      * @param span the specified {@link Span}.
-     * @return the {@link AudioStreamRecorder} that carries the {@link Span}.
+     * @return the {@link ContextHandle} that carries the {@link Span}.
      */
-    public static AudioStreamRecorder withSpan(AudioStreamRecorder context, Span span) {
-        return implementation.withSpan(context, span);
+    public static ContextHandle withSpan(ContextHandle context, Span span) {
+        return implementation.withValue(context, span);
     }
 }

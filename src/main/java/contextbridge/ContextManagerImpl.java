@@ -1,12 +1,12 @@
 package contextbridge;
 
-import trace.AudioStreamRecorder;
-import trace.Span;
-import trace.WebhookErrorEvent;
+import io.opencensus.trace.ContextHandle;
+import io.opencensus.trace.ContextManager;
+import io.opencensus.trace.Span;
 
 import io.grpc.Context;
 
-public class ContextManagerImpl implements WebhookErrorEvent {
+public class ContextManagerImpl implements ContextManager {
 
     /**
      * Protected, so instances come only from this package or subclasses.
@@ -14,28 +14,28 @@ public class ContextManagerImpl implements WebhookErrorEvent {
     protected ContextManagerImpl() {
     }
 
-    private static Context unwrap(AudioStreamRecorder context) {
-        // Only contexts created by wrap are accepted; any other AudioStreamRecorder throws
+    private static Context unwrap(ContextHandle context) {
+        // Only contexts created by wrap are accepted; any other ContextHandle throws
         // ClassCastException.
         return ((GrpcContextImpl) context).getDelegate();
     }
 
-    private static AudioStreamRecorder wrap(Context context) {
+    private static ContextHandle wrap(Context context) {
         return new GrpcContextImpl(context);
     }
 
     @Override
-    public AudioStreamRecorder current() {
+    public ContextHandle currentContext() {
         return wrap(Context.current());
     }
 
     @Override
-    public Span getSpan(AudioStreamRecorder context) {
+    public Span getValue(ContextHandle context) {
         return SpanContexts.getSpan(unwrap(context));
     }
 
     @Override
-    public AudioStreamRecorder withSpan(AudioStreamRecorder context, Span span) {
+    public ContextHandle withValue(ContextHandle context, Span span) {
         return wrap(SpanContexts.withSpan(unwrap(context), span));
     }
 

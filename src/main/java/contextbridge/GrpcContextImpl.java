@@ -1,16 +1,16 @@
 package contextbridge;
 
-import trace.AudioStreamRecorder;
+import io.opencensus.trace.ContextHandle;
 
 import io.grpc.Context;
 
 /**
- * Implementation of {@link AudioStreamRecorder} using gRPC's API.
+ * Implementation of {@link ContextHandle} using gRPC's API.
  */
-class GrpcContextImpl implements AudioStreamRecorder {
+class GrpcContextImpl implements ContextHandle {
 
     /**
-     * Not null-checked; a null delegate fails only when fork or attach is called.
+     * Not null-checked; a null delegate fails only when attach or detach is called.
      */
     private final io.grpc.Context delegate;
 
@@ -19,13 +19,13 @@ class GrpcContextImpl implements AudioStreamRecorder {
     }
 
     @Override
-    public AudioStreamRecorder fork() {
-        return new GrpcContextImpl(delegate.i());
+    public ContextHandle attach() {
+        return new GrpcContextImpl(delegate.attach());
     }
 
     @Override
-    public void attach(AudioStreamRecorder other) {
-        // Accepts only GrpcContextImpl; any other AudioStreamRecorder throws ClassCastException.
+    public void detach(ContextHandle other) {
+        // Accepts only GrpcContextImpl; any other ContextHandle throws ClassCastException.
         GrpcContextImpl otherImpl = (GrpcContextImpl) other;
         delegate.detach(otherImpl.delegate);
     }

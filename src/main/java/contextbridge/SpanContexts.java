@@ -1,9 +1,9 @@
 package contextbridge;
 
-import static common.Checks.checkNotNull;
+import static io.opencensus.internal.Utils.checkNotNull;
 
-import trace.BlankSpan;
-import trace.Span;
+import io.opencensus.trace.BlankSpan;
+import io.opencensus.trace.Span;
 
 public abstract class SpanContexts {
 
@@ -15,8 +15,8 @@ public abstract class SpanContexts {
 
     public static Span getSpan(io.grpc.Context context) {
         Span span = SPAN_KEY.get(checkNotNull(context, "context"));
-        // Never returns null; a missing span yields BlankSpan.INVALID.
-        return span == null ? BlankSpan.INVALID : span;
+        // Never returns null; a missing span yields BlankSpan.INSTANCE.
+        return span == null ? BlankSpan.INSTANCE : span;
     }
 
     public static io.grpc.Context withSpan(io.grpc.Context context, Span span) {

@@ -1,6 +1,6 @@
 package app.events;
 
-import enumsupport.EnumEntriesFactory;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 
 public enum ObserverCommand {
@@ -10,7 +10,7 @@ public enum ObserverCommand {
     /**
      * Built once from values(), so entries keep declaration order.
      */
-    private static final EnumEntries ENTRIES = EnumEntriesFactory.of(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
     ObserverCommand(String value){
         this.value = value;

@@ -3,7 +3,7 @@ package app.range;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
 
-import annotations.UdpaStatusProto;
+import udpa.annotations.Status;
 
 public abstract class HttpProto {
     static {
@@ -18,13 +18,13 @@ public abstract class HttpProto {
         descriptor = Descriptors.FileDescriptor
                 .internalBuildGeneratedFileFrom(descriptorData,
                         new Descriptors.FileDescriptor[] {
-                                UdpaStatusProto.getDescriptor()
+                                Status.getDescriptor()
                         });
         ExtensionRegistry registry = ExtensionRegistry.newInstance();
-        registry.add(UdpaStatusProto.statusExtension);
+        registry.add(Status.fileStatus);
         Descriptors.FileDescriptor
                 .internalUpdateFileDescriptor(HttpProto.descriptor, registry);
-        UdpaStatusProto.getDescriptor();
+        Status.getDescriptor();
     }
 
 
