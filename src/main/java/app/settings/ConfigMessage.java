@@ -351,7 +351,7 @@ public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOExcep
     * Each field has a value slot and a builder slot. When the builder slot is non-null, it holds
     * the value and the value slot is ignored by buildPartial.
     */
-   public static final class Builder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+   public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
       private UInt32Value header;
       private SingleFieldBuilderV3 headerBuilder;
       private UInt32Value body;

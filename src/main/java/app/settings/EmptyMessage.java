@@ -198,7 +198,7 @@ public final class EmptyMessage extends GeneratedMessageV3 implements MessageOrB
 
 
     public static final class Builder extends
-            GeneratedMessageV3.Builder implements MessageOrBuilder {
+            GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
         @Override
         protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {

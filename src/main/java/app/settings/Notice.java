@@ -15,7 +15,7 @@ import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
 
-import app.proto4.Payload;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.type.FractionalPercent;
 
 import java.io.IOException;
 
@@ -35,16 +35,16 @@ public final class Notice extends GeneratedMessageV3 implements MessageOrBuilder
      * -1 means not yet computed and 1 means initialized.
      */
     private byte memoizedIsInitialized = -1;
-    private Payload options;
+    private FractionalPercent options;
     /**
      * Holds either a String or a ByteString. getValue swaps in the decoded String on first read,
      * and volatile makes that swap visible to other threads.
      */
     private volatile Object value;
 
-    public static final class Builder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
         private SingleFieldBuilderV3 optionsBuilder_;
-        private Payload options_;
+        private FractionalPercent options_;
         private Object value_ = "";
 
         @Override
@@ -71,7 +71,7 @@ public final class Notice extends GeneratedMessageV3 implements MessageOrBuilder
                 // the nested builder's current state is built.
                 notice.options = this.options_;
             } else {
-                notice.options = (Payload) fieldBuilder.build();
+                notice.options = (FractionalPercent) fieldBuilder.build();
             }
             // value_ is passed on in whatever form it holds, String or ByteString.
             notice.value = this.value_;
@@ -190,13 +190,13 @@ public final class Notice extends GeneratedMessageV3 implements MessageOrBuilder
             return (Builder) super.mergeUnknownFields(unknownFields);
         }
 
-        public Builder mergeOptions(Payload payload) {
+        public Builder mergeOptions(FractionalPercent payload) {
             SingleFieldBuilderV3 fieldBuilder = this.optionsBuilder_;
             if (fieldBuilder == null) {
-                Payload payload2 = this.options_;
+                FractionalPercent payload2 = this.options_;
                 if (payload2 != null) {
                     // payload is merged on top of the current options, giving a new Payload.
-                    this.options_ = Payload.newBuilderFrom(payload2).mergeFrom(payload).buildPartial();
+                    this.options_ = FractionalPercent.newBuilder(payload2).mergeFrom(payload).buildPartial();
                 } else {
                     // With nothing to merge into, payload is stored as it is.
                     this.options_ = payload;
@@ -283,7 +283,7 @@ public final class Notice extends GeneratedMessageV3 implements MessageOrBuilder
                         done = true;
                     } else if (tag == 10) {
                         // Tag 10 = (1 << 3) | 2: field 1, length-delimited Payload.
-                        Payload.Builder subBuilder;
+                        FractionalPercent.Builder subBuilder;
                         // A repeated field 1 on the wire is merged into the earlier one, not
                         // replaced.
                         if (this.options != null) {
@@ -291,7 +291,7 @@ public final class Notice extends GeneratedMessageV3 implements MessageOrBuilder
                         } else {
                             subBuilder = null;
                         }
-                        this.options = (Payload) input.readMessage(Payload.parser(), extensionRegistry);
+                        this.options = (FractionalPercent) input.readMessage(FractionalPercent.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(this.options);
                             this.options = subBuilder.buildPartial();
@@ -335,11 +335,11 @@ public final class Notice extends GeneratedMessageV3 implements MessageOrBuilder
         return this.options != null;
     }
 
-    public Payload getOptions() {
-        Payload payload = this.options;
+    public FractionalPercent getOptions() {
+        FractionalPercent payload = this.options;
         // Unset options read as the default Payload, never null. hasDefaultValue tells unset from
         // empty.
-        return payload == null ? Payload.getDefaultInstance() : payload;
+        return payload == null ? FractionalPercent.getDefaultInstance() : payload;
     }
 
     public String getValue() {

@@ -35,7 +35,7 @@ public final class Quota extends GeneratedMessageV3 implements MessageOrBuilder 
      */
     private volatile Object name;
 
-    public static final class Builder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
         private int count_;
         private Object name_ = "";
 

@@ -533,6 +533,13 @@ public final class RequestPolicy extends GeneratedMessageV3 implements MessageOr
     }
 
     @Override
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+      return RequestPolicyProto.fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              RequestPolicy.class, RequestPolicyBuilder.class);
+    }
+
+    @Override
     public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
       return RequestPolicyProto.descriptor;

@@ -121,7 +121,7 @@ public  final class Settings extends GeneratedMessageV3
                       throws java.io.IOException {
     // A mode equal to the AUTO number is left off the wire; getSerializedSize must skip it under
     // the same condition or the two will disagree.
-    if (mode_ != app.settings.Mode.AUTO.getNumber()) {
+    if (mode_ != io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.ApiVersion.AUTO.getNumber()) {
       output.writeEnum(1, mode_);
     }
     unknownFields.writeTo(output);
@@ -135,7 +135,7 @@ public  final class Settings extends GeneratedMessageV3
     if (size != -1) return size;
 
     size = 0;
-    if (mode_ != app.settings.Mode.AUTO.getNumber()) {
+    if (mode_ != io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.ApiVersion.AUTO.getNumber()) {
       size += CodedOutputStream
         .computeEnumSize(1, mode_);
     }

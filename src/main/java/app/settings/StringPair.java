@@ -286,7 +286,7 @@ public final class StringPair extends
 
 
   public static final class Builder extends
-      GeneratedMessageV3.Builder implements
+      GeneratedMessageV3.Builder<Builder> implements
       MessageOrBuilder {
     @Override
     protected GeneratedMessageV3.FieldAccessorTable
