@@ -118,7 +118,7 @@ public final class Profile extends
 		}
 	};
 
-	public static final class Builder extends GeneratedMessageV3.Builder implements
+	public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements
 	    MessageOrBuilder {
 
 		private Builder(GeneratedMessageV3.BuilderParent parent) {

@@ -395,7 +395,7 @@ public final class NamedConfig extends
 
 
     public static final class Builder extends
-            GeneratedMessageV3.Builder implements
+            GeneratedMessageV3.Builder<Builder> implements
             MessageOrBuilder {
         private int configTypeCase_ = 0;
         private Object configType_;
@@ -428,6 +428,12 @@ public final class NamedConfig extends
             configTypeCase_ = 0;
             configType_ = null;
             return this;
+        }
+
+        @Override
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            return ConfigProto.namedConfigFieldAccessorTable.ensureFieldAccessorsInitialized(
+                    NamedConfig.class, Builder.class);
         }
 
         @Override

@@ -1,6 +1,6 @@
 package app.settings2;
 
-import app.settings.Options;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.ConfigSource;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
@@ -63,11 +63,11 @@ public final class Profile extends
         return unknownFields;
     }
 
-    private Options options;
-    public Options getOptions() {
+    private ConfigSource options;
+    public ConfigSource getOptions() {
         // Never returns null. Use hasOptions to tell an unset field from one set to the default
         // instance.
-        return options == null ? Options.defaultInstance() : options;
+        return options == null ? ConfigSource.getDefaultInstance() : options;
     }
     public boolean hasOptions() {
         return options != null;
@@ -262,14 +262,14 @@ public final class Profile extends
                         // When field 1 occurs more than once in the input, each later occurrence
                         // is merged into the options read so far instead of replacing them, as
                         // repeated embedded messages combine on the wire.
-                        Options.OptionsBuilder subBuilder = null;
+                        ConfigSource.Builder subBuilder = null;
                         if (options != null) {
                             subBuilder = options.toBuilder();
                         }
-                        options = (Options) input.readMessage(
-                                Options.parser(), extensionRegistry);
+                        options = (ConfigSource) input.readMessage(
+                                ConfigSource.parser(), extensionRegistry);
                         if (subBuilder != null) {
-                            subBuilder.mergeOptions(options);
+                            subBuilder.mergeFrom(options);
                             options = subBuilder.buildPartial();
                         }
 
@@ -392,7 +392,7 @@ public final class Profile extends
             if (optionsBuilder == null) {
                 result.options = options;
             } else {
-                result.options = (Options) optionsBuilder.build();
+                result.options = (ConfigSource) optionsBuilder.build();
             }
             result.title = title;
             onBuilt();
@@ -493,7 +493,7 @@ public final class Profile extends
             return this;
         }
 
-        private Options options;
+        private ConfigSource options;
         private SingleFieldBuilderV3 optionsBuilder;
 
         /**
@@ -501,11 +501,11 @@ public final class Profile extends
          * a new Options built from both. With a nested builder, the merge goes there and
          * buildPartial takes its result.
          */
-        public ProfileBuilder mergeOptions(Options value) {
+        public ProfileBuilder mergeOptions(ConfigSource value) {
             if (optionsBuilder == null) {
                 if (options != null) {
                     options =
-                            Options.newBuilderFrom(options).mergeOptions(value).buildPartial();
+                            ConfigSource.newBuilder(options).mergeFrom(value).buildPartial();
                 } else {
                     options = value;
                 }
