@@ -15,6 +15,7 @@ import com.google.protobuf.MapEntry;
 
 import java.io.IOException;
 import java.util.Map;
+import io.grpc.alts.internal.SecurityLevel;
 
 /**
  * Server configuration message: host, region, security level, realm,
@@ -500,7 +501,7 @@ public final class ServerConfig extends GeneratedMessageV3 implements MessageOrB
    * Builder for {@link ServerConfig}.
    */
   public static final class Builder extends
-      GeneratedMessageV3.Builder implements
+      GeneratedMessageV3.Builder<Builder> implements
       MessageOrBuilder {
     @SuppressWarnings({"rawtypes"})
     @Override
@@ -820,7 +821,7 @@ public final class ServerConfig extends GeneratedMessageV3 implements MessageOrB
         // If a value is already set, value is merged into it and its set fields win. Otherwise
         // value is adopted as is.
         if (tls_ != null) {
-          tls_ = Bounds.newBuilder(tls_).mergeBounds(value).buildPartial();
+          tls_ = Bounds.newBuilder().mergeBounds(tls_).mergeBounds(value).buildPartial();
         } else {
           tls_ = value;
         }
