@@ -1,9 +1,11 @@
 package app.config3;
 
-import app.settings.PerFilterConfig;
-import app.settings.Schema;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.Metadata;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.TransportSocket;
 
-import app.items.ItemExtra;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.auth.DownstreamTlsContext;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.listener.Filter;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.listener.FilterChainMatch;
 
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageLite;
@@ -64,27 +66,27 @@ public final class Settings extends
                     // Tags 18 through 58 follow the same rule for fields 2 through 7, so a field
                     // number changed here must also change in writeTo and getSerializedSize.
                     case 10: {
-                        Options.OptionsBuilder subBuilder = null;
+                        FilterChainMatch.Builder subBuilder = null;
                         // A repeated field 1 merges into the value read earlier instead of
                         // replacing it, so the later occurrence wins only for the subfields it
                         // sets. Fields 2, 4, 5 and 6 behave the same way.
                         if (info != null) {
                             subBuilder = info.toBuilder();
                         }
-                        info = (Options) input.readMessage(Options.parser(), extensionRegistry);
+                        info = (FilterChainMatch) input.readMessage(FilterChainMatch.parser(), extensionRegistry);
                         if (subBuilder != null) {
-                            subBuilder.mergeOptions(info);
+                            subBuilder.mergeFrom(info);
                             info = subBuilder.buildPartial();
                         }
 
                         break;
                     }
                     case 18: {
-                        ItemExtra.ItemExtraBuilder subBuilder = null;
+                        DownstreamTlsContext.Builder subBuilder = null;
                         if (extra != null) {
                             subBuilder = extra.toBuilder();
                         }
-                        extra = (ItemExtra) input.readMessage(ItemExtra.parser(), extensionRegistry);
+                        extra = (DownstreamTlsContext) input.readMessage(DownstreamTlsContext.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(extra);
                             extra = subBuilder.buildPartial();
@@ -97,11 +99,11 @@ public final class Settings extends
                         // a fresh ArrayList and sets bit 0x00000001, so later elements reuse it
                         // and the finally block knows to wrap it.
                         if (!((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
-                            entries = new java.util.ArrayList<app.config3.Entry>();
+                            entries = new java.util.ArrayList<Filter>();
                             mutable_bitField0_ |= 0x00000001;
                         }
                         entries.add(
-                                (app.config3.Entry) input.readMessage(app.config3.Entry.parser(), extensionRegistry));
+                                (Filter) input.readMessage(Filter.parser(), extensionRegistry));
                         break;
                     }
                     case 34: {
@@ -118,11 +120,11 @@ public final class Settings extends
                         break;
                     }
                     case 42: {
-                        PerFilterConfig.PerFilterConfigBuilder subBuilder = null;
+                        Metadata.Builder subBuilder = null;
                         if (layout != null) {
                             subBuilder = layout.toBuilder();
                         }
-                        layout = (PerFilterConfig) input.readMessage(PerFilterConfig.parser(), extensionRegistry);
+                        layout = (Metadata) input.readMessage(Metadata.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(layout);
                             layout = subBuilder.buildPartial();
@@ -131,11 +133,11 @@ public final class Settings extends
                         break;
                     }
                     case 50: {
-                        Schema.SchemaBuilder subBuilder = null;
+                        TransportSocket.Builder subBuilder = null;
                         if (schema != null) {
                             subBuilder = schema.toBuilder();
                         }
-                        schema = (Schema) input.readMessage(Schema.parser(), extensionRegistry);
+                        schema = (TransportSocket) input.readMessage(TransportSocket.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(schema);
                             schema = subBuilder.buildPartial();
@@ -194,31 +196,31 @@ public final class Settings extends
                         app.config3.Settings.class, app.config3.Settings.SettingsBuilder.class);
     }
 
-    private app.config3.Options info;
+    private FilterChainMatch info;
 
     public boolean hasInfo() {
         return info != null;
     }
 
-    public app.config3.Options getInfo() {
+    public FilterChainMatch getInfo() {
         // Never returns null. An unset field yields the default instance, so hasInfo is the only
         // way to test presence.
-        return info == null ? app.config3.Options.getDefaultInstance() : info;
+        return info == null ? FilterChainMatch.getDefaultInstance() : info;
     }
 
-    private ItemExtra extra;
+    private DownstreamTlsContext extra;
 
     public boolean hasExtra() {
         return extra != null;
     }
 
-    public ItemExtra getExtra() {
-        return extra == null ? ItemExtra.getDefaultInstance() : extra;
+    public DownstreamTlsContext getExtra() {
+        return extra == null ? DownstreamTlsContext.getDefaultInstance() : extra;
     }
 
-    private java.util.List<app.config3.Entry> entries;
+    private java.util.List<Filter> entries;
 
-    public java.util.List<app.config3.Entry> getEntries() {
+    public java.util.List<Filter> getEntries() {
         return entries;
     }
 
@@ -236,24 +238,24 @@ public final class Settings extends
         return options == null ? BoolValue.getDefaultInstance() : options;
     }
 
-    private PerFilterConfig layout;
+    private Metadata layout;
 
     public boolean hasLayout() {
         return layout != null;
     }
 
-    public PerFilterConfig getLayout() {
-        return layout == null ? PerFilterConfig.getDefaultInstance() : layout;
+    public Metadata getLayout() {
+        return layout == null ? Metadata.getDefaultInstance() : layout;
     }
 
-    private Schema schema;
+    private TransportSocket schema;
 
     public boolean hasSchema() {
         return schema != null;
     }
 
-    public Schema getSchema() {
-        return schema == null ? Schema.getDefaultInstance() : schema;
+    public TransportSocket getSchema() {
+        return schema == null ? TransportSocket.getDefaultInstance() : schema;
     }
 
     private volatile java.lang.Object name;
@@ -483,7 +485,7 @@ public final class Settings extends
 
 
     public static final class SettingsBuilder extends
-            com.google.protobuf.GeneratedMessageV3.Builder implements
+            com.google.protobuf.GeneratedMessageV3.Builder<SettingsBuilder> implements
             MessageOrBuilder {
         @Override
         protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
@@ -593,12 +595,12 @@ public final class Settings extends
             if (infoBuilder == null) {
                 result.info = info;
             } else {
-                result.info = (Options) infoBuilder.build();
+                result.info = (FilterChainMatch) infoBuilder.build();
             }
             if (extraBuilder == null) {
                 result.extra = extra;
             } else {
-                result.extra = (ItemExtra) extraBuilder.build();
+                result.extra = (DownstreamTlsContext) extraBuilder.build();
             }
             if (entriesBuilder == null) {
                 if (((bitField0_ & 0x00000001) == 0x00000001)) {
@@ -621,12 +623,12 @@ public final class Settings extends
             if (layoutBuilder == null) {
                 result.layout = layout;
             } else {
-                result.layout = (PerFilterConfig) layoutBuilder.build();
+                result.layout = (Metadata) layoutBuilder.build();
             }
             if (schemaBuilder == null) {
                 result.schema = schema;
             } else {
-                result.schema = (Schema) schemaBuilder.build();
+                result.schema = (TransportSocket) schemaBuilder.build();
             }
             result.name = name;
             onBuilt();
@@ -773,17 +775,17 @@ public final class Settings extends
 
         private int bitField0_;
 
-        private Options info;
+        private FilterChainMatch info;
         private SingleFieldBuilderV3 infoBuilder;
 
-        public app.config3.Settings.SettingsBuilder mergeInfo(app.config3.Options value) {
+        public app.config3.Settings.SettingsBuilder mergeInfo(FilterChainMatch value) {
             if (infoBuilder == null) {
                 // An existing value is merged, with the set subfields of value taking precedence.
                 // With nothing present, value is stored as given. mergeExtra, mergeOptions,
                 // mergeLayout and mergeSchema follow the same rule.
                 if (info != null) {
                     info =
-                            app.config3.Options.newBuilder(info).mergeOptions(value).buildPartial();
+                            FilterChainMatch.newBuilder(info).mergeFrom(value).buildPartial();
                 } else {
                     info = value;
                 }
@@ -795,14 +797,14 @@ public final class Settings extends
             return this;
         }
 
-        private ItemExtra extra;
+        private DownstreamTlsContext extra;
         private SingleFieldBuilderV3 extraBuilder;
 
-        public app.config3.Settings.SettingsBuilder mergeExtra(ItemExtra value) {
+        public app.config3.Settings.SettingsBuilder mergeExtra(DownstreamTlsContext value) {
             if (extraBuilder == null) {
                 if (extra != null) {
                     extra =
-                            ItemExtra.newBuilder(extra).mergeFrom(value).buildPartial();
+                            DownstreamTlsContext.newBuilder(extra).mergeFrom(value).buildPartial();
                 } else {
                     extra = value;
                 }
@@ -814,14 +816,14 @@ public final class Settings extends
             return this;
         }
 
-        private java.util.List<app.config3.Entry> entries =
+        private java.util.List<Filter> entries =
                 java.util.Collections.emptyList();
 
         private void ensureEntriesIsMutable() {
             // Copy-on-write: while the bit is clear, entries may be the shared empty list or
             // another message's list, so it is copied before the first change.
             if (!((bitField0_ & 0x00000001) == 0x00000001)) {
-                entries = new java.util.ArrayList<app.config3.Entry>(entries);
+                entries = new java.util.ArrayList<Filter>(entries);
                 bitField0_ |= 0x00000001;
             }
         }
@@ -861,14 +863,14 @@ public final class Settings extends
             return this;
         }
 
-        private PerFilterConfig layout;
+        private Metadata layout;
         private SingleFieldBuilderV3 layoutBuilder;
 
-        public app.config3.Settings.SettingsBuilder mergeLayout(PerFilterConfig value) {
+        public app.config3.Settings.SettingsBuilder mergeLayout(Metadata value) {
             if (layoutBuilder == null) {
                 if (layout != null) {
                     layout =
-                            PerFilterConfig.newBuilder(layout).mergeFrom(value).buildPartial();
+                            Metadata.newBuilder(layout).mergeFrom(value).buildPartial();
                 } else {
                     layout = value;
                 }
@@ -880,14 +882,14 @@ public final class Settings extends
             return this;
         }
 
-        private Schema schema;
+        private TransportSocket schema;
         private SingleFieldBuilderV3 schemaBuilder;
 
-        public app.config3.Settings.SettingsBuilder mergeSchema(Schema value) {
+        public app.config3.Settings.SettingsBuilder mergeSchema(TransportSocket value) {
             if (schemaBuilder == null) {
                 if (schema != null) {
                     schema =
-                            Schema.newBuilder(schema).mergeFrom(value).buildPartial();
+                            TransportSocket.newBuilder(schema).mergeFrom(value).buildPartial();
                 } else {
                     schema = value;
                 }

@@ -18,7 +18,7 @@ import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
 import com.google.protobuf.BoolValue;
-import messages.Message;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.config.filter.accesslog.v2.AccessLog;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -32,7 +32,7 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
 	private LazyStringList strings_;
 	private boolean locked_;
 	private boolean enabled_;
-	private java.util.List<Message> messages_;
+	private java.util.List<AccessLog> messages_;
 	private boolean visible_;
 	private byte memoizedIsInitialized = -1;
 	
@@ -75,7 +75,7 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
 		return messages_.size();
 	}
 	
-	public List<Message> getMessages()
+	public List<AccessLog> getMessages()
 	{
 		return messages_;
 	}
@@ -187,12 +187,12 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
 						if (!((mutable_bitField0_ & 0x00000001) == 0x00000001))
 						{
 							messages_ = new java
-										.util.ArrayList<Message>();
+										.util.ArrayList<AccessLog>();
 							mutable_bitField0_ |= 0x00000001;
 						}
 						messages_.add(
 							input.readMessage(
-								Message.parser(), extensionRegistry));
+								AccessLog.parser(), extensionRegistry));
 						break;
 					}
 				case 32:
@@ -517,7 +517,7 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
 		private RepeatedFieldBuilderV3 messagesBuilder_;
 		private boolean visible_;
 		private boolean locked_;
-		private java.util.List<Message> messages_ =
+		private java.util.List<AccessLog> messages_ =
 			Collections.emptyList();
 		private LazyStringList strings_ = LazyStringArrayList.EMPTY;
 		
@@ -563,7 +563,7 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
 			if ((bitField0_ & 0x00000001) == 0)
 			{
 				messages_ =
-					new ArrayList<Message>(messages_);
+					new ArrayList<AccessLog>(messages_);
 				bitField0_ |= 0x00000001;
 			}
 		}
