@@ -1,6 +1,6 @@
 package app.config4;
 
-import app.match.MatchMessage;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.MetadataMatcher;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -71,14 +71,14 @@ public final class DualEnvelope extends
           break;
         }
         case 10: {
-          MatchMessage.Builder subBuilder1 = null;
+          MetadataMatcher.Builder subBuilder1 = null;
           // A repeated field 1 is merged onto the value already read, not substituted, so
           // concatenated encodings combine.
           if (primary != null) {
             subBuilder1 = primary.toBuilder();
           }
           primary = input.readMessage(
-              MatchMessage.parser(), extensionRegistry);
+              MetadataMatcher.parser(), extensionRegistry);
           if (subBuilder1 != null) {
             subBuilder1.mergeFrom(primary);
             primary = subBuilder1.buildPartial();
@@ -224,7 +224,7 @@ public final class DualEnvelope extends
       if (primaryBuilder_ == null) {
         result.primary = primary;
       } else {
-        result.primary = (MatchMessage) primaryBuilder_.build();
+        result.primary = (MetadataMatcher) primaryBuilder_.build();
       }
       if (detailBuilder_ == null) {
         result.detail = detail;
@@ -318,18 +318,18 @@ public final class DualEnvelope extends
       return this;
     }
 
-    private MatchMessage primary;
+    private MetadataMatcher primary;
     private SingleFieldBuilderV3 primaryBuilder_;
 
     /**
      * Merges into an existing primary field by field. With none set, value is stored as the same
      * reference.
      */
-    public DualEnvelopeBuilder mergePrimary(MatchMessage value) {
+    public DualEnvelopeBuilder mergePrimary(MetadataMatcher value) {
       if (primaryBuilder_ == null) {
         if (primary != null) {
           primary =
-            MatchMessage.newBuilderFrom(primary).mergeFrom(value).buildPartial();
+            MetadataMatcher.newBuilder(primary).mergeFrom(value).buildPartial();
         } else {
           primary = value;
         }
@@ -433,15 +433,15 @@ public final class DualEnvelope extends
     return PARSER;
   }
 
-  private MatchMessage primary;
+  private MetadataMatcher primary;
   public boolean hasPrimary() {
     return primary != null;
   }
   /**
    * Never null: unset yields the default MatchMessage. Use hasPrimary to tell unset from empty.
    */
-  public MatchMessage getPrimary() {
-    return primary == null ? MatchMessage.getDefaultInstance() : primary;
+  public MetadataMatcher getPrimary() {
+    return primary == null ? MetadataMatcher.getDefaultInstance() : primary;
   }
 
   private BoolValue detail;

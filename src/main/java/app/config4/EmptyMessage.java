@@ -221,7 +221,7 @@ public final class EmptyMessage extends GeneratedMessageV3 implements MessageOrB
 
 
   public static final class EmptyMessageBuilder extends
-      GeneratedMessageV3.Builder implements MessageOrBuilder {
+      GeneratedMessageV3.Builder<EmptyMessageBuilder> implements MessageOrBuilder {
 
     private EmptyMessageBuilder() {
       maybeForceBuilderInitialization();

@@ -13,6 +13,7 @@ import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.config.accesslog.v3.ComparisonFilter;
 
 import java.io.IOException;
 
@@ -65,13 +66,13 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
           case 10: {
             // A repeated field 1 in the input is merged into the payload read so far, not swapped
             // for it, so later occurrences only override the fields they set.
-            CompareFilter.Builder subBuilder = null;
+            ComparisonFilter.Builder subBuilder = null;
             if (payload != null) {
               subBuilder = payload.toBuilder();
             }
-            payload = (CompareFilter) input.readMessage(CompareFilter.parser(), extensionRegistry);
+            payload = (ComparisonFilter) input.readMessage(ComparisonFilter.parser(), extensionRegistry);
             if (subBuilder != null) {
-              subBuilder.mergeFromFilter(payload);
+              subBuilder.mergeFrom(payload);
               payload = subBuilder.buildPartial();
             }
             
@@ -117,17 +118,17 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
             Envelope.class, Builder.class);
   }
   
-  private app.config4.CompareFilter payload;
+  private ComparisonFilter payload;
 
   public boolean hasPayload()
   {
     return payload != null;
   }
 
-  public app.config4.CompareFilter getPayload()
+  public ComparisonFilter getPayload()
   {
     // Unset reads as the default instance, so use hasPayload to tell unset from empty.
-    return payload == null ? app.config4.CompareFilter.getDefaultInstance() : payload;
+    return payload == null ? ComparisonFilter.getDefaultInstance() : payload;
   }
   
   private byte memoizedIsInitialized = -1;
@@ -254,7 +255,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
   
   
   
-    public static final class Builder extends GeneratedMessageV3.Builder implements MessageOrBuilder
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder
   {
     
     private Builder()
@@ -324,7 +325,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
       if (payloadBuilder == null) {
         result.payload = payload;
       } else {
-        result.payload = (app.config4.CompareFilter) payloadBuilder.build();
+        result.payload = (ComparisonFilter) payloadBuilder.build();
       }
 
       onBuilt();
@@ -421,16 +422,16 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
       return this;
     }
       
-    private CompareFilter payload;
+    private ComparisonFilter payload;
     private SingleFieldBuilderV3 payloadBuilder;
 
-    public Builder mergePayload(app.config4.CompareFilter value)
+    public Builder mergePayload(ComparisonFilter value)
     {
       // The first value is stored as given; after that, values are merged field by field into the
       // existing payload.
       if (payloadBuilder == null) {
         if (payload != null) {
-          payload = app.config4.CompareFilter.newBuilderFrom(payload).mergeFromFilter(value).buildPartial();
+          payload = ComparisonFilter.newBuilder(payload).mergeFrom(value).buildPartial();
         } else {
           payload = value;
         }

@@ -1,6 +1,6 @@
 package app.config4;
 
-import app.config8.Section;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.HeaderMatcher;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -69,14 +69,14 @@ public final class Envelope2 extends
             break;
           }
           case 10: {
-            Section.Builder subBuilder1 = null;
+            HeaderMatcher.Builder subBuilder1 = null;
             // When field 1 appears more than once, the later value is merged onto the earlier one
             // instead of replacing it. Two concatenated encodings therefore read as their merge.
             if (payload != null) {
               subBuilder1 = payload.toBuilder();
             }
             payload = input.readMessage(
-                Section.parser(), extensionRegistry);
+                HeaderMatcher.parser(), extensionRegistry);
             if (subBuilder1 != null) {
               subBuilder1.mergeFrom(payload);
               payload = subBuilder1.buildPartial();
@@ -202,7 +202,7 @@ public final class Envelope2 extends
       if (payloadBuilder_ == null) {
         result.payload = payload;
       } else {
-        result.payload = (Section) payloadBuilder_.build();
+        result.payload = (HeaderMatcher) payloadBuilder_.build();
       }
       onBuilt();
       return result;
@@ -288,18 +288,18 @@ public final class Envelope2 extends
       return this;
     }
 
-    private Section payload;
+    private HeaderMatcher payload;
     private SingleFieldBuilderV3 payloadBuilder_;
 
     /**
      * Merges value field by field into an existing payload. With none set, value is stored as the
      * same reference.
      */
-    public EnvelopeBuilder mergePayload(Section value) {
+    public EnvelopeBuilder mergePayload(HeaderMatcher value) {
       if (payloadBuilder_ == null) {
         if (payload != null) {
           payload =
-            Section.newBuilderFrom(payload).mergeFrom(value).buildPartial();
+            HeaderMatcher.newBuilder(payload).mergeFrom(value).buildPartial();
         } else {
           payload = value;
         }
@@ -380,7 +380,7 @@ public final class Envelope2 extends
     return PARSER;
   }
 
-  private Section payload;
+  private HeaderMatcher payload;
   public boolean hasPayload() {
     return payload != null;
   }
@@ -388,8 +388,8 @@ public final class Envelope2 extends
    * Never returns null: unset yields the default Section. Use hasPayload to tell unset from an
    * empty Section.
    */
-  public Section getPayload() {
-    return payload == null ? Section.getDefaultInstance() : payload;
+  public HeaderMatcher getPayload() {
+    return payload == null ? HeaderMatcher.getDefaultInstance() : payload;
   }
 
   @Override

@@ -18,13 +18,14 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.config.accesslog.v3.AccessLogFilter;
 
 /**
  * A message with one repeated message field, number 2, holding Item values in wire order.
  */
 public final class MessageList extends GeneratedMessageV3 implements MessageOrBuilder {
 
-  private List<Item> items;
+  private List<AccessLogFilter> items;
 
   private MessageList(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     this();
@@ -46,11 +47,11 @@ public final class MessageList extends GeneratedMessageV3 implements MessageOrBu
             // The list is allocated on the first item only. Input with no items keeps
             // Collections.emptyList().
             if (!((mutable_bitField0_ & 0x00000001) != 0)) {
-              items = new ArrayList<Item>();
+              items = new ArrayList<AccessLogFilter>();
               mutable_bitField0_ |= 0x00000001;
             }
             items.add(
-                (Item) input.readMessage(Item.parser(), extensionRegistry));
+                (AccessLogFilter) input.readMessage(AccessLogFilter.parser(), extensionRegistry));
             break;
           }
           default: {
@@ -122,7 +123,7 @@ public final class MessageList extends GeneratedMessageV3 implements MessageOrBu
   /**
    * The message's own list is returned without a copy.
    */
-  public List<Item> getItemList() {
+  public List<AccessLogFilter> getItemList() {
     return items;
   }
 
@@ -259,14 +260,14 @@ public final class MessageList extends GeneratedMessageV3 implements MessageOrBu
 
 
   public static final class MessageListBuilder extends
-      GeneratedMessageV3.Builder implements MessageOrBuilder {
+      GeneratedMessageV3.Builder<MessageListBuilder> implements MessageOrBuilder {
 
     /**
      * Bit 0x1 set means items is an ArrayList owned by this builder and safe to mutate. When it is
      * clear, the list may be the shared empty list or one taken from another message.
      */
     private int bitField0_;
-    private List<Item> items =
+    private List<AccessLogFilter> items =
       Collections.emptyList();
     /**
      * Copy on first write, so a list shared with a built or merged message is never changed in
@@ -274,7 +275,7 @@ public final class MessageList extends GeneratedMessageV3 implements MessageOrBu
      */
     private void ensureItemsIsMutable() {
       if (!((bitField0_ & 0x00000001) != 0)) {
-        items = new ArrayList<Item>(items);
+        items = new ArrayList<AccessLogFilter>(items);
         bitField0_ |= 0x00000001;
        }
     }

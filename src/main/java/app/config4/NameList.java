@@ -262,7 +262,7 @@ public final class NameList extends GeneratedMessageV3 implements MessageOrBuild
      * Builder for NameList. Bit 0 of bitField0_ is set only while items is a private, mutable copy
      * owned by this builder.
      */
-    public static final class Builder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
         private int bitField0_;
         private LazyStringList items = LazyStringArrayList.EMPTY;
 

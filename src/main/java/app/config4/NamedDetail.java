@@ -1,6 +1,6 @@
 package app.config4;
 
-import app.range.Section;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.type.v3.FractionalPercent;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
@@ -43,7 +43,7 @@ public final class NamedDetail extends GeneratedMessageV3 implements MessageOrBu
      */
     private volatile Object label;
     private boolean enabled;
-    private Section info;
+    private FractionalPercent info;
 
     private NamedDetail(final GeneratedMessageV3.Builder builder) {
         super(builder);
@@ -81,13 +81,13 @@ public final class NamedDetail extends GeneratedMessageV3 implements MessageOrBu
                         // When field 2 appears more than once, the occurrences are merged rather
                         // than replaced. The earlier value becomes the base, and the newly read
                         // one is merged over it.
-                        Section.Builder subBuilder = null;
+                        FractionalPercent.Builder subBuilder = null;
                         if (this.info != null) {
                             subBuilder = this.info.toBuilder();
                         }
-                        this.info = (Section)input.readMessage(Section.parser(), extensionRegistry);
+                        this.info = (FractionalPercent)input.readMessage(FractionalPercent.parser(), extensionRegistry);
                         if (subBuilder != null) {
-                            subBuilder.mergeFromMessage(this.info);
+                            subBuilder.mergeFrom(this.info);
                             this.info = subBuilder.buildPartial();
                         }
                         break;
@@ -196,10 +196,10 @@ public final class NamedDetail extends GeneratedMessageV3 implements MessageOrBu
         return this.unknownFields;
     }
 
-    public Section getInfo() {
+    public FractionalPercent getInfo() {
         // Never returns null: an absent info reads as the default Section. Use hasInfo to test for
         // presence.
-        return (this.info == null) ? Section.getDefaultInstance() : this.info;
+        return (this.info == null) ? FractionalPercent.getDefaultInstance() : this.info;
     }
 
     @Override
@@ -297,12 +297,12 @@ public final class NamedDetail extends GeneratedMessageV3 implements MessageOrBu
 
 
 
-    public static final class Builder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
         /**
          * When infoBuilder is non-null it holds the current info, and the plain info field is not
          * used.
          */
-        private Section info;
+        private FractionalPercent info;
         private SingleFieldBuilderV3 infoBuilder;
         private boolean enabled;
         private Object label = "";
@@ -343,7 +343,7 @@ public final class NamedDetail extends GeneratedMessageV3 implements MessageOrBu
                 result.info = this.info;
             }
             else {
-                result.info = (Section)this.infoBuilder.build();
+                result.info = (FractionalPercent)this.infoBuilder.build();
             }
             result.enabled = this.enabled;
             this.onBuilt();
@@ -452,12 +452,12 @@ public final class NamedDetail extends GeneratedMessageV3 implements MessageOrBu
             return this;
         }
 
-        public Builder mergeInfo(final Section value) {
+        public Builder mergeInfo(final FractionalPercent value) {
             if (this.infoBuilder == null) {
                 // An existing info becomes the base, with value merged over it. Without one, value
                 // is taken as is.
                 if (this.info != null) {
-                    this.info = Section.newBuilderFrom(this.info).mergeFromMessage(value).buildPartial();
+                    this.info = FractionalPercent.newBuilder(this.info).mergeFrom(value).buildPartial();
                 }
                 else {
                     this.info = value;
