@@ -118,12 +118,12 @@ public final class AppConfig extends GeneratedMessageV3 implements MessageOrBuil
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return Config.descriptor;
+        return ConfigProto.appConfigDescriptor;
     }
 
     @Override
     protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return Config.fieldAccessorTable.ensureFieldAccessorsInitialized(AppConfig.class, Builder.class);
+        return ConfigProto.appConfigFieldAccessorTable.ensureFieldAccessorsInitialized(AppConfig.class, Builder.class);
     }
 
     public static Parser parser() {
@@ -369,12 +369,12 @@ public final class AppConfig extends GeneratedMessageV3 implements MessageOrBuil
 
         @Override
         public Descriptors.Descriptor getDescriptorForType() {
-            return Config.descriptor;
+            return ConfigProto.appConfigDescriptor;
         }
 
         @Override
         protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return Config.fieldAccessorTable.ensureFieldAccessorsInitialized(AppConfig.class, Builder.class);
+            return ConfigProto.appConfigFieldAccessorTable.ensureFieldAccessorsInitialized(AppConfig.class, Builder.class);
         }
 
         @Override
@@ -519,7 +519,7 @@ public final class AppConfig extends GeneratedMessageV3 implements MessageOrBuil
                 // With an existing address the two are merged field by field; otherwise value is
                 // adopted as is.
                 if (this.address != null) {
-                    this.address = HeaderPayload.newBuilder(this.address).mergeFrom(value).buildPartial();
+                    this.address = HeaderPayload.newBuilderFrom(this.address).mergeFrom(value).buildPartial();
                 } else {
                     this.address = value;
                 }

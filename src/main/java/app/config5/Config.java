@@ -418,7 +418,7 @@ public Config getDefaultInstanceForType() {
 }
 
 public static final class Builder extends
-    com.google.protobuf.GeneratedMessageV3.Builder implements
+    com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
     MessageOrBuilder {
   @Override
   protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable

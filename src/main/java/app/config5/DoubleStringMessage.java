@@ -296,7 +296,7 @@ public final class DoubleStringMessage extends GeneratedMessageV3 implements Mes
     * Mutable builder. Building copies its fields into a new message, so later changes to the
     * builder leave built messages unchanged.
     */
-   public static final class DoubleStringMessageBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+   public static final class DoubleStringMessageBuilder extends GeneratedMessageV3.Builder<DoubleStringMessageBuilder> implements MessageOrBuilder {
       private double value;
       private Object label = "";
 

@@ -225,7 +225,7 @@ public final class EmptyMessage extends GeneratedMessageV3 implements MessageOrB
     * Builder for EmptyMessage. Building only wraps the unknown fields gathered so far, so build
     * and buildPartial give the same result.
     */
-   public static final class Builder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+   public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
       private void maybeForceBuilderInitialization() {
          boolean alwaysUseFieldBuilders = GeneratedMessageV3.alwaysUseFieldBuilders;
       }

@@ -1,6 +1,6 @@
 package app.config5;
 
-import app.range.Measure;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.type.v3.Percent;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.Duration;
 import com.google.protobuf.CodedInputStream;
@@ -40,7 +40,7 @@ public final class Envelope extends GeneratedMessageV3
      * Null means unset. The same rule holds for footer, payload and extras.
      */
     private Duration header;
-    private Measure footer;
+    private Percent footer;
     private Duration payload;
     private Duration extras;
 
@@ -116,11 +116,11 @@ public final class Envelope extends GeneratedMessageV3
                         break;
                     }
                     case 26: {
-                        Measure.Builder subBuilder = null;
+                        Percent.Builder subBuilder = null;
                         if (footer != null) {
                             subBuilder = footer.toBuilder();
                         }
-                        this.footer = (Measure) input.readMessage(Measure.parser(), extensionRegistry);
+                        this.footer = (Percent) input.readMessage(Percent.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(footer);
                             footer = subBuilder.buildPartial();
@@ -293,8 +293,8 @@ public final class Envelope extends GeneratedMessageV3
         return new Envelope();
     }
 
-    public Measure getFooter() {
-        return footer == null ? Measure.getDefaultInstance() : footer;
+    public Percent getFooter() {
+        return footer == null ? Percent.getDefaultInstance() : footer;
     }
 
     public boolean hasPayload() {
@@ -402,13 +402,13 @@ public final class Envelope extends GeneratedMessageV3
     }
 
     public static final class Builder extends
-            GeneratedMessageV3.Builder
+            GeneratedMessageV3.Builder<Builder>
             implements MessageOrBuilder {
 
 
         private Duration header;
         private SingleFieldBuilderV3 headerBuilder;
-        private Measure footer;
+        private Percent footer;
         private SingleFieldBuilderV3 footerBuilder;
         private Duration payload;
         private SingleFieldBuilderV3 payloadBuilder;
@@ -515,7 +515,7 @@ public final class Envelope extends GeneratedMessageV3
             if (footerBuilder == null) {
                 result.footer = footer;
             } else {
-                result.footer = (Measure) footerBuilder.build();
+                result.footer = (Percent) footerBuilder.build();
             }
             if (extrasBuilder == null) {
                 result.extras = extras;
@@ -609,11 +609,11 @@ public final class Envelope extends GeneratedMessageV3
             return this;
         }
 
-        public Builder mergeFooter(Measure value) {
+        public Builder mergeFooter(Percent value) {
             if (footerBuilder == null) {
                 if (footer != null) {
                     footer =
-                            Measure.newBuilder(footer).mergeFrom(value).buildPartial();
+                            Percent.newBuilder(footer).mergeFrom(value).buildPartial();
                 } else {
                     footer = value;
                 }

@@ -295,7 +295,7 @@ public final class Envelope2 extends
      * Builder for {@link Envelope2}.
      */
     public static final class Builder extends
-            com.google.protobuf.GeneratedMessageV3.Builder implements
+            com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
             MessageOrBuilder {
         @Override
         protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable

@@ -251,7 +251,7 @@ public final class FileQuota extends com.google.protobuf.GeneratedMessageV3 impl
     * Mutable builder for FileQuota. build and buildPartial produce immutable messages from its
     * state.
     */
-   public static final class FileQuotaBuilder extends com.google.protobuf.GeneratedMessageV3.Builder implements MessageOrBuilder {
+   public static final class FileQuotaBuilder extends com.google.protobuf.GeneratedMessageV3.Builder<FileQuotaBuilder> implements MessageOrBuilder {
 
       protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
          return Catalog.fileQuotaFieldAccessorTable.ensureFieldAccessorsInitialized(FileQuota.class, FileQuotaBuilder.class);

@@ -57,7 +57,7 @@ public final class FileSpec extends com.google.protobuf.GeneratedMessageV3 imple
 
                   this.options = (PathMessage)input.readMessage(PathMessage.parser(), extensionRegistry);
                   if(subBuilder != null) {
-                     subBuilder.mergeFromMessage(this.options);
+                     subBuilder.mergeFrom(this.options);
                      this.options = subBuilder.buildPartial();
                   }
                   break;
@@ -287,7 +287,7 @@ public final class FileSpec extends com.google.protobuf.GeneratedMessageV3 imple
     * Mutable builder for FileSpec. build and buildPartial produce immutable messages from its
     * current state.
     */
-   public static final class FileSpecBuilder extends com.google.protobuf.GeneratedMessageV3.Builder implements MessageOrBuilder {
+   public static final class FileSpecBuilder extends com.google.protobuf.GeneratedMessageV3.Builder<FileSpecBuilder> implements MessageOrBuilder {
 
       protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
          return FileSpecProto.fieldAccessorTable.ensureFieldAccessorsInitialized(FileSpec.class, FileSpecBuilder.class);
@@ -450,7 +450,7 @@ public final class FileSpec extends com.google.protobuf.GeneratedMessageV3 imple
       public FileSpecBuilder mergeOptions(PathMessage value) {
          if(this.optionsBuilder == null) {
             if(this.options != null) {
-               this.options = PathMessage.newBuilderFrom(this.options).mergeFromMessage(value).buildPartial();
+               this.options = PathMessage.newBuilder(this.options).mergeFrom(value).buildPartial();
             } else {
                this.options = value;
             }

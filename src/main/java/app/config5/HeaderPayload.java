@@ -1,6 +1,6 @@
 package app.config5;
 
-import app.range.Header;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.type.v3.SemanticVersion;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
@@ -21,8 +21,8 @@ import com.google.protobuf.Struct;
 import java.io.IOException;
 
 public final class HeaderPayload extends GeneratedMessageV3 implements MessageOrBuilder {
-    public static final class Builder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
-        private Header header;
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
+        private SemanticVersion header;
         private SingleFieldBuilderV3 headerBuilder;
         private Struct payload;
         private SingleFieldBuilderV3 payloadBuilder;
@@ -54,7 +54,7 @@ public final class HeaderPayload extends GeneratedMessageV3 implements MessageOr
             if (fieldBuilder == null) {
                 headerPayload.header = this.header;
             } else {
-                headerPayload.header = (Header) fieldBuilder.build();
+                headerPayload.header = (SemanticVersion) fieldBuilder.build();
             }
             fieldBuilder = this.payloadBuilder;
             if (fieldBuilder == null) {
@@ -174,12 +174,12 @@ public final class HeaderPayload extends GeneratedMessageV3 implements MessageOr
          * A header that is already set is merged field by field, not replaced. When a nested
          * builder is live, the merge goes through it so the builder and the field stay in step.
          */
-        public Builder mergeHeader(Header header) {
+        public Builder mergeHeader(SemanticVersion header) {
             SingleFieldBuilderV3 fieldBuilder = this.headerBuilder;
             if (fieldBuilder == null) {
-                Header current = this.header;
+                SemanticVersion current = this.header;
                 if (current != null) {
-                    this.header = Header.newBuilderFrom(current).mergeFrom(header).buildPartial();
+                    this.header = SemanticVersion.newBuilder(current).mergeFrom(header).buildPartial();
                 } else {
                     this.header = header;
                 }
@@ -255,7 +255,7 @@ public final class HeaderPayload extends GeneratedMessageV3 implements MessageOr
     };
     private byte memoizedInitialized = (byte) -1;
     private Struct payload;
-    private Header header;
+    private SemanticVersion header;
 
     public static HeaderPayload getDefaultInstance() {
         return defaultInstance;
@@ -321,9 +321,9 @@ public final class HeaderPayload extends GeneratedMessageV3 implements MessageOr
      * This never returns null. Callers must use hasHeader to tell an unset header from a default
      * one.
      */
-    public Header getHeader() {
-        Header header = this.header;
-        return header == null ? Header.getDefaultInstance() : header;
+    public SemanticVersion getHeader() {
+        SemanticVersion header = this.header;
+        return header == null ? SemanticVersion.getDefaultInstance() : header;
     }
 
     @Override
@@ -468,12 +468,12 @@ public final class HeaderPayload extends GeneratedMessageV3 implements MessageOr
                 if (readTag == 0) {
                     z = true;
                 } else if (readTag == 10) {
-                    Header.Builder headerBuilder = null;
-                    Header current = this.header;
+                    SemanticVersion.Builder headerBuilder = null;
+                    SemanticVersion current = this.header;
                     if (current != null) {
                         headerBuilder = current.toBuilder();
                     }
-                    Header parsed = (Header) input.readMessage(Header.parser(), extensionRegistry);
+                    SemanticVersion parsed = (SemanticVersion) input.readMessage(SemanticVersion.parser(), extensionRegistry);
                     this.header = parsed;
                     if (headerBuilder != null) {
                         headerBuilder.mergeFrom(parsed);

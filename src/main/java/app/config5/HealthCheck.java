@@ -1,8 +1,9 @@
 package app.config5;
 
-import app.match.Matcher;
-import app.range.HttpProtocol;
-import app.range.LongRange;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.type.v3.CodecClientType;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.type.v3.Int64Range;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.EventServiceConfig;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
@@ -364,13 +365,13 @@ public final class HealthCheck extends
           }
           // 178 = field 22 << 3 | 2.
           case 178: {
-            TlsOptions.Builder subBuilder = null;
+            EventServiceConfig.Builder subBuilder = null;
             if (tlsOptions_ != null) {
               subBuilder = tlsOptions_.toBuilder();
             }
-            tlsOptions_ = (TlsOptions) input.readMessage(TlsOptions.parser(), extensionRegistry);
+            tlsOptions_ = (EventServiceConfig) input.readMessage(EventServiceConfig.parser(), extensionRegistry);
             if (subBuilder != null) {
-              subBuilder.mergeFromMessage(tlsOptions_);
+              subBuilder.mergeFrom(tlsOptions_);
               tlsOptions_ = subBuilder.buildPartial();
             }
 
@@ -624,12 +625,12 @@ public final class HealthCheck extends
     return unhealthyInterval_ == null ? com.google.protobuf.Duration.getDefaultInstance() : unhealthyInterval_;
   }
 
-  private TlsOptions tlsOptions_;
+  private EventServiceConfig tlsOptions_;
   public boolean hasTlsOptions() {
     return tlsOptions_ != null;
   }
-  public TlsOptions getTlsOptions() {
-    return tlsOptions_ == null ? TlsOptions.getDefaultInstance() : tlsOptions_;
+  public EventServiceConfig getTlsOptions() {
+    return tlsOptions_ == null ? EventServiceConfig.getDefaultInstance() : tlsOptions_;
   }
 
   private StringList serviceNames_;
@@ -1246,7 +1247,7 @@ public final class HealthCheck extends
     private com.google.protobuf.Duration eventLogger_;
     private SingleFieldBuilderV3 eventLoggerBuilder_;
     private Object host_ = "";
-    private TlsOptions tlsOptions_;
+    private EventServiceConfig tlsOptions_;
     private SingleFieldBuilderV3 tlsOptionsBuilder_;
     private boolean reuseConnection_;
     private StringList serviceNames_;
@@ -1502,7 +1503,7 @@ public final class HealthCheck extends
       if (tlsOptionsBuilder_ == null) {
         result.tlsOptions_ = tlsOptions_;
       } else {
-        result.tlsOptions_ = (TlsOptions) tlsOptionsBuilder_.build();
+        result.tlsOptions_ = (EventServiceConfig) tlsOptionsBuilder_.build();
       }
       result.reuseConnection_ = reuseConnection_;
       if (serviceNamesBuilder_ == null) {
@@ -2030,11 +2031,11 @@ public final class HealthCheck extends
       return this;
     }
 
-    public Builder mergeTlsOptions(TlsOptions value) {
+    public Builder mergeTlsOptions(EventServiceConfig value) {
       if (tlsOptionsBuilder_ == null) {
         if (tlsOptions_ != null) {
           tlsOptions_ =
-            TlsOptions.newBuilder(tlsOptions_).mergeFromMessage(value).buildPartial();
+            EventServiceConfig.newBuilder(tlsOptions_).mergeFrom(value).buildPartial();
         } else {
           tlsOptions_ = value;
         }
@@ -3102,7 +3103,7 @@ public final class HealthCheck extends
                 mutable_bitField0_ |= 0x00000001;
               }
               headers_.add(
-                  (HeaderValueOption) input.readMessage(HeaderValueOption.parser(), extensionRegistry));
+                  (MergeSpec) input.readMessage(MergeSpec.parser(), extensionRegistry));
               break;
             }
             default: {
@@ -3177,8 +3178,8 @@ public final class HealthCheck extends
     /**
      * Unmodifiable after parsing or building. The getter returns it directly.
      */
-    private List<HeaderValueOption> headers_;
-    public List<HeaderValueOption> getHeadersList() {
+    private List<MergeSpec> headers_;
+    public List<MergeSpec> getHeadersList() {
       return headers_;
     }
     public int getHeadersCount() {
@@ -3328,7 +3329,7 @@ public final class HealthCheck extends
       private int bitField0_;
       private Object serviceName_ = "";
       private Object authority_ = "";
-      private List<HeaderValueOption> headers_ =
+      private List<MergeSpec> headers_ =
         Collections.emptyList();
       private RepeatedFieldBuilderV3 headersBuilder_;
 
@@ -4203,7 +4204,7 @@ public final class HealthCheck extends
                 mutable_bitField0_ |= 0x00000001;
               }
               headers_.add(
-                  (HeaderValueOption) input.readMessage(HeaderValueOption.parser(), extensionRegistry));
+                  (MergeSpec) input.readMessage(MergeSpec.parser(), extensionRegistry));
               break;
             }
             // 66 = field 8 << 3 | 2. Header names are appended in wire order, and duplicates are
@@ -4224,7 +4225,7 @@ public final class HealthCheck extends
                 mutable_bitField0_ |= 0x00000004;
               }
               expectedStatuses_.add(
-                  (LongRange) input.readMessage(LongRange.parser(), extensionRegistry));
+                  (Int64Range) input.readMessage(Int64Range.parser(), extensionRegistry));
               break;
             }
             // 80 = field 10 << 3 | 0, a varint. readEnum returns the raw number, which is kept
@@ -4236,13 +4237,13 @@ public final class HealthCheck extends
             }
             // 90 = field 11 << 3 | 2.
             case 90: {
-              Matcher.Builder subBuilder = null;
+              StringMatcher.Builder subBuilder = null;
               if (matcher_ != null) {
                 subBuilder = matcher_.toBuilder();
               }
-              matcher_ = (Matcher) input.readMessage(Matcher.parser(), extensionRegistry);
+              matcher_ = (StringMatcher) input.readMessage(StringMatcher.parser(), extensionRegistry);
               if (subBuilder != null) {
-                subBuilder.mergeFromMessage(matcher_);
+                subBuilder.mergeFrom(matcher_);
                 matcher_ = subBuilder.buildPartial();
               }
 
@@ -4255,7 +4256,7 @@ public final class HealthCheck extends
                 mutable_bitField0_ |= 0x00000008;
               }
               retriableStatuses_.add(
-                  (LongRange) input.readMessage(LongRange.parser(), extensionRegistry));
+                  (Int64Range) input.readMessage(Int64Range.parser(), extensionRegistry));
               break;
             }
             default: {
@@ -4353,8 +4354,8 @@ public final class HealthCheck extends
       return receive_ == null ? Payload.getDefaultInstance() : receive_;
     }
 
-    private List<HeaderValueOption> headers_;
-    public List<HeaderValueOption> getHeadersList() {
+    private List<MergeSpec> headers_;
+    public List<MergeSpec> getHeadersList() {
       return headers_;
     }
     public int getHeadersCount() {
@@ -4369,16 +4370,16 @@ public final class HealthCheck extends
       return headersToRemove_.size();
     }
 
-    private List<LongRange> expectedStatuses_;
-    public List<LongRange> getExpectedStatusesList() {
+    private List<Int64Range> expectedStatuses_;
+    public List<Int64Range> getExpectedStatusesList() {
       return expectedStatuses_;
     }
     public int getExpectedStatusesCount() {
       return expectedStatuses_.size();
     }
 
-    private List<LongRange> retriableStatuses_;
-    public List<LongRange> getRetriableStatusesList() {
+    private List<Int64Range> retriableStatuses_;
+    public List<Int64Range> getRetriableStatusesList() {
       return retriableStatuses_;
     }
     public int getRetriableStatusesCount() {
@@ -4393,12 +4394,12 @@ public final class HealthCheck extends
       return protocol_;
     }
 
-    private Matcher matcher_;
+    private StringMatcher matcher_;
     public boolean hasMatcher() {
       return matcher_ != null;
     }
-    public Matcher getMatcher() {
-      return matcher_ == null ? Matcher.getDefaultInstance() : matcher_;
+    public StringMatcher getMatcher() {
+      return matcher_ == null ? StringMatcher.getDefaultInstance() : matcher_;
     }
 
     private byte memoizedIsInitialized = -1;
@@ -4438,7 +4439,7 @@ public final class HealthCheck extends
       }
       // protocol is written only when it differs from the number of HttpProtocol.HTTP1. Leaving it
       // out when it matches keeps that value off the wire.
-      if (protocol_ != HttpProtocol.HTTP1.getNumber()) {
+      if (protocol_ != CodecClientType.HTTP1.getNumber()) {
         output.writeEnum(10, protocol_);
       }
       if (matcher_ != null) {
@@ -4488,7 +4489,7 @@ public final class HealthCheck extends
         size += CodedOutputStream
           .computeMessageSize(9, expectedStatuses_.get(i));
       }
-      if (protocol_ != HttpProtocol.HTTP1.getNumber()) {
+      if (protocol_ != CodecClientType.HTTP1.getNumber()) {
         size += CodedOutputStream
           .computeEnumSize(10, protocol_);
       }
@@ -4657,18 +4658,18 @@ public final class HealthCheck extends
       private SingleFieldBuilderV3 sendBuilder_;
       private Payload receive_;
       private SingleFieldBuilderV3 receiveBuilder_;
-      private List<HeaderValueOption> headers_ =
+      private List<MergeSpec> headers_ =
         Collections.emptyList();
       private RepeatedFieldBuilderV3 headersBuilder_;
       private LazyStringList headersToRemove_ = LazyStringArrayList.EMPTY;
-      private List<LongRange> expectedStatuses_ =
+      private List<Int64Range> expectedStatuses_ =
         Collections.emptyList();
       private RepeatedFieldBuilderV3 expectedStatusesBuilder_;
-      private List<LongRange> retriableStatuses_ =
+      private List<Int64Range> retriableStatuses_ =
         Collections.emptyList();
       private RepeatedFieldBuilderV3 retriableStatusesBuilder_;
       private int protocol_ = 0;
-      private Matcher matcher_;
+      private StringMatcher matcher_;
       private SingleFieldBuilderV3 matcherBuilder_;
 
       /**
@@ -4872,7 +4873,7 @@ public final class HealthCheck extends
         if (matcherBuilder_ == null) {
           result.matcher_ = matcher_;
         } else {
-          result.matcher_ = (Matcher) matcherBuilder_.build();
+          result.matcher_ = (StringMatcher) matcherBuilder_.build();
         }
         onBuilt();
         return result;
@@ -5111,11 +5112,11 @@ public final class HealthCheck extends
         return this;
       }
 
-      public Builder mergeMatcher(Matcher value) {
+      public Builder mergeMatcher(StringMatcher value) {
         if (matcherBuilder_ == null) {
           if (matcher_ != null) {
             matcher_ =
-              Matcher.newBuilder(matcher_).mergeFromMessage(value).buildPartial();
+              StringMatcher.newBuilder(matcher_).mergeFrom(value).buildPartial();
           } else {
             matcher_ = value;
           }

@@ -290,7 +290,7 @@ public final class ItemMessage extends com.google.protobuf.GeneratedMessageV3
     }
 
 
-    public static final class ItemBuilder extends com.google.protobuf.GeneratedMessageV3.Builder
+    public static final class ItemBuilder extends com.google.protobuf.GeneratedMessageV3.Builder<ItemBuilder>
             implements MessageOrBuilder {
         @Override
         protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {

@@ -13,18 +13,20 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.Address;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.DnsResolverOptions;
 
 public final class ItemSet extends com.google.protobuf.GeneratedMessageV3 implements MessageOrBuilder {
     private static final ItemSet defaultInstance;
     private static final Parser parserInstance;
-    private FlagsMessage details;
+    private DnsResolverOptions details;
     private List items;
     private byte memoizedIsInitialized = -1;
 
-    public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder implements MessageOrBuilder {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
         private int bitField0;
         private RepeatedFieldBuilderV3 itemsBuilder;
-        private FlagsMessage details;
+        private DnsResolverOptions details;
         private SingleFieldBuilderV3 detailsBuilder;
         private List items;
 
@@ -87,7 +89,7 @@ public final class ItemSet extends com.google.protobuf.GeneratedMessageV3 implem
                 itemSet.items = itemsFieldBuilder.build();
             }
             SingleFieldBuilderV3 detailsFieldBuilder = this.detailsBuilder;
-            itemSet.details = detailsFieldBuilder == null ? this.details : (FlagsMessage) detailsFieldBuilder.build();
+            itemSet.details = detailsFieldBuilder == null ? this.details : (DnsResolverOptions) detailsFieldBuilder.build();
             onBuilt();
             return itemSet;
         }
@@ -149,16 +151,16 @@ public final class ItemSet extends com.google.protobuf.GeneratedMessageV3 implem
             }
         }
 
-        public Builder mergeDetails(FlagsMessage flagsMessage) {
+        public Builder mergeDetails(DnsResolverOptions flagsMessage) {
             SingleFieldBuilderV3 detailsFieldBuilder = this.detailsBuilder;
             if (detailsFieldBuilder == null) {
-                FlagsMessage current = this.details;
+                DnsResolverOptions current = this.details;
                 if (current == null) {
                     this.details = flagsMessage;
                 } else {
                     // An existing value is merged field by field with the incoming one instead of
                     // being replaced.
-                    this.details = FlagsMessage.newBuilderFrom(current).mergeMessage(flagsMessage).buildPartial();
+                    this.details = DnsResolverOptions.newBuilder(current).mergeFrom(flagsMessage).buildPartial();
                 }
                 onChanged();
             } else {
@@ -298,10 +300,10 @@ public final class ItemSet extends com.google.protobuf.GeneratedMessageV3 implem
                             // A second occurrence of field 2 is merged into the earlier value
                             // rather than replacing it, as protobuf requires for singular message
                             // fields.
-                            FlagsMessage.FlagsBuilder flagsBuilder = this.details != null ? this.details.toBuilder() : null;
-                            this.details = (FlagsMessage) input.readMessage(FlagsMessage.parser(), extensionRegistry);
+                            DnsResolverOptions.Builder flagsBuilder = this.details != null ? this.details.toBuilder() : null;
+                            this.details = (DnsResolverOptions) input.readMessage(DnsResolverOptions.parser(), extensionRegistry);
                             if (flagsBuilder != null) {
-                                flagsBuilder.mergeMessage(this.details);
+                                flagsBuilder.mergeFrom(this.details);
                                 this.details = flagsBuilder.buildPartial();
                             }
                         }
@@ -312,7 +314,7 @@ public final class ItemSet extends com.google.protobuf.GeneratedMessageV3 implem
                             this.items = new ArrayList();
                             i |= 1;
                         }
-                        this.items.add((Identity) input.readMessage(Identity.parser(), extensionRegistry));
+                        this.items.add((Address) input.readMessage(Address.parser(), extensionRegistry));
                     }
                 } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                     throw e.setUnfinishedMessage(this);
@@ -417,9 +419,9 @@ public final class ItemSet extends com.google.protobuf.GeneratedMessageV3 implem
         return this.details != null;
     }
 
-    public FlagsMessage getDetails() {
-        FlagsMessage flagsMessage = this.details;
-        return flagsMessage == null ? FlagsMessage.getDefaultInstance() : flagsMessage;
+    public DnsResolverOptions getDetails() {
+        DnsResolverOptions flagsMessage = this.details;
+        return flagsMessage == null ? DnsResolverOptions.getDefaultInstance() : flagsMessage;
     }
 
     public final boolean isInitialized() {

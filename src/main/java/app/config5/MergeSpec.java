@@ -10,6 +10,7 @@ import com.google.protobuf.ProtocolMessageEnum;
 import com.google.protobuf.SingleFieldBuilderV3;
 
 import java.io.IOException;
+import app.settings.StringPair;
 
 public final class MergeSpec extends com.google.protobuf.GeneratedMessageV3 implements
         MessageOrBuilder {
@@ -17,7 +18,7 @@ public final class MergeSpec extends com.google.protobuf.GeneratedMessageV3 impl
     private static final Parser PARSER;
     private int mergeType;
     private byte memoizedIsInitialized = -1;
-    private StringEntry key;
+    private StringPair key;
     private com.google.protobuf.BoolValue value;
 
     private MergeSpec(com.google.protobuf.GeneratedMessageV3.Builder builder) {
@@ -75,16 +76,16 @@ public final class MergeSpec extends com.google.protobuf.GeneratedMessageV3 impl
                         break;
                     }
                     case 10: {
-                        StringEntry.Builder subBuilder = null;
+                        StringPair.Builder subBuilder = null;
                         // A message field that appears more than once is merged into the earlier
                         // occurrence rather than replacing it.
                         if (key != null) {
                             subBuilder = key.toBuilder();
                         }
-                        key = (StringEntry) input.readMessage(
-                                StringEntry.parser(), extensionRegistry);
+                        key = (StringPair) input.readMessage(
+                                StringPair.parser(), extensionRegistry);
                         if (subBuilder != null) {
-                            subBuilder.mergeFromEntry(key);
+                            subBuilder.mergePair(key);
                             key = subBuilder.buildPartial();
                         }
                         break;
@@ -164,8 +165,8 @@ public final class MergeSpec extends com.google.protobuf.GeneratedMessageV3 impl
         return true;
     }
 
-    public StringEntry getKey() {
-        return key == null ? StringEntry.getDefaultInstance() : key;
+    public StringPair getKey() {
+        return key == null ? StringPair.getDefaultInstance() : key;
     }
 
     public boolean hasKey() {
@@ -402,10 +403,10 @@ public final class MergeSpec extends com.google.protobuf.GeneratedMessageV3 impl
      * the builder exists, it is the value that counts.
      */
     public static final class Builder extends
-            com.google.protobuf.GeneratedMessageV3.Builder implements
+            com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
             MessageOrBuilder {
         private int mergeType = 0;
-        private StringEntry key;
+        private StringPair key;
         private SingleFieldBuilderV3 keyBuilder;
         private com.google.protobuf.BoolValue value;
         private SingleFieldBuilderV3 valueBuilder;
@@ -451,7 +452,7 @@ public final class MergeSpec extends com.google.protobuf.GeneratedMessageV3 impl
             if (keyBuilder == null) {
                 result.key = key;
             } else {
-                result.key = (StringEntry) keyBuilder.build();
+                result.key = (StringPair) keyBuilder.build();
             }
             if (valueBuilder == null) {
                 result.value = value;
@@ -599,13 +600,13 @@ public final class MergeSpec extends com.google.protobuf.GeneratedMessageV3 impl
             }
         }
 
-        public MergeSpec.Builder mergeKey(StringEntry value) {
+        public MergeSpec.Builder mergeKey(StringPair value) {
             if (keyBuilder == null) {
                 // Same merge rule as mergeValue. An existing key is merged with the argument,
                 // otherwise the argument is stored as given.
                 if (key != null) {
                     key =
-                            StringEntry.newBuilderFrom(key).mergeFromEntry(value).buildPartial();
+                            StringPair.newBuilderFrom(key).mergePair(value).buildPartial();
                 } else {
                     key = value;
                 }

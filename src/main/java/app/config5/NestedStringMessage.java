@@ -306,7 +306,7 @@ public final class NestedStringMessage extends GeneratedMessageV3 implements Mes
    /**
     * Mutable builder. Field 1 lives either in value or in valueFieldBuilder, never both at once.
     */
-   public static final class NestedStringMessageBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+   public static final class NestedStringMessageBuilder extends GeneratedMessageV3.Builder<NestedStringMessageBuilder> implements MessageOrBuilder {
       private BoolValue value;
       /**
        * When non-null, this holds field 1 and value is ignored. buildPartial and mergeValue both

@@ -190,12 +190,12 @@ public final class PairMessage extends com.google.protobuf.GeneratedMessageV3 im
 
     public static final com.google.protobuf.Descriptors.Descriptor
     getDescriptor() {
-        return DescriptorHolder.descriptor;
+        return DescriptorHolder.pairMessageDescriptor;
     }
 
     @Override
     protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return DescriptorHolder.fieldAccessorTable
+        return DescriptorHolder.pairMessageFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         PairMessage.class, PairMessage.Builder.class);
     }
@@ -257,7 +257,7 @@ public final class PairMessage extends com.google.protobuf.GeneratedMessageV3 im
 
 
     public static final class Builder extends
-            com.google.protobuf.GeneratedMessageV3.Builder implements MessageOrBuilder {
+            com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
 
         @Override
         public Builder addRepeatedField(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
@@ -328,7 +328,7 @@ public final class PairMessage extends com.google.protobuf.GeneratedMessageV3 im
 
         @Override
         public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
-            return DescriptorHolder.descriptor;
+            return DescriptorHolder.pairMessageDescriptor;
         }
 
         @Override
@@ -356,7 +356,7 @@ public final class PairMessage extends com.google.protobuf.GeneratedMessageV3 im
         protected
         com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return DescriptorHolder.fieldAccessorTable
+            return DescriptorHolder.pairMessageFieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             PairMessage.class, PairMessage.Builder.class);
         }

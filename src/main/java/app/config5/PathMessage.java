@@ -225,7 +225,7 @@ public final class PathMessage
    }
 
    public static final class Builder extends
-            com.google.protobuf.GeneratedMessageV3.Builder
+            com.google.protobuf.GeneratedMessageV3.Builder<Builder>
       implements MessageOrBuilder {
       private Builder() {
          maybeForceBuilderInitialization();

@@ -118,7 +118,7 @@ public final class SampleMessage extends
     } else {
       com.google.protobuf.ByteString bs = 
           (com.google.protobuf.ByteString) ref;
-      return label_ = bs.toStringUtf8();
+      return (String) (label_ = bs.toStringUtf8());
     }
   }
 

@@ -249,7 +249,7 @@ public final class Settings extends com.google.protobuf.GeneratedMessageV3 imple
 
                   this.config_ = (Envelope)input.readMessage(Envelope.parser(), extensionRegistry);
                   if (subBuilder != null) {
-                     subBuilder.mergeEnvelope(this.config_);
+                     subBuilder.mergeFromMessage(this.config_);
                      this.config_ = subBuilder.buildPartial();
                   }
                   break;
@@ -781,7 +781,7 @@ public final class Settings extends com.google.protobuf.GeneratedMessageV3 imple
     * created, in its field builder, never in both. Bit 0 of bitField0_ records whether entries_ is
     * a private ArrayList.
     */
-   public static final class SettingsBuilder extends com.google.protobuf.GeneratedMessageV3.Builder implements MessageOrBuilder {
+   public static final class SettingsBuilder extends com.google.protobuf.GeneratedMessageV3.Builder<SettingsBuilder> implements MessageOrBuilder {
       private int bitField0_;
       private UInt32Value header_;
       private SingleFieldBuilderV3 headerBuilder_;
@@ -1388,7 +1388,7 @@ public final class Settings extends com.google.protobuf.GeneratedMessageV3 imple
             if (this.config_ != null) {
                // Config uses Envelope's own merge entry points. Fields set in value override those
                // already present, and the rest are kept.
-               this.config_ = Envelope.newBuilderFrom(this.config_).mergeEnvelope(value).buildPartial();
+               this.config_ = Envelope.newBuilder(this.config_).mergeFromMessage(value).buildPartial();
             } else {
                this.config_ = value;
             }
@@ -1693,7 +1693,7 @@ public final class Settings extends com.google.protobuf.GeneratedMessageV3 imple
 
 
 
-      public static final class SectionBuilder extends com.google.protobuf.GeneratedMessageV3.Builder implements MessageOrBuilder {
+      public static final class SectionBuilder extends com.google.protobuf.GeneratedMessageV3.Builder<SectionBuilder> implements MessageOrBuilder {
          private UInt32Value key_;
          private SingleFieldBuilderV3 keyBuilder_;
          private UInt32Value value_;

@@ -325,7 +325,7 @@ public final class Settings2 extends com.google.protobuf.GeneratedMessageV3 impl
       private static final Settings2 DEFAULT_INSTANCE;
        private boolean enabled;
 
-       public static final class Builder extends GeneratedMessageV3.Builder implements MessageOrBuilder
+       public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder
         {
            
             private Config header;
@@ -473,7 +473,7 @@ public final class Settings2 extends com.google.protobuf.GeneratedMessageV3 impl
                     // new Config builder. If none is set, value is stored as is.
                     if (this.headerBuilder == null) {
                         if (this.header != null) {
-                            this.header = Config.newBuilderFrom(this.header).mergeFromMessage(value).buildPartial();
+                            this.header = Config.newBuilder(this.header).mergeFromMessage(value).buildPartial();
                         }
                         else {
                             this.header = value;

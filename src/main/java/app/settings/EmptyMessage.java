@@ -85,13 +85,13 @@ public final class EmptyMessage extends GeneratedMessageV3 implements MessageOrB
 
     public static final com.google.protobuf.Descriptors.Descriptor
     getDescriptor() {
-        return EnvelopeProto.descriptor;
+        return EnvelopeProto.emptyMessageDescriptor;
     }
 
     @Override
     protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return EnvelopeProto.fieldAccessorTable
+        return EnvelopeProto.emptyMessageFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         EmptyMessage.class, EmptyMessage.Builder.class);
     }
@@ -202,7 +202,7 @@ public final class EmptyMessage extends GeneratedMessageV3 implements MessageOrB
         @Override
         protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return EnvelopeProto.fieldAccessorTable
+            return EnvelopeProto.emptyMessageFieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             EmptyMessage.class, EmptyMessage.Builder.class);
         }
@@ -232,7 +232,7 @@ public final class EmptyMessage extends GeneratedMessageV3 implements MessageOrB
         @Override
         public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
-            return EnvelopeProto.descriptor;
+            return EnvelopeProto.emptyMessageDescriptor;
         }
 
         @Override
