@@ -1,6 +1,6 @@
 package app.config7;
 
-import app.manifest.ConfigMessage;
+import io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr;
 import app.manifest.PreviewMetadata;
 
 import com.google.protobuf.AbstractParser;
@@ -23,6 +23,8 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.Permission;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.Principal;
 
 /**
  * Immutable message with four fields. Fields 1 and 2 (rules, filters) are repeated, and fields 3
@@ -50,7 +52,7 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 
     private List rules;
     private List filters;
-    private ConfigMessage limits;
+    private Expr limits;
     private PreviewMetadata retryPolicy;
     private byte memoizedIsInitialized = -1;
 
@@ -102,7 +104,7 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
                             rules = new ArrayList();
                             mutable_bitField0_ |= 0x00000001;
                         }
-                        rules.add((Rule) input.readMessage(Rule.parser(), extensionRegistry));
+                        rules.add((Permission) input.readMessage(Permission.parser(), extensionRegistry));
                         break;
                     }
                     case 18: {
@@ -110,17 +112,17 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
                             filters = new ArrayList();
                             mutable_bitField0_ |= 0x00000002;
                         }
-                        filters.add((Filter) input.readMessage(Filter.parser(), extensionRegistry));
+                        filters.add((Principal) input.readMessage(Principal.parser(), extensionRegistry));
                         break;
                     }
                     case 26: {
                         // If field 3 appears more than once, each new value is merged into the
                         // earlier one rather than replacing it. Field 4 below does the same.
-                        ConfigMessage.Builder subBuilder = null;
+                        Expr.Builder subBuilder = null;
                         if (limits != null) {
                             subBuilder = limits.toBuilder();
                         }
-                        limits = (ConfigMessage) input.readMessage(ConfigMessage.parser(), extensionRegistry);
+                        limits = (Expr) input.readMessage(Expr.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(limits);
                             limits = subBuilder.buildPartial();
@@ -134,7 +136,7 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
                         }
                         retryPolicy = (PreviewMetadata) input.readMessage(PreviewMetadata.parser(), extensionRegistry);
                         if (subBuilder != null) {
-                            subBuilder.mergeFromOther(retryPolicy);
+                            subBuilder.mergeFrom(retryPolicy);
                             retryPolicy = subBuilder.buildPartial();
                         }
                         break;
@@ -224,8 +226,8 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
      * Never returns null. An absent field reads as the default instance, so only hasLimits tells
      * absent apart from set-to-default.
      */
-    public ConfigMessage getLimits() {
-        return limits == null ? ConfigMessage.getDefaultInstance() : limits;
+    public Expr getLimits() {
+        return limits == null ? Expr.getDefaultInstance() : limits;
     }
 
     public boolean hasRetryPolicy() {
@@ -506,7 +508,7 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
             if (limitsBuilder == null) {
                 result.limits = limits;
             } else {
-                result.limits = (ConfigMessage) limitsBuilder.build();
+                result.limits = (Expr) limitsBuilder.build();
             }
             if (retryPolicyBuilder == null) {
                 result.retryPolicy = retryPolicy;
@@ -712,18 +714,18 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
             return filtersBuilder;
         }
 
-        private ConfigMessage limits;
+        private Expr limits;
         private SingleFieldBuilderV3 limitsBuilder;
 
         /**
          * When limits is unset, the value is stored as given. Otherwise the two are merged into a
          * new message, built without an initialization check.
          */
-        public Builder mergeLimits(ConfigMessage value) {
+        public Builder mergeLimits(Expr value) {
             if (limitsBuilder == null) {
                 if (limits != null) {
                     limits =
-                        ConfigMessage.newBuilder(limits).mergeFrom(value).buildPartial();
+                        Expr.newBuilder(limits).mergeFrom(value).buildPartial();
                 } else {
                     limits = value;
                 }
@@ -744,7 +746,7 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
             if (retryPolicyBuilder == null) {
                 if (retryPolicy != null) {
                     retryPolicy =
-                        PreviewMetadata.newBuilderFrom(retryPolicy).mergeFromOther(value).buildPartial();
+                        PreviewMetadata.newBuilderFrom(retryPolicy).mergeFrom(value).buildPartial();
                 } else {
                     retryPolicy = value;
                 }
