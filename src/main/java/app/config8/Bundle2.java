@@ -20,6 +20,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.HeaderMatcher;
 
 /**
  * Immutable message with a string name (field 2) and repeated Section items (field 4). items is
@@ -33,7 +34,7 @@ public final class Bundle2 extends GeneratedMessageV3 implements MessageOrBuilde
       }
    };
    private byte memoizedIsInitialized = -1;
-   private List<Section> items;
+   private List<HeaderMatcher> items;
    /**
     * Holds either a String or a ByteString. volatile makes the String cached by getName visible to
     * other threads.
@@ -112,7 +113,7 @@ public final class Bundle2 extends GeneratedMessageV3 implements MessageOrBuilde
                            mutable_items = true;
                         }
 
-                        this.items.add((Section) input.readMessage(Section.parser(), extensionRegistry));
+                        this.items.add((HeaderMatcher) input.readMessage(HeaderMatcher.parser(), extensionRegistry));
                         continue;
                   }
 
@@ -251,7 +252,7 @@ public final class Bundle2 extends GeneratedMessageV3 implements MessageOrBuilde
       return true;
    }
 
-   public List<Section> getItemsList() {
+   public List<HeaderMatcher> getItemsList() {
       return this.items;
    }
 
@@ -295,8 +296,8 @@ public final class Bundle2 extends GeneratedMessageV3 implements MessageOrBuilde
     */
    public static final class BundleBuilder extends GeneratedMessageV3.Builder<Bundle2.BundleBuilder> implements MessageOrBuilder {
       private int bitField0;
-      private List<Section> items;
-      private RepeatedFieldBuilderV3<Section, Section.SectionBuilder, MessageOrBuilder> itemsBuilder;
+      private List<HeaderMatcher> items;
+      private RepeatedFieldBuilderV3<HeaderMatcher, HeaderMatcher.Builder, MessageOrBuilder> itemsBuilder;
       private Object name;
 
       protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
@@ -316,7 +317,7 @@ public final class Bundle2 extends GeneratedMessageV3 implements MessageOrBuilde
          this.maybeForceBuilderInitialization();
       }
 
-      private RepeatedFieldBuilderV3<Section, Section.SectionBuilder, MessageOrBuilder> getItemsFieldBuilder() {
+      private RepeatedFieldBuilderV3<HeaderMatcher, HeaderMatcher.Builder, MessageOrBuilder> getItemsFieldBuilder() {
          if (this.itemsBuilder == null) {
             // Hands over the ownership bit, so the field builder knows whether it may write to the
             // list in place. From here on the list lives only in the field builder.

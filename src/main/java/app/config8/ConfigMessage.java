@@ -1,6 +1,6 @@
 package app.config8;
 
-import app.range.Section;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.type.v3.FractionalPercent;
 import com.google.protobuf.UInt32Value;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
@@ -122,11 +122,11 @@ public final class ConfigMessage
           }
           case 18: {
             // Repeated occurrences of details merge field by field, as header does.
-            Section.Builder subBuilder = null;
+            FractionalPercent.Builder subBuilder = null;
             if (details != null) {
               subBuilder = details.toBuilder();
             }
-            details = input.readMessage(Section.parser(), extensionRegistry);
+            details = input.readMessage(FractionalPercent.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(details);
               details = subBuilder.buildPartial();
@@ -182,7 +182,7 @@ public final class ConfigMessage
     return header == null ? UInt32Value.getDefaultInstance() : header;
   }
 
-  private Section details;
+  private FractionalPercent details;
   /**
    * @return Whether the details field is set.
    */
@@ -192,9 +192,9 @@ public final class ConfigMessage
   /**
    * @return The details.
    */
-  public Section getDetails() {
+  public FractionalPercent getDetails() {
     // This never returns null. Use hasDetails() to tell unset from empty.
-    return details == null ? Section.getDefaultInstance() : details;
+    return details == null ? FractionalPercent.getDefaultInstance() : details;
   }
 
   private boolean enabled;
@@ -426,7 +426,7 @@ public final class ConfigMessage
       if (detailsBuilder == null) {
         result.details = details;
       } else {
-        result.details = (Section) detailsBuilder.build();
+        result.details = (FractionalPercent) detailsBuilder.build();
       }
       result.enabled = enabled;
       onBuilt();
@@ -547,15 +547,15 @@ public final class ConfigMessage
       return this;
     }
 
-    private Section details;
+    private FractionalPercent details;
     private com.google.protobuf.SingleFieldBuilderV3 detailsBuilder;
-    public ConfigMessageBuilder mergeDetails(Section value) {
+    public ConfigMessageBuilder mergeDetails(FractionalPercent value) {
       // Merge rules match mergeHeader: fields are combined when details is already set, otherwise
       // value is stored directly.
       if (detailsBuilder == null) {
         if (details != null) {
           details =
-            Section.newBuilder(details).mergeFrom(value).buildPartial();
+            FractionalPercent.newBuilder(details).mergeFrom(value).buildPartial();
         } else {
           details = value;
         }

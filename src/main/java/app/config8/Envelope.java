@@ -263,7 +263,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
 
 
     public static final class EnvelopeBuilder extends
-        GeneratedMessageV3.Builder implements MessageOrBuilder {
+        GeneratedMessageV3.Builder<EnvelopeBuilder> implements MessageOrBuilder {
 
         @Override
         public EnvelopeBuilder addRepeatedField(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {

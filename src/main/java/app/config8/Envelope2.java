@@ -1,6 +1,6 @@
 package app.config8;
 
-import app.config5.Detail;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.ConfigSource;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -34,7 +34,7 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
     * always settles on 1.
     */
    private byte memoizedIsInitialized = -1;
-   private Detail value;
+   private ConfigSource value;
 
    private Envelope2(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
@@ -87,14 +87,14 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
                         // If field 1 appears more than once, the later copy is merged into the
                         // earlier one instead of replacing it, as protobuf requires for singular
                         // message fields.
-                        Detail.DetailBuilder subBuilder = null;
+                        ConfigSource.Builder subBuilder = null;
                         if (this.value != null) {
                            subBuilder = this.value.toBuilder();
                         }
 
-                        this.value = (Detail) input.readMessage(Detail.parser(), extensionRegistry);
+                        this.value = (ConfigSource) input.readMessage(ConfigSource.parser(), extensionRegistry);
                         if (subBuilder != null) {
-                           subBuilder.mergeFromDetail(this.value);
+                           subBuilder.mergeFrom(this.value);
                            this.value = subBuilder.buildPartial();
                         }
                         continue;
@@ -138,9 +138,9 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
     * Never returns null. An unset field reads as the Detail default, so hasValue is the only way
     * to tell unset from set-to-default.
     */
-   public Detail getValue() {
-      Detail value = this.value;
-      return value == null ? Detail.getDefaultInstance() : value;
+   public ConfigSource getValue() {
+      ConfigSource value = this.value;
+      return value == null ? ConfigSource.getDefaultInstance() : value;
    }
 
    public Envelope2 getDefaultInstanceForType() {
@@ -263,8 +263,8 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
     * buildPartial takes the field from it and ignores value.
     */
    public static final class EnvelopeBuilder extends GeneratedMessageV3.Builder<Envelope2.EnvelopeBuilder> implements MessageOrBuilder {
-      private Detail value;
-      private SingleFieldBuilderV3<Detail, Detail.DetailBuilder, MessageOrBuilder> valueBuilder;
+      private ConfigSource value;
+      private SingleFieldBuilderV3<ConfigSource, ConfigSource.Builder, MessageOrBuilder> valueBuilder;
 
       protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
          return EnvelopeProto.envelopeFieldAccessorTable.ensureFieldAccessorsInitialized(Envelope2.class, Envelope2.EnvelopeBuilder.class);
@@ -342,7 +342,7 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
          if (this.valueBuilder == null) {
             result.value = this.value;
          } else {
-            result.value = (Detail) this.valueBuilder.build();
+            result.value = (ConfigSource) this.valueBuilder.build();
          }
 
          this.onBuilt();
@@ -402,10 +402,10 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
       /**
        * An existing value is merged field by field with value2. An unset one adopts value2 as is.
        */
-      public Envelope2.EnvelopeBuilder mergeValue(Detail value2) {
+      public Envelope2.EnvelopeBuilder mergeValue(ConfigSource value2) {
          if (this.valueBuilder == null) {
             if (this.value != null) {
-               this.value = Detail.newBuilder(this.value).mergeFromDetail(value2).buildPartial();
+               this.value = ConfigSource.newBuilder(this.value).mergeFrom(value2).buildPartial();
             } else {
                this.value = value2;
             }

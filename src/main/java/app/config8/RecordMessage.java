@@ -22,6 +22,9 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.ClusterSpecifierPlugin;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RouteAction.RequestMirrorPolicy;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.VirtualHost;
 
 public final class RecordMessage extends GeneratedMessageV3
         implements MessageOrBuilder {
@@ -45,7 +48,7 @@ public final class RecordMessage extends GeneratedMessageV3
 
     private volatile Object name;
 
-    private List<RecordItem> items;
+    private List<VirtualHost> items;
     private Envelope2 config;
 
     private LazyStringList tags;
@@ -62,9 +65,9 @@ public final class RecordMessage extends GeneratedMessageV3
 
     private UInt32Value metadata;
 
-    private List<Settings> extras;
+    private List<ClusterSpecifierPlugin> extras;
 
-    private List<OptionGroup.Option> options;
+    private List<RequestMirrorPolicy> options;
     private boolean enabled;
 
     private byte memoizedIsInitialized = -1;
@@ -117,11 +120,11 @@ public final class RecordMessage extends GeneratedMessageV3
                     }
                     case 18 -> {
                         if (((mutable_bitField0_ & 0x00000001) == 0)) {
-                            items = new ArrayList<RecordItem>();
+                            items = new ArrayList<VirtualHost>();
                             mutable_bitField0_ |= 0x00000001;
                         }
                         items.add(
-                                (RecordItem) input.readMessage(RecordItem.parser(), extensionRegistry));
+                                (VirtualHost) input.readMessage(VirtualHost.parser(), extensionRegistry));
                     }
                     case 26 -> {
                         java.lang.String s = input.readStringRequireUtf8();
@@ -204,19 +207,19 @@ public final class RecordMessage extends GeneratedMessageV3
                     }
                     case 98 -> {
                         if (!((mutable_bitField0_ & 0x00000040) != 0)) {
-                            extras = new ArrayList<Settings>();
+                            extras = new ArrayList<ClusterSpecifierPlugin>();
                             mutable_bitField0_ |= 0x00000040;
                         }
                         extras.add(
-                                (Settings) input.readMessage(Settings.parser(), extensionRegistry));
+                                (ClusterSpecifierPlugin) input.readMessage(ClusterSpecifierPlugin.parser(), extensionRegistry));
                     }
                     case 106 -> {
                         if (!((mutable_bitField0_ & 0x00000080) != 0)) {
-                            options = new ArrayList<OptionGroup.Option>();
+                            options = new ArrayList<RequestMirrorPolicy>();
                             mutable_bitField0_ |= 0x00000080;
                         }
                         options.add(
-                                (OptionGroup.Option) input.readMessage(OptionGroup.Option.parser(), extensionRegistry));
+                                (RequestMirrorPolicy) input.readMessage(RequestMirrorPolicy.parser(), extensionRegistry));
                     }
                     case 112 -> {
                         enabled = input.readBool();
@@ -306,7 +309,7 @@ public final class RecordMessage extends GeneratedMessageV3
         return aliases;
     }
 
-    public List<Settings> getExtrasList() {
+    public List<ClusterSpecifierPlugin> getExtrasList() {
         return extras;
     }
 
@@ -344,7 +347,7 @@ public final class RecordMessage extends GeneratedMessageV3
         }
     }
 
-    public List<RecordItem> getItemsList() {
+    public List<VirtualHost> getItemsList() {
         return items;
     }
 
@@ -383,7 +386,7 @@ public final class RecordMessage extends GeneratedMessageV3
         return links.size();
     }
 
-    public List<OptionGroup.Option> getOptionsList() {
+    public List<RequestMirrorPolicy> getOptionsList() {
         return options;
     }
 
@@ -745,12 +748,12 @@ public final class RecordMessage extends GeneratedMessageV3
 
 
     public static final class Builder extends
-            GeneratedMessageV3.Builder implements
+            GeneratedMessageV3.Builder<Builder> implements
             MessageOrBuilder {
         // Each bit marks a list field that this builder already holds as its own mutable copy.
         private int bitField0_;
         private Object name = "";
-        private List<RecordItem> items =
+        private List<VirtualHost> items =
                 Collections.emptyList();
         private RepeatedFieldBuilderV3 itemsBuilder_;
         private Envelope2 config;
@@ -772,9 +775,9 @@ public final class RecordMessage extends GeneratedMessageV3
         private SingleFieldBuilderV3 detailsBuilder_;
         private UInt32Value metadata;
         private SingleFieldBuilderV3 metadataBuilder_;
-        private List<Settings> extras = Collections.emptyList();
+        private List<ClusterSpecifierPlugin> extras = Collections.emptyList();
         private RepeatedFieldBuilderV3 extrasBuilder_;
-        private List<OptionGroup.Option> options = Collections.emptyList();
+        private List<RequestMirrorPolicy> options = Collections.emptyList();
         private RepeatedFieldBuilderV3 optionsBuilder_;
         private boolean enabled;
 
@@ -805,7 +808,7 @@ public final class RecordMessage extends GeneratedMessageV3
 
         private void ensureExtrasIsMutable() {
             if (!((bitField0_ & 0x00000040) != 0)) {
-                extras = new ArrayList<Settings>(extras);
+                extras = new ArrayList<ClusterSpecifierPlugin>(extras);
                 bitField0_ |= 0x00000040;
             }
         }
@@ -833,7 +836,7 @@ public final class RecordMessage extends GeneratedMessageV3
 
         private void ensureOptionsIsMutable() {
             if (!((bitField0_ & 0x00000080) != 0)) {
-                options = new ArrayList<OptionGroup.Option>(options);
+                options = new ArrayList<RequestMirrorPolicy>(options);
                 bitField0_ |= 0x00000080;
             }
         }
@@ -847,7 +850,7 @@ public final class RecordMessage extends GeneratedMessageV3
 
         private void ensureItemsIsMutable() {
             if (!((bitField0_ & 0x00000001) != 0)) {
-                items = new ArrayList<RecordItem>(items);
+                items = new ArrayList<VirtualHost>(items);
                 bitField0_ |= 0x00000001;
             }
         }
@@ -962,7 +965,7 @@ public final class RecordMessage extends GeneratedMessageV3
             if (configBuilder_ == null) {
                 if (config != null) {
                     config =
-                            Envelope2.newBuilderFrom(config).mergeFromEnvelope(value).buildPartial();
+                            Envelope2.newBuilder(config).mergeFromEnvelope(value).buildPartial();
                 } else {
                     config = value;
                 }

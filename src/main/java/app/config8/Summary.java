@@ -1,7 +1,7 @@
 package app.config8;
 
-import app.entry.Entry;
-import app.range.Section;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.type.tracing.v3.CustomTag;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.type.v3.FractionalPercent;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -77,7 +77,7 @@ public final class Summary extends
                         break;
                     }
                     case 10: {
-                        Section.SectionBuilder subBuilder = null;
+                        FractionalPercent.Builder subBuilder = null;
                         // A repeated occurrence of a singular message field is merged into the
                         // earlier value rather than replacing it, as the protobuf wire format
                         // requires.
@@ -85,37 +85,37 @@ public final class Summary extends
                             subBuilder = this.header.toBuilder();
                         }
                         this.header =
-                            (Section) input.readMessage(Section.parser(), extensionRegistry);
+                            (FractionalPercent) input.readMessage(FractionalPercent.parser(), extensionRegistry);
                         if (subBuilder != null) {
-                            subBuilder.mergeFromSection(this.header);
+                            subBuilder.mergeFrom(this.header);
                             this.header = subBuilder.buildPartial();
                         }
 
                         break;
                     }
                     case 18: {
-                        Section.SectionBuilder subBuilder = null;
+                        FractionalPercent.Builder subBuilder = null;
                         if (this.body != null) {
                             subBuilder = this.body.toBuilder();
                         }
                         this.body =
-                            (Section) input.readMessage(Section.parser(), extensionRegistry);
+                            (FractionalPercent) input.readMessage(FractionalPercent.parser(), extensionRegistry);
                         if (subBuilder != null) {
-                            subBuilder.mergeFromSection(this.body);
+                            subBuilder.mergeFrom(this.body);
                             this.body = subBuilder.buildPartial();
                         }
 
                         break;
                     }
                     case 26: {
-                        Section.SectionBuilder subBuilder = null;
+                        FractionalPercent.Builder subBuilder = null;
                         if (this.footer != null) {
                             subBuilder = this.footer.toBuilder();
                         }
                         this.footer =
-                            (Section) input.readMessage(Section.parser(), extensionRegistry);
+                            (FractionalPercent) input.readMessage(FractionalPercent.parser(), extensionRegistry);
                         if (subBuilder != null) {
-                            subBuilder.mergeFromSection(this.footer);
+                            subBuilder.mergeFrom(this.footer);
                             this.footer = subBuilder.buildPartial();
                         }
 
@@ -124,10 +124,10 @@ public final class Summary extends
                     case 34: {
                         if (!((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
                             this.entries =
-                                new ArrayList<Entry>();
+                                new ArrayList<CustomTag>();
                             mutable_bitField0_ |= 0x00000001;
                         }
-                        this.entries.add(input.readMessage(Entry.parser(), extensionRegistry));
+                        this.entries.add(input.readMessage(CustomTag.parser(), extensionRegistry));
                         break;
                     }
                 }
@@ -180,7 +180,7 @@ public final class Summary extends
         return this.unknownFields;
     }
 
-    private Section header;
+    private FractionalPercent header;
 
     public boolean hasHeader() {
         return header != null;
@@ -190,28 +190,28 @@ public final class Summary extends
      * An unset section reads as Section's default instance, never null. Use hasHeader to tell the
      * two apart.
      */
-    public Section getHeader() {
-        return header == null ? Section.getDefaultInstance() : header;
+    public FractionalPercent getHeader() {
+        return header == null ? FractionalPercent.getDefaultInstance() : header;
     }
 
-    private Section body;
+    private FractionalPercent body;
 
     public boolean hasBody() {
         return body != null;
     }
 
-    public Section getBody() {
-        return body == null ? Section.getDefaultInstance() : body;
+    public FractionalPercent getBody() {
+        return body == null ? FractionalPercent.getDefaultInstance() : body;
     }
 
-    private Section footer;
+    private FractionalPercent footer;
 
     public boolean hasFooter() {
         return footer != null;
     }
 
-    public Section getFooter() {
-        return footer == null ? Section.getDefaultInstance() : footer;
+    public FractionalPercent getFooter() {
+        return footer == null ? FractionalPercent.getDefaultInstance() : footer;
     }
 
     private List entries;
@@ -516,17 +516,17 @@ public final class Summary extends
             if (headerBuilder == null) {
                 result.header = header;
             } else {
-                result.header = (Section) headerBuilder.build();
+                result.header = (FractionalPercent) headerBuilder.build();
             }
             if (bodyBuilder == null) {
                 result.body = body;
             } else {
-                result.body = (Section) bodyBuilder.build();
+                result.body = (FractionalPercent) bodyBuilder.build();
             }
             if (footerBuilder == null) {
                 result.footer = footer;
             } else {
-                result.footer = (Section) footerBuilder.build();
+                result.footer = (FractionalPercent) footerBuilder.build();
             }
             if (entriesBuilder == null) {
                 // The list is frozen and shared with the built message. Clearing the bit makes the
@@ -675,16 +675,16 @@ public final class Summary extends
 
         private int bits0;
 
-        private Section header;
+        private FractionalPercent header;
         private SingleFieldBuilderV3 headerBuilder;
 
-        public SummaryBuilder mergeHeader(Section value) {
+        public SummaryBuilder mergeHeader(FractionalPercent value) {
             if (headerBuilder == null) {
                 // An existing header is merged with the new value field by field. Otherwise the
                 // value is adopted as is.
                 if (header != null) {
                     this.header =
-                        Section.newBuilderFrom(header).mergeFromSection(value).buildPartial();
+                        FractionalPercent.newBuilder(header).mergeFrom(value).buildPartial();
                 } else {
                     this.header = value;
                 }
@@ -695,14 +695,14 @@ public final class Summary extends
             return this;
         }
 
-        private Section body;
+        private FractionalPercent body;
         private SingleFieldBuilderV3 bodyBuilder;
 
-        public SummaryBuilder mergeBody(Section value) {
+        public SummaryBuilder mergeBody(FractionalPercent value) {
             if (bodyBuilder == null) {
                 if (body != null) {
                     this.body =
-                        Section.newBuilderFrom(body).mergeFromSection(value).buildPartial();
+                        FractionalPercent.newBuilder(body).mergeFrom(value).buildPartial();
                 } else {
                     this.body = value;
                 }
@@ -713,14 +713,14 @@ public final class Summary extends
             return this;
         }
 
-        private Section footer;
+        private FractionalPercent footer;
         private SingleFieldBuilderV3 footerBuilder;
 
-        public SummaryBuilder mergeFooter(Section value) {
+        public SummaryBuilder mergeFooter(FractionalPercent value) {
             if (footerBuilder == null) {
                 if (footer != null) {
                     this.footer =
-                        Section.newBuilderFrom(footer).mergeFromSection(value).buildPartial();
+                        FractionalPercent.newBuilder(footer).mergeFrom(value).buildPartial();
                 } else {
                     this.footer = value;
                 }
@@ -739,7 +739,7 @@ public final class Summary extends
             // current list is copied first, because it may be shared with a built message or be
             // the read-only empty list.
             if (!((bits0 & 0x00000001) == 0x00000001)) {
-                entries = new ArrayList<Entry>(entries);
+                entries = new ArrayList<CustomTag>(entries);
                 bits0 |= 0x00000001;
             }
         }

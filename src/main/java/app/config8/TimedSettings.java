@@ -26,6 +26,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.HeaderMatcher;
 
 /**
  * Immutable message with fields numbered 1 to 13. Instances come only from the parser, a Builder
@@ -100,7 +101,7 @@ public final class TimedSettings extends
      * Returns the stored list itself, not a copy. After parsing or building it is either a shared
      * empty list or an unmodifiable one.
      */
-    public List<Section> getRangesList() {
+    public List<HeaderMatcher> getRangesList() {
         return ranges;
     }
 
@@ -108,7 +109,7 @@ public final class TimedSettings extends
         return bounds.size();
     }
 
-    public List<Section> getBoundsList() {
+    public List<HeaderMatcher> getBoundsList() {
         return bounds;
     }
 
@@ -601,9 +602,9 @@ public final class TimedSettings extends
 
     private EntryList groups;
 
-    private List<Section> ranges;
+    private List<HeaderMatcher> ranges;
 
-    private List<Section> bounds;
+    private List<HeaderMatcher> bounds;
 
     private Duration fallback;
 
@@ -825,9 +826,9 @@ public final class TimedSettings extends
                         mutable_bitField0_ |= 8;
                     }
                     ranges
-                            .add((Section) input
+                            .add((HeaderMatcher) input
                                                    .readMessage(
-                                                           Section
+                                                           HeaderMatcher
                                                                    .parser(),
                                                            extensionRegistry));
                     break;
@@ -838,9 +839,9 @@ public final class TimedSettings extends
                         mutable_bitField0_ |= 16;
                     }
                     bounds
-                            .add((Section) input
+                            .add((HeaderMatcher) input
                                                    .readMessage(
-                                                           Section
+                                                           HeaderMatcher
                                                                    .parser(),
                                                            extensionRegistry));
                     break;
@@ -1014,11 +1015,11 @@ public final class TimedSettings extends
 
         private SingleFieldBuilderV3 groupsBuilder;
 
-        private List<Section> ranges;
+        private List<HeaderMatcher> ranges;
 
         private RepeatedFieldBuilderV3 rangesFieldBuilder;
 
-        private List<Section> bounds;
+        private List<HeaderMatcher> bounds;
 
         private RepeatedFieldBuilderV3 boundsFieldBuilder;
 
