@@ -111,7 +111,7 @@ public final class ItemMessage extends com.google.protobuf.GeneratedMessageV3
         }
     };
     
-    public static Parser parser() {
+    public static Parser<ItemMessage> parser() {
         return PARSER;
     }
 

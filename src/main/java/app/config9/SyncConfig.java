@@ -1,6 +1,7 @@
 package app.config9;
 
-import app.config5.Interval;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.DataSource;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.PrivateKeyProvider;
 import app.config5.PathMessage;
 
 import com.google.protobuf.AbstractParser;
@@ -29,13 +30,13 @@ import java.util.List;
  * entries. Changes go through Builder, and build or buildPartial produce a new instance.
  */
 public final class SyncConfig extends GeneratedMessageV3 implements MessageOrBuilder {
-   private Interval header;
-   private Interval footer;
-   private Interval summary;
+   private DataSource header;
+   private DataSource footer;
+   private DataSource summary;
    private PathMessage meta;
-   private ConfigMessage options;
-   private Interval body;
-   private Interval trailer;
+   private PrivateKeyProvider options;
+   private DataSource body;
+   private DataSource trailer;
    private List entries;
    /**
     * -1 means the initialization check has not run yet; 1 means it passed.
@@ -81,7 +82,7 @@ public final class SyncConfig extends GeneratedMessageV3 implements MessageOrBui
 
             while(!done) {
                int tag = input.readTag();
-               Interval.Builder subBuilder;
+               DataSource.Builder subBuilder;
                PathMessage.Builder metaSubBuilder;
                // Each tag is the field number shifted left three bits, ORed with wire type 2 for a
                // length-delimited message. So 10 is field 1 (header), 18 field 2 (footer), 26
@@ -99,9 +100,9 @@ public final class SyncConfig extends GeneratedMessageV3 implements MessageOrBui
                         subBuilder = this.header.toBuilder();
                      }
 
-                     this.header = (Interval)input.readMessage(Interval.parser(), extensionRegistry);
+                     this.header = (DataSource)input.readMessage(DataSource.parser(), extensionRegistry);
                      if (subBuilder != null) {
-                        subBuilder.mergeFromMessage(this.header);
+                        subBuilder.mergeFrom(this.header);
                         this.header = subBuilder.buildPartial();
                      }
                      break;
@@ -111,9 +112,9 @@ public final class SyncConfig extends GeneratedMessageV3 implements MessageOrBui
                         subBuilder = this.footer.toBuilder();
                      }
 
-                     this.footer = (Interval)input.readMessage(Interval.parser(), extensionRegistry);
+                     this.footer = (DataSource)input.readMessage(DataSource.parser(), extensionRegistry);
                      if (subBuilder != null) {
-                        subBuilder.mergeFromMessage(this.footer);
+                        subBuilder.mergeFrom(this.footer);
                         this.footer = subBuilder.buildPartial();
                      }
                      break;
@@ -123,9 +124,9 @@ public final class SyncConfig extends GeneratedMessageV3 implements MessageOrBui
                         subBuilder = this.body.toBuilder();
                      }
 
-                     this.body = (Interval)input.readMessage(Interval.parser(), extensionRegistry);
+                     this.body = (DataSource)input.readMessage(DataSource.parser(), extensionRegistry);
                      if (subBuilder != null) {
-                        subBuilder.mergeFromMessage(this.body);
+                        subBuilder.mergeFrom(this.body);
                         this.body = subBuilder.buildPartial();
                      }
                      break;
@@ -135,9 +136,9 @@ public final class SyncConfig extends GeneratedMessageV3 implements MessageOrBui
                         subBuilder = this.trailer.toBuilder();
                      }
 
-                     this.trailer = (Interval)input.readMessage(Interval.parser(), extensionRegistry);
+                     this.trailer = (DataSource)input.readMessage(DataSource.parser(), extensionRegistry);
                      if (subBuilder != null) {
-                        subBuilder.mergeFromMessage(this.trailer);
+                        subBuilder.mergeFrom(this.trailer);
                         this.trailer = subBuilder.buildPartial();
                      }
                      break;
@@ -152,17 +153,17 @@ public final class SyncConfig extends GeneratedMessageV3 implements MessageOrBui
 
                      // Entries keep wire order, and each field 5 record adds one element without
                      // being merged into another.
-                     this.entries.add(input.readMessage(Interval.parser(), extensionRegistry));
+                     this.entries.add(input.readMessage(DataSource.parser(), extensionRegistry));
                      break;
                   case 50:
-                     ConfigMessage.Builder optionsSubBuilder = null;
+                     PrivateKeyProvider.Builder optionsSubBuilder = null;
                      if (this.options != null) {
                         optionsSubBuilder = this.options.toBuilder();
                      }
 
-                     this.options = (ConfigMessage)input.readMessage(ConfigMessage.parser(), extensionRegistry);
+                     this.options = (PrivateKeyProvider)input.readMessage(PrivateKeyProvider.parser(), extensionRegistry);
                      if (optionsSubBuilder != null) {
-                        optionsSubBuilder.mergeFromMessage(this.options);
+                        optionsSubBuilder.mergeFrom(this.options);
                         this.options = optionsSubBuilder.buildPartial();
                      }
                      break;
@@ -174,7 +175,7 @@ public final class SyncConfig extends GeneratedMessageV3 implements MessageOrBui
 
                      this.meta = (PathMessage)input.readMessage(PathMessage.parser(), extensionRegistry);
                      if (metaSubBuilder != null) {
-                        metaSubBuilder.mergeFromMessage(this.meta);
+                        metaSubBuilder.mergeFrom(this.meta);
                         this.meta = metaSubBuilder.buildPartial();
                      }
                      break;
@@ -184,9 +185,9 @@ public final class SyncConfig extends GeneratedMessageV3 implements MessageOrBui
                         subBuilder = this.summary.toBuilder();
                      }
 
-                     this.summary = (Interval)input.readMessage(Interval.parser(), extensionRegistry);
+                     this.summary = (DataSource)input.readMessage(DataSource.parser(), extensionRegistry);
                      if (subBuilder != null) {
-                        subBuilder.mergeFromMessage(this.summary);
+                        subBuilder.mergeFrom(this.summary);
                         this.summary = subBuilder.buildPartial();
                      }
                      break;
@@ -233,26 +234,26 @@ public final class SyncConfig extends GeneratedMessageV3 implements MessageOrBui
       return this.header != null;
    }
 
-   public Interval getHeader() {
+   public DataSource getHeader() {
       // An absent field reads as the default instance, never null; hasHeader tells an absent field
       // from an empty one. The other getters behave the same way.
-      return this.header == null ? Interval.getDefaultInstance() : this.header;
+      return this.header == null ? DataSource.getDefaultInstance() : this.header;
    }
 
    public boolean hasFooter() {
       return this.footer != null;
    }
 
-   public Interval getFooter() {
-      return this.footer == null ? Interval.getDefaultInstance() : this.footer;
+   public DataSource getFooter() {
+      return this.footer == null ? DataSource.getDefaultInstance() : this.footer;
    }
 
    public boolean hasSummary() {
       return this.summary != null;
    }
 
-   public Interval getSummary() {
-      return this.summary == null ? Interval.getDefaultInstance() : this.summary;
+   public DataSource getSummary() {
+      return this.summary == null ? DataSource.getDefaultInstance() : this.summary;
    }
 
    public boolean hasMeta() {
@@ -267,24 +268,24 @@ public final class SyncConfig extends GeneratedMessageV3 implements MessageOrBui
       return this.options != null;
    }
 
-   public ConfigMessage getOptions() {
-      return this.options == null ? ConfigMessage.getDefaultInstance() : this.options;
+   public PrivateKeyProvider getOptions() {
+      return this.options == null ? PrivateKeyProvider.getDefaultInstance() : this.options;
    }
 
    public boolean hasBody() {
       return this.body != null;
    }
 
-   public Interval getBody() {
-      return this.body == null ? Interval.getDefaultInstance() : this.body;
+   public DataSource getBody() {
+      return this.body == null ? DataSource.getDefaultInstance() : this.body;
    }
 
    public boolean hasTrailer() {
       return this.trailer != null;
    }
 
-   public Interval getTrailer() {
-      return this.trailer == null ? Interval.getDefaultInstance() : this.trailer;
+   public DataSource getTrailer() {
+      return this.trailer == null ? DataSource.getDefaultInstance() : this.trailer;
    }
 
    public List getEntriesList() {
@@ -540,21 +541,21 @@ public final class SyncConfig extends GeneratedMessageV3 implements MessageOrBui
       return DEFAULT_INSTANCE;
    }
 
-   public static final class Builder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+   public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
       private int bitField0_;
-      private Interval header;
+      private DataSource header;
       private SingleFieldBuilderV3 headerBuilder;
-      private Interval footer;
+      private DataSource footer;
       private SingleFieldBuilderV3 footerBuilder;
-      private Interval summary;
+      private DataSource summary;
       private SingleFieldBuilderV3 summaryBuilder;
       private PathMessage meta;
       private SingleFieldBuilderV3 metaBuilder;
-      private ConfigMessage options;
+      private PrivateKeyProvider options;
       private SingleFieldBuilderV3 optionsBuilder;
-      private Interval body;
+      private DataSource body;
       private SingleFieldBuilderV3 bodyBuilder;
-      private Interval trailer;
+      private DataSource trailer;
       private SingleFieldBuilderV3 trailerBuilder;
       private List entries;
       private RepeatedFieldBuilderV3 entriesBuilder;
@@ -672,19 +673,19 @@ public final class SyncConfig extends GeneratedMessageV3 implements MessageOrBui
          if (this.headerBuilder == null) {
             result.header = this.header;
          } else {
-            result.header = (Interval)this.headerBuilder.build();
+            result.header = (DataSource)this.headerBuilder.build();
          }
 
          if (this.footerBuilder == null) {
             result.footer = this.footer;
          } else {
-            result.footer = (Interval)this.footerBuilder.build();
+            result.footer = (DataSource)this.footerBuilder.build();
          }
 
          if (this.bodyBuilder == null) {
             result.body = this.body;
          } else {
-            result.body = (Interval)this.bodyBuilder.build();
+            result.body = (DataSource)this.bodyBuilder.build();
          }
 
          if (this.metaBuilder == null) {
@@ -696,19 +697,19 @@ public final class SyncConfig extends GeneratedMessageV3 implements MessageOrBui
          if (this.optionsBuilder == null) {
             result.options = this.options;
          } else {
-            result.options = (ConfigMessage)this.optionsBuilder.build();
+            result.options = (PrivateKeyProvider)this.optionsBuilder.build();
          }
 
          if (this.trailerBuilder == null) {
             result.trailer = this.trailer;
          } else {
-            result.trailer = (Interval)this.trailerBuilder.build();
+            result.trailer = (DataSource)this.trailerBuilder.build();
          }
 
          if (this.summaryBuilder == null) {
             result.summary = this.summary;
          } else {
-            result.summary = (Interval)this.summaryBuilder.build();
+            result.summary = (DataSource)this.summaryBuilder.build();
          }
 
          if (this.entriesBuilder == null) {
@@ -858,14 +859,14 @@ public final class SyncConfig extends GeneratedMessageV3 implements MessageOrBui
          return this;
       }
 
-      public Builder mergeHeader(Interval value) {
+      public Builder mergeHeader(DataSource value) {
          // Without a sub-builder, a header already held is merged with value into a new instance.
          // If no header is held, value itself is stored and shared with the caller. With a
          // sub-builder, the merge goes to it instead. The other merge methods below follow the
          // same rule.
          if (this.headerBuilder == null) {
             if (this.header != null) {
-               this.header = Interval.newBuilderFrom(this.header).mergeFromMessage(value).buildPartial();
+               this.header = DataSource.newBuilder(this.header).mergeFrom(value).buildPartial();
             } else {
                this.header = value;
             }
@@ -878,10 +879,10 @@ public final class SyncConfig extends GeneratedMessageV3 implements MessageOrBui
          return this;
       }
 
-      public Builder mergeFooter(Interval value) {
+      public Builder mergeFooter(DataSource value) {
          if (this.footerBuilder == null) {
             if (this.footer != null) {
-               this.footer = Interval.newBuilderFrom(this.footer).mergeFromMessage(value).buildPartial();
+               this.footer = DataSource.newBuilder(this.footer).mergeFrom(value).buildPartial();
             } else {
                this.footer = value;
             }
@@ -894,10 +895,10 @@ public final class SyncConfig extends GeneratedMessageV3 implements MessageOrBui
          return this;
       }
 
-      public Builder mergeSummary(Interval value) {
+      public Builder mergeSummary(DataSource value) {
          if (this.summaryBuilder == null) {
             if (this.summary != null) {
-               this.summary = Interval.newBuilderFrom(this.summary).mergeFromMessage(value).buildPartial();
+               this.summary = DataSource.newBuilder(this.summary).mergeFrom(value).buildPartial();
             } else {
                this.summary = value;
             }
@@ -913,7 +914,7 @@ public final class SyncConfig extends GeneratedMessageV3 implements MessageOrBui
       public Builder mergeMeta(PathMessage value) {
          if (this.metaBuilder == null) {
             if (this.meta != null) {
-               this.meta = PathMessage.newBuilderFrom(this.meta).mergeFromMessage(value).buildPartial();
+               this.meta = PathMessage.newBuilder(this.meta).mergeFrom(value).buildPartial();
             } else {
                this.meta = value;
             }
@@ -926,10 +927,10 @@ public final class SyncConfig extends GeneratedMessageV3 implements MessageOrBui
          return this;
       }
 
-      public Builder mergeOptions(ConfigMessage value) {
+      public Builder mergeOptions(PrivateKeyProvider value) {
          if (this.optionsBuilder == null) {
             if (this.options != null) {
-               this.options = ConfigMessage.newBuilderFrom(this.options).mergeFromMessage(value).buildPartial();
+               this.options = PrivateKeyProvider.newBuilder(this.options).mergeFrom(value).buildPartial();
             } else {
                this.options = value;
             }
@@ -942,10 +943,10 @@ public final class SyncConfig extends GeneratedMessageV3 implements MessageOrBui
          return this;
       }
 
-      public Builder mergeBody(Interval value) {
+      public Builder mergeBody(DataSource value) {
          if (this.bodyBuilder == null) {
             if (this.body != null) {
-               this.body = Interval.newBuilderFrom(this.body).mergeFromMessage(value).buildPartial();
+               this.body = DataSource.newBuilder(this.body).mergeFrom(value).buildPartial();
             } else {
                this.body = value;
             }
@@ -958,10 +959,10 @@ public final class SyncConfig extends GeneratedMessageV3 implements MessageOrBui
          return this;
       }
 
-      public Builder mergeTrailer(Interval value) {
+      public Builder mergeTrailer(DataSource value) {
          if (this.trailerBuilder == null) {
             if (this.trailer != null) {
-               this.trailer = Interval.newBuilderFrom(this.trailer).mergeFromMessage(value).buildPartial();
+               this.trailer = DataSource.newBuilder(this.trailer).mergeFrom(value).buildPartial();
             } else {
                this.trailer = value;
             }
