@@ -11,6 +11,7 @@ import com.google.protobuf.GeneratedMessageV3;
 final class SettingsProto {
   private SettingsProto() {}
 
+  // LoadStatsResponse is the same in v2 and v3; v3 is taken.
   static final Descriptors.Descriptor profileDescriptor =
       io.grpc.xds.shaded.io.envoyproxy.envoy.service.load_stats.v3.LoadStatsResponse.getDescriptor();
 

@@ -5,8 +5,8 @@ import com.google.protobuf.GeneratedMessageV3;
 
 /**
  * Descriptors of Bounds, Bounds.Size: each is the real message's, from the served protos
- * (io.grpc.alts.internal, io.grpc.alts.internal.RpcProtocolVersions); each field accessor table
- * names the fields in the descriptor's order as the class's accessors spell them.
+ * (io.grpc.alts.internal); each field accessor table names the fields in the descriptor's order as
+ * the class's accessors spell them.
  */
 final class BoundsProto {
   private BoundsProto() {}

@@ -28,6 +28,9 @@ final class EnvelopeProto {
           ENVELOPE2_DESCRIPTOR,
           new String[] {"Payload"});
 
+  // EmptyMessage and Envelope match two messages of accesslog.proto each (NotHealthCheckFilter and
+  // TraceableFilter; StatusCodeFilter and DurationFilter, both holding a ComparisonFilter): the
+  // first of each pair is taken.
   static final Descriptors.Descriptor emptyMessageDescriptor =
       io.grpc.xds.shaded.io.envoyproxy.envoy.config.accesslog.v3.NotHealthCheckFilter.getDescriptor();
 

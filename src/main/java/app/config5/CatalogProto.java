@@ -7,8 +7,8 @@ import com.google.protobuf.GeneratedMessageV3;
  * Descriptors of HealthCheck.CustomHealthCheck, Envelope3, HealthCheck.GrpcHealthCheck,
  * HealthCheck, HealthCheck.HttpHealthCheck, ItemMessage, HealthCheck.Payload,
  * HealthCheck.StringList, HealthCheck.TcpHealthCheck: each is the real message's, from the served
- * protos (config.core.v3, config.core.v3.HealthCheck); each field accessor table names the fields
- * in the descriptor's order as the class's accessors spell them.
+ * protos (config.core.v3); each field accessor table names the fields in the descriptor's order as
+ * the class's accessors spell them.
  */
 final class CatalogProto {
   private CatalogProto() {}

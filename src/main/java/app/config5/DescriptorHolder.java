@@ -5,8 +5,8 @@ import com.google.protobuf.GeneratedMessageV3;
 
 /**
  * Descriptors of Config, PairMessage, Settings.Section, Settings: each is the real message's, from
- * the served protos (config.core.v3, config.core.v3.Http2ProtocolOptions); each field accessor
- * table names the fields in the descriptor's order as the class's accessors spell them.
+ * the served protos (config.core.v3); each field accessor table names the fields in the
+ * descriptor's order as the class's accessors spell them.
  */
 final class DescriptorHolder {
   private DescriptorHolder() {}

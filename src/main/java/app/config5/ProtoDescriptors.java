@@ -11,6 +11,8 @@ import com.google.protobuf.GeneratedMessageV3;
 final class ProtoDescriptors {
   private ProtoDescriptors() {}
 
+  // Any empty message matches EmptyMessage; TcpProtocolOptions is that of protocol.proto, the file
+  // of most of this package's messages.
   static final Descriptors.Descriptor emptyMessageDescriptor =
       io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TcpProtocolOptions.getDescriptor();
 

@@ -7,9 +7,8 @@ import com.google.protobuf.GeneratedMessageV3;
  * Descriptors of RouteRules.RouteRule, TimedSettings.Bounds, Bundle2, ConfigMessage, Envelope,
  * TimedSettings.Entry, TimedSettings.EntryList, TimedSettings.NamedConfig,
  * TimedSettings.NamedExtension, RouteRules, TimedSettings: each is the real message's, from the
- * served protos (config.route.v3, config.route.v3.RetryPolicy, config.route.v3.WeightedCluster);
- * each field accessor table names the fields in the descriptor's order as the class's accessors
- * spell them.
+ * served protos (config.route.v3); each field accessor table names the fields in the descriptor's
+ * order as the class's accessors spell them.
  */
 final class ConfigProto {
   private ConfigProto() {}
@@ -49,6 +48,7 @@ final class ConfigProto {
           configMessageDescriptor,
           new String[] {"Header", "Details", "Enabled"});
 
+  // Envelope (one Any) is FilterAction, the route v3 message of that form.
   static final Descriptors.Descriptor e =
       io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.FilterAction.getDescriptor();
 

@@ -11,6 +11,8 @@ import com.google.protobuf.GeneratedMessageV3;
 final class SummaryProtos {
   private SummaryProtos() {}
 
+  // Any empty message matches EmptyMessage; NonForwardingAction is the top-level one of
+  // route_components.proto, the file of Summary (Tracing).
   static final Descriptors.Descriptor emptyMessageDescriptor =
       io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.NonForwardingAction.getDescriptor();
 

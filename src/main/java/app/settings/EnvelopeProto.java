@@ -11,6 +11,8 @@ import com.google.protobuf.GeneratedMessageV3;
 final class EnvelopeProto {
   private EnvelopeProto() {}
 
+  // Settings (one ApiVersion enum) is SelfConfigSource; EmptyMessage, read from the same holder,
+  // is the empty message of its file, config_source.proto.
   static final Descriptors.Descriptor emptyMessageDescriptor =
       io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.AggregatedConfigSource.getDescriptor();
 

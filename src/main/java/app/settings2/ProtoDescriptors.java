@@ -11,6 +11,8 @@ import com.google.protobuf.GeneratedMessageV3;
 final class ProtoDescriptors {
   private ProtoDescriptors() {}
 
+  // Envelope, Profile and NamedConfig each match several v2 messages; http_connection_manager.proto
+  // is the one file that holds a match for all three.
   static final Descriptors.Descriptor ENVELOPE_DESCRIPTOR =
       io.grpc.xds.shaded.io.envoyproxy.envoy.config.filter.network.http_connection_manager.v2.RequestIDExtension.getDescriptor();
 
