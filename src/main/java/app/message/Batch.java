@@ -1,5 +1,6 @@
 package app.message;
 
+import com.google.longrunning.Operation;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
@@ -70,7 +71,7 @@ public final class Batch extends GeneratedMessageV3 implements MessageOrBuilder 
                      nowMutable = true;
                   }
 
-                  this.items.add(input.readMessage(Item.parser(), extensionRegistry));
+                  this.items.add(input.readMessage(Operation.parser(), extensionRegistry));
                   mutableItems = nowMutable;
                   continue;
                }

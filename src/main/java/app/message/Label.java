@@ -248,7 +248,7 @@ public final class Label extends GeneratedMessageV3 implements MessageOrBuilder 
 
 
 
-    public static final class LabelBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+    public static final class LabelBuilder extends GeneratedMessageV3.Builder<LabelBuilder> implements MessageOrBuilder {
         private Object name = "";
 
         private void maybeForceBuilderInitialization() {

@@ -306,7 +306,7 @@ public final class Metadata extends GeneratedMessageV3 implements MessageOrBuild
 
 
 
-    public static final class MetadataBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+    public static final class MetadataBuilder extends GeneratedMessageV3.Builder<MetadataBuilder> implements MessageOrBuilder {
         private int version;
         private Object name = "";
         private Object kind = "";

@@ -266,7 +266,7 @@ public final class NamedMessage extends GeneratedMessageV3 implements MessageOrB
         DEFAULT_INSTANCE = new NamedMessage();
     }
 
-    public static final class Builder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
         private java.lang.Object name_;
 
         @java.lang.Override

@@ -265,7 +265,7 @@ public final class NamedRecord extends GeneratedMessageV3 implements MessageOrBu
         DEFAULT_INSTANCE = new NamedRecord();
     }
 
-    public static final class Builder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
         private java.lang.Object name_;
 
         @java.lang.Override

@@ -271,7 +271,7 @@ public final class Record extends GeneratedMessageV3
 
 
 	public static final class RecordBuilder
-			extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+			extends GeneratedMessageV3.Builder<RecordBuilder> implements MessageOrBuilder {
 
 		private int count;
 		private Object name;

@@ -206,7 +206,7 @@ public final class RecordList extends GeneratedMessageV3
 			}
 		};
 	}
-	public static final class RecordListBuilder extends GeneratedMessageV3.Builder
+	public static final class RecordListBuilder extends GeneratedMessageV3.Builder<RecordListBuilder>
 			implements MessageOrBuilder {
 
 		@Override

@@ -36,7 +36,7 @@ public final class TextMessage extends GeneratedMessageV3 implements MessageOrBu
         super(builder);
     }
 
-    public static final class TextMessageBuilder extends com.google.protobuf.GeneratedMessageV3.Builder implements MessageOrBuilder {
+    public static final class TextMessageBuilder extends com.google.protobuf.GeneratedMessageV3.Builder<TextMessageBuilder> implements MessageOrBuilder {
 
         private Object value = "";
 

@@ -17,6 +17,7 @@ import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Timestamp;
 import com.google.protobuf.Descriptors;
 
+import io.grpc.lb.v1.ClientStatsPerToken;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -353,7 +354,7 @@ public final class TelemetryData extends GeneratedMessageV3 implements MessageOr
                                 events = new ArrayList();
                                 eventsMutable = true;
                             }
-                            events.add((Record) input.readMessage(Record.parser(), extensionRegistry));
+                            events.add((ClientStatsPerToken) input.readMessage(ClientStatsPerToken.parser(), extensionRegistry));
                             break;
                     }
                 } catch (InvalidProtocolBufferException e) {
@@ -383,7 +384,7 @@ public final class TelemetryData extends GeneratedMessageV3 implements MessageOr
         makeExtensionsImmutable();
     }
 
-    public static final class TelemetryDataBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+    public static final class TelemetryDataBuilder extends GeneratedMessageV3.Builder<TelemetryDataBuilder> implements MessageOrBuilder {
 
         private int bitField;
         private long bytesReceived;
@@ -425,7 +426,7 @@ public final class TelemetryData extends GeneratedMessageV3 implements MessageOr
             }
         }
 
-        public TelemetryDataBuilder addEvents(Record value) {
+        public TelemetryDataBuilder addEvents(ClientStatsPerToken value) {
             if (eventsBuilder == null) {
                 // Nulls are rejected only on the plain-list path. Otherwise eventsBuilder decides.
                 if (value == null) {

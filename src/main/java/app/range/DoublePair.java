@@ -249,7 +249,7 @@ public final class DoublePair extends GeneratedMessageV3
         return new DoublePair();
     }
 
-    public static final class DoublePairBuilder extends GeneratedMessageV3.Builder
+    public static final class DoublePairBuilder extends GeneratedMessageV3.Builder<DoublePairBuilder>
             implements MessageOrBuilder {
 
         @Override
