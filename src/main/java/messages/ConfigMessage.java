@@ -1,6 +1,6 @@
 package messages;
 
-import app.catalog2.Page;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.HeaderMatcher;
 
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
@@ -66,7 +66,7 @@ public final class ConfigMessage extends
      * Null means field 1 is absent. getValue() hides this by returning Page's default, so
      * hasValue() is the only way to tell the two apart.
      */
-    private Page value;
+    private HeaderMatcher value;
     /**
      * Cache of isInitialized(): -1 means not yet computed, 1 means true.
      */
@@ -111,13 +111,13 @@ public final class ConfigMessage extends
 
                 // Tag 10 is field 1 with wire type 2 (length-delimited): (1 << 3) | 2 = 10.
                 case 10:
-                    Page.PageBuilder subBuilder = null;
+                    HeaderMatcher.Builder subBuilder = null;
                     // If field 1 appears more than once, each occurrence is merged into the value
                     // read so far instead of replacing it.
                     if (this.value != null) {
                         subBuilder = this.value.toBuilder();
                     }
-                    this.value = input.readMessage(Page.parser(), extensionRegistry);
+                    this.value = input.readMessage(HeaderMatcher.parser(), extensionRegistry);
                     if (subBuilder != null) {
                         subBuilder.mergeFrom(this.value);
                         this.value = subBuilder.buildPartial();
@@ -151,8 +151,8 @@ public final class ConfigMessage extends
         return DEFAULT_INSTANCE;
     }
 
-    public Page getValue() {
-        return value == null ? Page.getDefaultInstance() : value;
+    public HeaderMatcher getValue() {
+        return value == null ? HeaderMatcher.getDefaultInstance() : value;
     }
 
     @Override
@@ -289,8 +289,8 @@ public final class ConfigMessage extends
     public static final class ConfigBuilder extends
             GeneratedMessageV3.Builder<ConfigBuilder> implements MessageOrBuilder {
 
-        private Page value;
-        private SingleFieldBuilderV3<Page, Page.PageBuilder, MessageOrBuilder> valueBuilder;
+        private HeaderMatcher value;
+        private SingleFieldBuilderV3<HeaderMatcher, HeaderMatcher.Builder, MessageOrBuilder> valueBuilder;
 
         private ConfigBuilder(BuilderParent parent) {
             super(parent);
@@ -441,12 +441,12 @@ public final class ConfigMessage extends
             return this;
         }
 
-        public ConfigBuilder mergeValue(Page value) {
+        public ConfigBuilder mergeValue(HeaderMatcher value) {
             if (valueBuilder == null) {
                 if (this.value != null) {
                     // Fields set in the incoming Page win. buildPartial() is used so the result is
                     // not checked for initialization.
-                    this.value = Page.newBuilder(this.value).mergeFrom(value).buildPartial();
+                    this.value = HeaderMatcher.newBuilder(this.value).mergeFrom(value).buildPartial();
                 } else {
                     // With nothing held yet, the incoming Page is stored as given.
                     this.value = value;

@@ -250,7 +250,7 @@ public final class SingleItemMessage extends
     }
 
     public static final class Builder extends
-            GeneratedMessageV3.Builder implements
+            GeneratedMessageV3.Builder<Builder> implements
             MessageOrBuilder {
 
         @Override

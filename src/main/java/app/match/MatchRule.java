@@ -338,7 +338,7 @@ public final class MatchRule extends GeneratedMessageV3
      * range instead of value_.
      */
     public static final class MatchRuleBuilder
-            extends GeneratedMessageV3.Builder
+            extends GeneratedMessageV3.Builder<MatchRuleBuilder>
             implements MessageOrBuilder {
         private int matchCase_ = 0;
         private Object value_;
@@ -474,7 +474,7 @@ public final class MatchRule extends GeneratedMessageV3
                 if (matchCase_ != 1 || value_ == DoublePair.getDefaultInstance()) {
                     value_ = paramDoublePair;
                 } else {
-                    value_ = DoublePair.newBuilderFrom((DoublePair) value_)
+                    value_ = DoublePair.newBuilder((DoublePair) value_)
                             .mergeDoublePair(paramDoublePair).buildPartial();
                 }
                 onChanged();

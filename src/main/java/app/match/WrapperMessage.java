@@ -283,7 +283,7 @@ public final class WrapperMessage extends GeneratedMessageV3
     return builder;
   }
   public static final class Builder extends
-          GeneratedMessageV3.Builder
+          GeneratedMessageV3.Builder<Builder>
           implements MessageOrBuilder {
     private Header header_;
     private SingleFieldBuilderV3 headerBuilder_;

@@ -41,7 +41,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
      * Mutable builder for Envelope. label starts as "", so a fresh or cleared builder never yields
      * a null label.
      */
-    public static final class EnvelopeBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+    public static final class EnvelopeBuilder extends GeneratedMessageV3.Builder<EnvelopeBuilder> implements MessageOrBuilder {
 
         private Part first;
         private SingleFieldBuilderV3 firstBuilder;

@@ -34,7 +34,7 @@ public final class Wrapper extends GeneratedMessageV3 implements MessageOrBuilde
     /**
      * Mutable builder for Wrapper. An unset envelope is held as null.
      */
-    public static final class WrapperBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+    public static final class WrapperBuilder extends GeneratedMessageV3.Builder<WrapperBuilder> implements MessageOrBuilder {
 
         private Envelope envelope;
         private SingleFieldBuilderV3 envelopeBuilder;

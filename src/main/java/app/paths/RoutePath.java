@@ -326,7 +326,7 @@ public final class RoutePath extends
     }
 
     public static final class RoutePathBuilder extends
-            GeneratedMessageV3.Builder implements
+            GeneratedMessageV3.Builder<RoutePathBuilder> implements
             MessageOrBuilder {
 
         @Override
@@ -866,7 +866,7 @@ public final class RoutePath extends
         }
 
         public static final class PathSegmentBuilder extends
-                GeneratedMessageV3.Builder implements
+                GeneratedMessageV3.Builder<PathSegmentBuilder> implements
                 MessageOrBuilder {
 
             @Override

@@ -541,7 +541,7 @@ public final class RouteAction extends
      * same oneof rule as the message.
      */
     public static final class Builder extends
-            GeneratedMessageV3.Builder implements
+            GeneratedMessageV3.Builder<Builder> implements
             MessageOrBuilder {
 
         @Override
@@ -1140,7 +1140,7 @@ public final class RouteAction extends
          * Builder for RequestSpec. Its only state is the unknown fields that super keeps.
          */
         public static final class Builder extends
-                GeneratedMessageV3.Builder implements
+                GeneratedMessageV3.Builder<Builder> implements
                 MessageOrBuilder {
 
             @Override
@@ -1545,7 +1545,7 @@ public final class RouteAction extends
          * Builder for RouteSpec. Its only state is the unknown fields that super keeps.
          */
         public static final class Builder extends
-                GeneratedMessageV3.Builder implements
+                GeneratedMessageV3.Builder<Builder> implements
                 MessageOrBuilder {
 
             @Override
@@ -1945,7 +1945,7 @@ public final class RouteAction extends
          * Builder for ClusterSpec. Its only state is the unknown fields that super keeps.
          */
         public static final class Builder extends
-                GeneratedMessageV3.Builder implements
+                GeneratedMessageV3.Builder<Builder> implements
                 MessageOrBuilder {
 
             @Override
@@ -2345,7 +2345,7 @@ public final class RouteAction extends
          * Builder for HostSpec. Its only state is the unknown fields that super keeps.
          */
         public static final class Builder extends
-                GeneratedMessageV3.Builder implements
+                GeneratedMessageV3.Builder<Builder> implements
                 MessageOrBuilder {
 
             @Override

@@ -1,0 +1,141 @@
+package app.match;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.DescriptorProtos;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+
+import java.io.IOException;
+
+/**
+ * Message read as field 1 of WrapperMessage. Its fields are not named anywhere in the project: everything
+ * read is kept in unknownFields and written back out unchanged.
+ */
+public final class Header extends GeneratedMessageV3 implements MessageOrBuilder {
+    private static final Header DEFAULT_INSTANCE = new Header();
+    private static final Descriptors.Descriptor DESCRIPTOR = descriptor();
+    private static final GeneratedMessageV3.FieldAccessorTable FIELD_ACCESSOR_TABLE =
+        new GeneratedMessageV3.FieldAccessorTable(DESCRIPTOR, new String[] {});
+    private static final Parser<Header> PARSER = new AbstractParser<Header>() {
+        @Override
+        public Header parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            Builder builder = newBuilder();
+            try {
+                builder.mergeFrom(input, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(builder.buildPartial());
+            } catch (IOException e) {
+                throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
+            }
+            return builder.buildPartial();
+        }
+    };
+
+    private Header() {}
+
+    private Header(GeneratedMessageV3.Builder<?> builder) {
+        super(builder);
+    }
+
+    /** A message type with no fields, app.match.Header, in a file of its own. */
+    private static Descriptors.Descriptor descriptor() {
+        DescriptorProtos.FileDescriptorProto file = DescriptorProtos.FileDescriptorProto.newBuilder()
+            .setName("app/match/header.proto")
+            .setPackage("app.match")
+            .setSyntax("proto3")
+            .addMessageType(DescriptorProtos.DescriptorProto.newBuilder().setName("Header"))
+            .build();
+        try {
+            return Descriptors.FileDescriptor.buildFrom(file, new Descriptors.FileDescriptor[0]).getMessageTypes().get(0);
+        } catch (Descriptors.DescriptorValidationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static Descriptors.Descriptor getDescriptor() {
+        return DESCRIPTOR;
+    }
+
+    public static Header getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<Header> parser() {
+        return PARSER;
+    }
+
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    public static Builder newBuilder(Header prototype) {
+        return newBuilder().mergeFrom(prototype);
+    }
+
+    @Override
+    public Header getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public Parser<Header> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Header.class, Builder.class);
+    }
+
+    @Override
+    public Builder newBuilderForType() {
+        return newBuilder();
+    }
+
+    @Override
+    protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+        return new Builder(parent);
+    }
+
+    @Override
+    public Builder toBuilder() {
+        return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
+        private Builder() {}
+
+        private Builder(GeneratedMessageV3.BuilderParent parent) {
+            super(parent);
+        }
+
+        @Override
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            return FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Header.class, Builder.class);
+        }
+
+        @Override
+        public Header getDefaultInstanceForType() {
+            return DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public Header build() {
+            return buildPartial();
+        }
+
+        @Override
+        public Header buildPartial() {
+            Header result = new Header(this);
+            onBuilt();
+            return result;
+        }
+    }
+}
