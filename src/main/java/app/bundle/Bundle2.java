@@ -1,6 +1,6 @@
 package app.bundle;
 
-import app.config5.Info;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.SubstitutionFormatString;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
@@ -59,9 +59,9 @@ public final class Bundle2 extends GeneratedMessageV3 implements MessageOrBuilde
         return true;
     }
 
-    public Info getInfo() {
+    public SubstitutionFormatString getInfo() {
         // Never returns null. Use hasInfo to tell an unset field from a default value.
-        return info == null ? Info.getDefaultInstance() : info;
+        return info == null ? SubstitutionFormatString.getDefaultInstance() : info;
     }
 
     @Override
@@ -191,7 +191,7 @@ public final class Bundle2 extends GeneratedMessageV3 implements MessageOrBuilde
         unknownFields.writeTo(output);
     }
 
-    public static final class Builder extends GeneratedMessageV3.Builder
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder>
             implements MessageOrBuilder {
 
         private int bitField0;
@@ -231,7 +231,7 @@ public final class Bundle2 extends GeneratedMessageV3 implements MessageOrBuilde
             if (infoBuilder == null) {
                 result.info = infoMessage;
             } else {
-                result.info = (Info) infoBuilder.build();
+                result.info = (SubstitutionFormatString) infoBuilder.build();
             }
             onBuilt();
             return result;
@@ -294,12 +294,12 @@ public final class Bundle2 extends GeneratedMessageV3 implements MessageOrBuilde
             return true;
         }
 
-        public Builder mergeInfo(Info value) {
+        public Builder mergeInfo(SubstitutionFormatString value) {
             if (infoBuilder == null) {
                 // An existing value is merged field by field with the new one. Otherwise the new
                 // value is adopted as is.
                 if (infoMessage != null) {
-                    infoMessage = Info.newBuilderFrom(infoMessage)
+                    infoMessage = SubstitutionFormatString.newBuilder(infoMessage)
                             .mergeFrom(value).buildPartial();
                 } else {
                     infoMessage = value;
@@ -435,7 +435,7 @@ public final class Bundle2 extends GeneratedMessageV3 implements MessageOrBuilde
             return itemsBuilder;
         }
 
-        private Info infoMessage;
+        private SubstitutionFormatString infoMessage;
         private SingleFieldBuilderV3 infoBuilder;
 
         private Builder(GeneratedMessageV3.BuilderParent parent) {
@@ -506,14 +506,14 @@ public final class Bundle2 extends GeneratedMessageV3 implements MessageOrBuilde
                         break;
                     }
                     case 18: {
-                        Info.Builder subBuilder = null;
+                        SubstitutionFormatString.Builder subBuilder = null;
                         // A second tag 18 in the same input is merged into the earlier value
                         // rather than replacing it, as the wire format requires for singular
                         // message fields.
                         if (info != null) {
                             subBuilder = info.toBuilder();
                         }
-                        info = (Info) input.readMessage(Info.parser(), extensionRegistry);
+                        info = (SubstitutionFormatString) input.readMessage(SubstitutionFormatString.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(info);
                             info = subBuilder.buildPartial();
@@ -551,6 +551,6 @@ public final class Bundle2 extends GeneratedMessageV3 implements MessageOrBuilde
     }
 
     private List items;
-    private Info info;
+    private SubstitutionFormatString info;
     private byte memoizedIsInitialized = -1;
 }

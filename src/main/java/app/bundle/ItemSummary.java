@@ -1,6 +1,6 @@
 package app.bundle;
 
-import app.config5.Detail;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.ConfigSource;
 
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
@@ -31,7 +31,7 @@ public final class ItemSummary extends GeneratedMessageV3 implements MessageOrBu
             return new ItemSummary(input, extensionRegistry);
         }
     };
-    private Detail header;
+    private ConfigSource header;
     /**
      * Holds either a String or the raw ByteString. getLabel swaps in the decoded String on first
      * read, and volatile makes that cached value visible to other threads.
@@ -63,15 +63,15 @@ public final class ItemSummary extends GeneratedMessageV3 implements MessageOrBu
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 10) {
-                        Detail.DetailBuilder subBuilder = null;
+                        ConfigSource.Builder subBuilder = null;
                         // A repeated header field is merged into the one already read instead of
                         // replacing it, so two partial headers on the wire combine into one.
                         if (header != null) {
                             subBuilder = header.toBuilder();
                         }
-                        header = (Detail) input.readMessage(Detail.parser(), extensionRegistry);
+                        header = (ConfigSource) input.readMessage(ConfigSource.parser(), extensionRegistry);
                         if (subBuilder != null) {
-                            subBuilder.mergeDetail(header);
+                            subBuilder.mergeFrom(header);
                             header = subBuilder.buildPartial();
                         }
                     } else if (tag == 18) {
@@ -142,11 +142,11 @@ public final class ItemSummary extends GeneratedMessageV3 implements MessageOrBu
         return this.header != null;
     }
 
-    public Detail getHeader() {
-        Detail detail = this.header;
+    public ConfigSource getHeader() {
+        ConfigSource detail = this.header;
         // Never returns null. An absent header reads as Detail's default, so use hasHeader to tell
         // absent from empty.
-        return detail == null ? Detail.defaultInstance() : detail;
+        return detail == null ? ConfigSource.getDefaultInstance() : detail;
     }
 
     public String getLabel() {
@@ -269,7 +269,7 @@ public final class ItemSummary extends GeneratedMessageV3 implements MessageOrBu
     }
 
     public static final class ItemSummaryBuilder extends GeneratedMessageV3.Builder<ItemSummaryBuilder> implements MessageOrBuilder {
-        private Detail header;
+        private ConfigSource header;
         private SingleFieldBuilderV3 headerBuilder;
         private Object label;
 
@@ -335,7 +335,7 @@ public final class ItemSummary extends GeneratedMessageV3 implements MessageOrBu
             if (headerFieldBuilder == null) {
                 result.header = this.header;
             } else {
-                result.header = (Detail) headerFieldBuilder.build();
+                result.header = (ConfigSource) headerFieldBuilder.build();
             }
             result.label = this.label;
             onBuilt();
@@ -426,13 +426,13 @@ public final class ItemSummary extends GeneratedMessageV3 implements MessageOrBu
             return this;
         }
 
-        public ItemSummaryBuilder mergeHeader(Detail value) {
+        public ItemSummaryBuilder mergeHeader(ConfigSource value) {
             SingleFieldBuilderV3 headerFieldBuilder = this.headerBuilder;
             if (headerFieldBuilder == null) {
-                Detail detail = this.header;
+                ConfigSource detail = this.header;
                 if (detail != null) {
                     // This builds a merged copy and leaves the existing Detail instance as it was.
-                    this.header = Detail.newBuilderFrom(detail).mergeDetail(value).buildPartial();
+                    this.header = ConfigSource.newBuilder(detail).mergeFrom(value).buildPartial();
                 } else {
                     this.header = value;
                 }

@@ -1,8 +1,8 @@
 package app.bundle;
 
-import app.config4.Item;
-import app.config5.Extra;
-import app.config5.Interval;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.config.accesslog.v3.AccessLogFilter;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.SubstitutionFormatString;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.DataSource;
 import app.config5.MergeSpec;
 
 import com.google.protobuf.AbstractMessage;
@@ -34,10 +34,10 @@ public final class Profile extends GeneratedMessageV3 implements MessageOrBuilde
          return new Profile(input, extensionRegistry);
       }
    };
-   private Item header;
+   private AccessLogFilter header;
    private UInt32Value details;
-   private Interval options;
-   private Extra extra;
+   private DataSource options;
+   private SubstitutionFormatString extra;
    private List entries;
    private byte memoizedIsInitialized;
    private static final Profile DEFAULT_INSTANCE = new Profile();
@@ -85,7 +85,7 @@ public final class Profile extends GeneratedMessageV3 implements MessageOrBuilde
                   done = true;
                   break;
                case 10: {
-                  Item.Builder subBuilder = null;
+                  AccessLogFilter.Builder subBuilder = null;
                   // A singular message field that appears twice on the wire is merged into the
                   // earlier value field by field, not replaced. The same pattern repeats for
                   // fields 2, 3 and 4.
@@ -93,9 +93,9 @@ public final class Profile extends GeneratedMessageV3 implements MessageOrBuilde
                      subBuilder = this.header.toBuilder();
                   }
 
-                  this.header = (Item)input.readMessage(Item.parser(), extensionRegistry);
+                  this.header = (AccessLogFilter)input.readMessage(AccessLogFilter.parser(), extensionRegistry);
                   if (subBuilder != null) {
-                     subBuilder.mergeFromMessage(this.header);
+                     subBuilder.mergeFrom(this.header);
                      this.header = subBuilder.buildPartial();
                   }
                   break;
@@ -114,27 +114,27 @@ public final class Profile extends GeneratedMessageV3 implements MessageOrBuilde
                   break;
                }
                case 26: {
-                  Interval.Builder subBuilder = null;
+                  DataSource.Builder subBuilder = null;
                   if (this.options != null) {
                      subBuilder = this.options.toBuilder();
                   }
 
-                  this.options = (Interval)input.readMessage(Interval.parser(), extensionRegistry);
+                  this.options = (DataSource)input.readMessage(DataSource.parser(), extensionRegistry);
                   if (subBuilder != null) {
-                     subBuilder.mergeFromMessage(this.options);
+                     subBuilder.mergeFrom(this.options);
                      this.options = subBuilder.buildPartial();
                   }
                   break;
                }
                case 34: {
-                  Extra.Builder subBuilder = null;
+                  SubstitutionFormatString.Builder subBuilder = null;
                   if (this.extra != null) {
                      subBuilder = this.extra.toBuilder();
                   }
 
-                  this.extra = (Extra)input.readMessage(Extra.parser(), extensionRegistry);
+                  this.extra = (SubstitutionFormatString)input.readMessage(SubstitutionFormatString.parser(), extensionRegistry);
                   if (subBuilder != null) {
-                     subBuilder.mergeFromMessage(this.extra);
+                     subBuilder.mergeFrom(this.extra);
                      this.extra = subBuilder.buildPartial();
                   }
                   break;
@@ -195,8 +195,8 @@ public final class Profile extends GeneratedMessageV3 implements MessageOrBuilde
     * When unset, the default instance is returned, never null. Use hasHeader to tell unset from
     * empty.
     */
-   public Item getHeader() {
-      return this.header == null ? Item.getDefaultInstance() : this.header;
+   public AccessLogFilter getHeader() {
+      return this.header == null ? AccessLogFilter.getDefaultInstance() : this.header;
    }
 
    public boolean hasDetails() {
@@ -211,16 +211,16 @@ public final class Profile extends GeneratedMessageV3 implements MessageOrBuilde
       return this.options != null;
    }
 
-   public Interval getOptions() {
-      return this.options == null ? Interval.getDefaultInstance() : this.options;
+   public DataSource getOptions() {
+      return this.options == null ? DataSource.getDefaultInstance() : this.options;
    }
 
    public boolean hasExtra() {
       return this.extra != null;
    }
 
-   public Extra getExtra() {
-      return this.extra == null ? Extra.getDefaultInstance() : this.extra;
+   public SubstitutionFormatString getExtra() {
+      return this.extra == null ? SubstitutionFormatString.getDefaultInstance() : this.extra;
    }
 
    /**
@@ -418,15 +418,15 @@ public final class Profile extends GeneratedMessageV3 implements MessageOrBuilde
       return DEFAULT_INSTANCE;
    }
 
-   public static final class Builder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+   public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
       private int bitField0_;
-      private Item header;
+      private AccessLogFilter header;
       private SingleFieldBuilderV3 headerBuilder_;
       private UInt32Value details;
       private SingleFieldBuilderV3 detailsBuilder_;
-      private Interval options;
+      private DataSource options;
       private SingleFieldBuilderV3 optionsBuilder_;
-      private Extra extra;
+      private SubstitutionFormatString extra;
       private SingleFieldBuilderV3 extraBuilder_;
       private List entries;
       private RepeatedFieldBuilderV3 entriesBuilder_;
@@ -520,7 +520,7 @@ public final class Profile extends GeneratedMessageV3 implements MessageOrBuilde
          if (this.headerBuilder_ == null) {
             result.header = this.header;
          } else {
-            result.header = (Item)this.headerBuilder_.build();
+            result.header = (AccessLogFilter)this.headerBuilder_.build();
          }
 
          if (this.detailsBuilder_ == null) {
@@ -532,13 +532,13 @@ public final class Profile extends GeneratedMessageV3 implements MessageOrBuilde
          if (this.optionsBuilder_ == null) {
             result.options = this.options;
          } else {
-            result.options = (Interval)this.optionsBuilder_.build();
+            result.options = (DataSource)this.optionsBuilder_.build();
          }
 
          if (this.extraBuilder_ == null) {
             result.extra = this.extra;
          } else {
-            result.extra = (Extra)this.extraBuilder_.build();
+            result.extra = (SubstitutionFormatString)this.extraBuilder_.build();
          }
 
          // Freezes the list and clears the ownership bit. A later add on this builder then copies
@@ -672,12 +672,12 @@ public final class Profile extends GeneratedMessageV3 implements MessageOrBuilde
          return result;
       }
 
-      public Builder mergeHeader(Item value) {
+      public Builder mergeHeader(AccessLogFilter value) {
          if (this.headerBuilder_ == null) {
             // Merges field by field into an existing header. With none set, value is stored as
             // given.
             if (this.header != null) {
-               this.header = Item.newBuilder(this.header).mergeFromMessage(value).buildPartial();
+               this.header = AccessLogFilter.newBuilder(this.header).mergeFrom(value).buildPartial();
             } else {
                this.header = value;
             }
@@ -706,10 +706,10 @@ public final class Profile extends GeneratedMessageV3 implements MessageOrBuilde
          return this;
       }
 
-      public Builder mergeOptions(Interval value) {
+      public Builder mergeOptions(DataSource value) {
          if (this.optionsBuilder_ == null) {
             if (this.options != null) {
-               this.options = Interval.newBuilder(this.options).mergeFromMessage(value).buildPartial();
+               this.options = DataSource.newBuilder(this.options).mergeFrom(value).buildPartial();
             } else {
                this.options = value;
             }
@@ -722,10 +722,10 @@ public final class Profile extends GeneratedMessageV3 implements MessageOrBuilde
          return this;
       }
 
-      public Builder mergeExtra(Extra value) {
+      public Builder mergeExtra(SubstitutionFormatString value) {
          if (this.extraBuilder_ == null) {
             if (this.extra != null) {
-               this.extra = Extra.newBuilder(this.extra).mergeFromMessage(value).buildPartial();
+               this.extra = SubstitutionFormatString.newBuilder(this.extra).mergeFrom(value).buildPartial();
             } else {
                this.extra = value;
             }
