@@ -408,7 +408,7 @@ public final class Catalog extends GeneratedMessageV3 implements MessageOrBuilde
      * bits, or by its RepeatedFieldBuilderV3 once that has been created. Options are held either in options or in
      * optionsBuilder.
      */
-    public static final class Builder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
         /**
          * Bit value 1 set means items is a private ArrayList this builder may change, and bit
          * value 2 means the same for entries. A clear bit means the list may be shared or
@@ -1036,7 +1036,7 @@ public final class Catalog extends GeneratedMessageV3 implements MessageOrBuilde
             };
         }
 
-        public static final class Builder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+        public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
             private long value;
             private Object name;
 

@@ -107,7 +107,7 @@ implements MessageOrBuilder {
                         Settings.Builder builder = this.primary != null ? this.primary.toBuilder() : null;
                         this.primary = (Settings) input.readMessage(Settings.parser(), extensionRegistry);
                         if (builder == null) continue;
-                        builder.mergeSettings(this.primary);
+                        builder.mergeFrom(this.primary);
                         this.primary = builder.buildPartial();
                         continue;
                     }
@@ -347,7 +347,7 @@ implements MessageOrBuilder {
      * the current field values.
      */
     public static final class ConfigBuilder
-    extends GeneratedMessageV3.Builder
+    extends GeneratedMessageV3.Builder<ConfigBuilder>
     implements MessageOrBuilder {
         private Settings primary;
         private SingleFieldBuilderV3 primaryBuilder;
@@ -547,7 +547,7 @@ implements MessageOrBuilder {
                 if (this.primary != null) {
                     // buildPartial skips the initialization check, so the merge cannot fail on
                     // that account.
-                    this.primary = Settings.newBuilderFrom(this.primary).mergeSettings(settings).buildPartial();
+                    this.primary = Settings.newBuilderFrom(this.primary).mergeFrom(settings).buildPartial();
                 } else {
                     this.primary = settings;
                 }
@@ -821,7 +821,7 @@ implements MessageOrBuilder {
 
 
         public static final class LabelBuilder
-        extends GeneratedMessageV3.Builder
+        extends GeneratedMessageV3.Builder<LabelBuilder>
         implements MessageOrBuilder {
             private int count;
             private Object text = "";

@@ -1,5 +1,6 @@
 package app.catalog;
 
+import app.envelope.SampleMessage;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
@@ -21,7 +22,7 @@ import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
 import com.google.protobuf.Struct;
 
-import app.settings.Header;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.Address;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -34,9 +35,9 @@ import java.util.List;
 public final class MetricsReport extends
         GeneratedMessageV3 implements MessageOrBuilder {
 
-    public static final class Builder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
         private int bitField;
-        private Header header;
+        private Address header;
         private SingleFieldBuilderV3 headerBuilder;
         private Struct extra;
         private SingleFieldBuilderV3 extraBuilder;
@@ -54,13 +55,13 @@ public final class MetricsReport extends
         /**
          * <code>.Header header = 1;</code>
          */
-        public MetricsReport.Builder mergeHeader(Header value) {
+        public MetricsReport.Builder mergeHeader(Address value) {
             // Without a field builder, the merge builds a new Header from copies. A null current
             // header simply takes value as it is.
             if (headerBuilder == null) {
                 if (header != null) {
                     header =
-                            Header.newBuilder(header).mergeFrom(value).buildPartial();
+                            Address.newBuilder(header).mergeFrom(value).buildPartial();
                 } else {
                     header = value;
                 }
@@ -219,7 +220,7 @@ public final class MetricsReport extends
             if (headerBuilder == null) {
                 result.header = header;
             } else {
-                result.header = (Header) headerBuilder.build();
+                result.header = (Address) headerBuilder.build();
             }
             if (extraBuilder == null) {
                 result.extra = extra;
@@ -433,7 +434,7 @@ public final class MetricsReport extends
     }
 
     private byte memoizedIsInitialized = -1;
-    private Header header;
+    private Address header;
     private long requests;
     private long successes;
     private long failures;
@@ -490,11 +491,11 @@ public final class MetricsReport extends
                     case 10: {
                         // A second occurrence of field 1 merges into the header already read
                         // rather than replacing it.
-                        Header.Builder subBuilder = null;
+                        Address.Builder subBuilder = null;
                         if (header != null) {
                             subBuilder = header.toBuilder();
                         }
-                        header = (Header) input.readMessage(Header.parser(), extensionRegistry);
+                        header = (Address) input.readMessage(Address.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(header);
                             header = subBuilder.buildPartial();
@@ -527,7 +528,7 @@ public final class MetricsReport extends
                             mutable_bitField0_ |= 0x00000001;
                         }
                         items.add(
-                                (Sample) input.readMessage(Sample.parser(), extensionRegistry));
+                                (SampleMessage) input.readMessage(SampleMessage.parser(), extensionRegistry));
                         break;
                     }
                     // Tag 50 is field 6, length-delimited. Repeats merge the same way as the
@@ -616,10 +617,10 @@ public final class MetricsReport extends
     /**
      * <code>.Header header = 1;</code>
      */
-    public Header getHeader() {
+    public Address getHeader() {
         // Never returns null: an absent header reads as Header's default instance, and hasHeader
         // tells the two apart.
-        return header == null ? Header.getDefaultInstance() : header;
+        return header == null ? Address.getDefaultInstance() : header;
     }
 
     public long getRequests() {

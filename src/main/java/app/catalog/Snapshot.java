@@ -1,5 +1,6 @@
 package app.catalog;
 
+import app.envelope.SampleMessage;
 import app.settings.TextRecord;
 
 import com.google.protobuf.AbstractParser;
@@ -108,13 +109,13 @@ public final class Snapshot extends
                     }
                     case 42: {
                         if (!((mutable_bitField0_ & 0x00000001) != 0)) {
-                            entries_ = new ArrayList<Sample>();
+                            entries_ = new ArrayList<SampleMessage>();
                             mutable_bitField0_ |= 0x00000001;
                         }
                         // Repeated occurrences of field 5 append in wire order, and field 7 below
                         // works the same way.
                         entries_.add(
-                                input.readMessage(Sample.parser(), extensionRegistry));
+                                (SampleMessage) input.readMessage(SampleMessage.parser(), extensionRegistry));
                         break;
                     }
                     case 48: {
@@ -129,7 +130,7 @@ public final class Snapshot extends
                             mutable_bitField0_ |= 0x00000002;
                         }
                         items_.add(
-                                input.readMessage(MetricsReport.parser(), extensionRegistry));
+                                (MetricsReport) input.readMessage(MetricsReport.parser(), extensionRegistry));
                         break;
                     }
                     case 64: {
@@ -212,8 +213,8 @@ public final class Snapshot extends
     }
 
     @SuppressWarnings("serial")
-    private List<Sample> entries_;
-    public List<Sample> getEntriesList() {
+    private List<SampleMessage> entries_;
+    public List<SampleMessage> getEntriesList() {
         return entries_;
     }
     public int getEntriesCount() {
@@ -758,7 +759,7 @@ public final class Snapshot extends
         public Builder mergeOwner(TextRecord value) {
             if (ownerBuilder_ == null) {
                 if (owner_ != null) {
-                    owner_ = TextRecord.newBuilder(owner_).mergeFromMessage(value).buildPartial();
+                    owner_ = TextRecord.newBuilderFrom(owner_).mergeFromMessage(value).buildPartial();
                 } else {
                     owner_ = value;
                 }
@@ -801,22 +802,22 @@ public final class Snapshot extends
             return this;
         }
 
-        private List<Sample> entries_ =
+        private List<SampleMessage> entries_ =
                 Collections.emptyList();
         private void ensureEntriesIsMutable() {
             // The current list may be shared with a built message or with another message, so it
             // is copied before the first change.
             if (!((bitField0_ & 0x00000001) != 0)) {
-                entries_ = new ArrayList<Sample>(entries_);
+                entries_ = new ArrayList<SampleMessage>(entries_);
                 bitField0_ |= 0x00000001;
             }
         }
 
         private RepeatedFieldBuilderV3<
-                Sample, Sample.Builder, MessageOrBuilder> entriesBuilder_;
+                SampleMessage, SampleMessage.Builder, MessageOrBuilder> entriesBuilder_;
 
         private RepeatedFieldBuilderV3<
-                Sample, Sample.Builder, MessageOrBuilder>
+                SampleMessage, SampleMessage.Builder, MessageOrBuilder>
         getEntriesFieldBuilder() {
             // The list and its mutability bit move into the field builder. entries_ is nulled so
             // nothing reads the stale list afterwards.

@@ -15,7 +15,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors;
 
-import app.config5.Identity;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.Address;
 
 import java.io.IOException;
 
@@ -76,13 +76,13 @@ public final class Profile extends GeneratedMessageV3
           // Tag 10 = (1 << 3) | 2 is field 1, length-delimited. If field 1 appears more than once,
           // each later copy is merged into the earlier value rather than replacing it.
           case 10: {
-            Identity.IdentityBuilder subBuilder = null;
+            Address.Builder subBuilder = null;
             if (header_ != null) {
               subBuilder = header_.toBuilder();
             }
-            header_ = (Identity) input.readMessage(Identity.parser(), extensionRegistry);
+            header_ = (Address) input.readMessage(Address.parser(), extensionRegistry);
             if (subBuilder != null) {
-              subBuilder.mergeFromIdentity(header_);
+              subBuilder.mergeFrom(header_);
               header_ = subBuilder.buildPartial();
             }
 
@@ -154,7 +154,7 @@ public final class Profile extends GeneratedMessageV3
     return true;
   }
 
-  private Identity header_;
+  private Address header_;
 
   
   public boolean hasHeader() {
@@ -166,8 +166,8 @@ public final class Profile extends GeneratedMessageV3
    * Never returns null. When absent, this returns the default Identity, so use hasHeader to tell
    * absent from empty.
    */
-  public Identity getHeader() {
-    return header_ == null ? Identity.getDefaultInstance() : header_;
+  public Address getHeader() {
+    return header_ == null ? Address.getDefaultInstance() : header_;
   }
 
   private Revision revision_;
@@ -359,7 +359,7 @@ public final class Profile extends GeneratedMessageV3
    * Mutable builder for Profile. buildPartial copies its fields into a new Profile.
    */
   public static final class ProfileBuilder
-      extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+      extends GeneratedMessageV3.Builder<ProfileBuilder> implements MessageOrBuilder {
 
     @Override
     protected GeneratedMessageV3.FieldAccessorTable
@@ -467,7 +467,7 @@ public final class Profile extends GeneratedMessageV3
       if (headerBuilder_ == null) {
         result.header_ = header_;
       } else {
-        result.header_ = (Identity) headerBuilder_.build();
+        result.header_ = (Address) headerBuilder_.build();
       }
       if (revisionBuilder_ == null) {
         result.revision_ = revision_;
@@ -541,7 +541,7 @@ public final class Profile extends GeneratedMessageV3
       return this;
     }
 
-    private Identity header_;
+    private Address header_;
     private SingleFieldBuilderV3 headerBuilder_;
 
     
@@ -549,11 +549,11 @@ public final class Profile extends GeneratedMessageV3
      * With no current header, value is stored as given. Otherwise its set fields are merged over
      * the current header into a new Identity.
      */
-    public ProfileBuilder mergeHeader(Identity value) {
+    public ProfileBuilder mergeHeader(Address value) {
       if (headerBuilder_ == null) {
         if (header_ != null) {
           header_ =
-            Identity.newBuilderFrom(header_).mergeFromIdentity(value).buildPartial();
+            Address.newBuilder(header_).mergeFrom(value).buildPartial();
         } else {
           header_ = value;
         }
@@ -860,7 +860,7 @@ public final class Profile extends GeneratedMessageV3
   }
 
   public static final class RevisionBuilder
-      extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+      extends GeneratedMessageV3.Builder<RevisionBuilder> implements MessageOrBuilder {
 
     @Override
     protected GeneratedMessageV3.FieldAccessorTable

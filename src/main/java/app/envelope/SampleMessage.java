@@ -337,7 +337,7 @@ public final class SampleMessage extends GeneratedMessageV3 implements MessageOr
     }
 
 
-    public static final class Builder extends GeneratedMessageV3.Builder
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder>
             implements MessageOrBuilder
     {
         private long             count;

@@ -17,7 +17,7 @@ import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
 import com.google.protobuf.Struct;
 
-import app.config5.Identity;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.Address;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -44,7 +44,7 @@ public final class WebhookErrorEvent extends GeneratedMessageV3
     }
 
     private List<SampleMessage> items;
-    private Identity identity;
+    private Address identity;
     private long count;
     private long failures;
     private long retries;
@@ -97,16 +97,16 @@ public final class WebhookErrorEvent extends GeneratedMessageV3
                         done = true;
                         break;
                     case 10:
-                        Identity.Builder identityBuilder = null;
+                        Address.Builder identityBuilder = null;
                         // A message field seen twice on the wire is merged into the earlier value
                         // instead of replacing it. Metadata is handled the same way.
                         if (this.identity != null) {
                             identityBuilder = this.identity.toBuilder();
                         }
 
-                        this.identity = (Identity) input.readMessage(Identity.parser(), extensionRegistry);
+                        this.identity = (Address) input.readMessage(Address.parser(), extensionRegistry);
                         if (identityBuilder != null) {
-                            identityBuilder.mergeFromMessage(this.identity);
+                            identityBuilder.mergeFrom(this.identity);
                             this.identity = identityBuilder.buildPartial();
                         }
                         break;
@@ -185,9 +185,9 @@ public final class WebhookErrorEvent extends GeneratedMessageV3
         return Descriptors.webhookErrorEventFieldAccessorTable.ensureFieldAccessorsInitialized(WebhookErrorEvent.class, WebhookErrorEvent.Builder.class);
     }
 
-    public Identity getIdentity() {
+    public Address getIdentity() {
         // Never returns null; use hasIdentity to tell an absent field from a default one.
-        return this.identity == null ? Identity.getDefaultInstance() : this.identity;
+        return this.identity == null ? Address.getDefaultInstance() : this.identity;
     }
 
     public boolean hasIdentity() {
@@ -438,7 +438,7 @@ public final class WebhookErrorEvent extends GeneratedMessageV3
 
 
     public static final class Builder
-            extends GeneratedMessageV3.Builder
+            extends GeneratedMessageV3.Builder<Builder>
             implements MessageOrBuilder {
         /**
          * Bit 1 set means items_ is a private ArrayList this builder may edit in place. Bit 1
@@ -446,7 +446,7 @@ public final class WebhookErrorEvent extends GeneratedMessageV3
          * must be copied before any write.
          */
         private int bitField0_;
-        private Identity identity_;
+        private Address identity_;
         private SingleFieldBuilderV3 identityBuilder_;
         private long count_;
         private long failures_;
@@ -578,7 +578,7 @@ public final class WebhookErrorEvent extends GeneratedMessageV3
             if (this.identityBuilder_ == null) {
                 msg.identity = this.identity_;
             } else {
-                msg.identity = (Identity) this.identityBuilder_.build();
+                msg.identity = (Address) this.identityBuilder_.build();
             }
             if (this.metadataBuilder_ == null) {
                 msg.metadata = this.metadata_;
@@ -717,13 +717,13 @@ public final class WebhookErrorEvent extends GeneratedMessageV3
             return (WebhookErrorEvent.Builder) super.mergeUnknownFields(unknownFields);
         }
 
-        public WebhookErrorEvent.Builder mergeIdentity(Identity value) {
+        public WebhookErrorEvent.Builder mergeIdentity(Address value) {
             if (this.identityBuilder_ == null) {
                 if (this.identity_ != null) {
                     // An existing identity is combined with value into a new message rather than
                     // replaced by it.
-                    this.identity_ = Identity.newBuilder(this.identity_)
-                            .mergeFromMessage(value).buildPartial();
+                    this.identity_ = Address.newBuilder(this.identity_)
+                            .mergeFrom(value).buildPartial();
                 } else {
                     this.identity_ = value;
                 }
