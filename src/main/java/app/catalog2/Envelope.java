@@ -1,7 +1,7 @@
 package app.catalog2;
 
-import app.proto4.Payload;
-import listing.Item;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.type.FractionalPercent;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.type.tracing.v2.CustomTag;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
@@ -31,9 +31,9 @@ import java.util.List;
  * stay valid.
  */
 public final class Envelope extends GeneratedMessageV3 implements MessageOrBuilder {
-   private Payload header;
-   private Payload detail;
-   private Payload footer;
+   private FractionalPercent header;
+   private FractionalPercent detail;
+   private FractionalPercent footer;
    private List items;
    /**
     * Cache for isInitialized: -1 means not yet computed, 1 means true, 0 means false.
@@ -102,12 +102,12 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
                case 10:
                   // If header occurs more than once, the later occurrence is merged into the
                   // earlier one instead of replacing it.
-                  Payload.Builder subBuilder = null;
+                  FractionalPercent.Builder subBuilder = null;
                   if (this.header != null) {
                      subBuilder = this.header.toBuilder();
                   }
 
-                  this.header = (Payload)input.readMessage(Payload.parser(), extensionRegistry);
+                  this.header = (FractionalPercent)input.readMessage(FractionalPercent.parser(), extensionRegistry);
                   if (subBuilder != null) {
                      subBuilder.mergeFrom(this.header);
                      this.header = subBuilder.buildPartial();
@@ -121,7 +121,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
                      subBuilder = this.detail.toBuilder();
                   }
 
-                  this.detail = (Payload)input.readMessage(Payload.parser(), extensionRegistry);
+                  this.detail = (FractionalPercent)input.readMessage(FractionalPercent.parser(), extensionRegistry);
                   if (subBuilder != null) {
                      subBuilder.mergeFrom(this.detail);
                      this.detail = subBuilder.buildPartial();
@@ -134,7 +134,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
                      subBuilder = this.footer.toBuilder();
                   }
 
-                  this.footer = (Payload)input.readMessage(Payload.parser(), extensionRegistry);
+                  this.footer = (FractionalPercent)input.readMessage(FractionalPercent.parser(), extensionRegistry);
                   if (subBuilder != null) {
                      subBuilder.mergeFrom(this.footer);
                      this.footer = subBuilder.buildPartial();
@@ -148,7 +148,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
                      mutable_bitField0_ = true;
                   }
 
-                  this.items.add((Item)input.readMessage(Item.parser(), extensionRegistry));
+                  this.items.add((CustomTag)input.readMessage(CustomTag.parser(), extensionRegistry));
                }
             }
          } catch (InvalidProtocolBufferException e) {
@@ -186,24 +186,24 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
    /**
     * Never returns null. Use hasHeader to tell an unset field from one set to the default.
     */
-   public Payload getHeader() {
-      return this.header == null ? Payload.getDefaultInstance() : this.header;
+   public FractionalPercent getHeader() {
+      return this.header == null ? FractionalPercent.getDefaultInstance() : this.header;
    }
 
    public boolean hasDetail() {
       return this.detail != null;
    }
 
-   public Payload getDetail() {
-      return this.detail == null ? Payload.getDefaultInstance() : this.detail;
+   public FractionalPercent getDetail() {
+      return this.detail == null ? FractionalPercent.getDefaultInstance() : this.detail;
    }
 
    public boolean hasFooter() {
       return this.footer != null;
    }
 
-   public Payload getFooter() {
-      return this.footer == null ? Payload.getDefaultInstance() : this.footer;
+   public FractionalPercent getFooter() {
+      return this.footer == null ? FractionalPercent.getDefaultInstance() : this.footer;
    }
 
    /**
@@ -396,14 +396,14 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
     * A singular field lives either in its plain field or in its nested field builder. When the
     * nested builder exists, it is the one that counts.
     */
-   public static final class Builder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+   public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
       // bit 0 set: items holds this builder's own mutable copy
       private int bitField0;
-      private Payload header;
+      private FractionalPercent header;
       private SingleFieldBuilderV3 headerBuilder;
-      private Payload detail;
+      private FractionalPercent detail;
       private SingleFieldBuilderV3 detailBuilder;
-      private Payload footer;
+      private FractionalPercent footer;
       private SingleFieldBuilderV3 footerBuilder;
       private List items;
       private RepeatedFieldBuilderV3 itemsBuilder;
@@ -492,19 +492,19 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
          if (this.headerBuilder == null) {
             result.header = this.header;
          } else {
-            result.header = (Payload)this.headerBuilder.build();
+            result.header = (FractionalPercent)this.headerBuilder.build();
          }
 
          if (this.detailBuilder == null) {
             result.detail = this.detail;
          } else {
-            result.detail = (Payload)this.detailBuilder.build();
+            result.detail = (FractionalPercent)this.detailBuilder.build();
          }
 
          if (this.footerBuilder == null) {
             result.footer = this.footer;
          } else {
-            result.footer = (Payload)this.footerBuilder.build();
+            result.footer = (FractionalPercent)this.footerBuilder.build();
          }
 
          if (this.itemsBuilder == null) {
@@ -633,12 +633,12 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
          return this;
       }
 
-      public Builder mergeHeader(Payload value) {
+      public Builder mergeHeader(FractionalPercent value) {
          if (this.headerBuilder == null) {
             // With a header already present, value's fields are merged into it. Otherwise value is
             // stored as is.
             if (this.header != null) {
-               this.header = Payload.newBuilderFrom(this.header).mergeFrom(value).buildPartial();
+               this.header = FractionalPercent.newBuilder(this.header).mergeFrom(value).buildPartial();
             } else {
                this.header = value;
             }
@@ -651,10 +651,10 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
          return this;
       }
 
-      public Builder mergeDetail(Payload value) {
+      public Builder mergeDetail(FractionalPercent value) {
          if (this.detailBuilder == null) {
             if (this.detail != null) {
-               this.detail = Payload.newBuilderFrom(this.detail).mergeFrom(value).buildPartial();
+               this.detail = FractionalPercent.newBuilder(this.detail).mergeFrom(value).buildPartial();
             } else {
                this.detail = value;
             }
@@ -667,10 +667,10 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
          return this;
       }
 
-      public Builder mergeFooter(Payload value) {
+      public Builder mergeFooter(FractionalPercent value) {
          if (this.footerBuilder == null) {
             if (this.footer != null) {
-               this.footer = Payload.newBuilderFrom(this.footer).mergeFrom(value).buildPartial();
+               this.footer = FractionalPercent.newBuilder(this.footer).mergeFrom(value).buildPartial();
             } else {
                this.footer = value;
             }

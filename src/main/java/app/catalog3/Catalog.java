@@ -1,7 +1,7 @@
 package app.catalog3;
 
-import app.config5.ProductType;
-import app.range.Measure;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.RoutingPriority;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.type.v3.Percent;
 
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.UInt32Value;
@@ -816,7 +816,7 @@ public final class Catalog extends GeneratedMessageV3 implements MessageOrBuilde
       public void writeTo(CodedOutputStream output)
                           throws java.io.IOException {
          // Example: type number 3 costs 2 bytes, tag 8 followed by value 3.
-         if (type_ != ProductType.DEFAULT.getNumber()) {
+         if (type_ != RoutingPriority.DEFAULT.getNumber()) {
             output.writeEnum(1, type_);
          }
          if (primaryInfo != null) {
@@ -849,7 +849,7 @@ public final class Catalog extends GeneratedMessageV3 implements MessageOrBuilde
          if (size != -1) return size;
 
          size = 0;
-         if (type_ != ProductType.DEFAULT.getNumber()) {
+         if (type_ != RoutingPriority.DEFAULT.getNumber()) {
             size += CodedOutputStream
               .computeEnumSize(1, type_);
          }
@@ -1425,12 +1425,12 @@ public final class Catalog extends GeneratedMessageV3 implements MessageOrBuilde
       private UInt32Value extraInfo;
       private Detail detail;
 
-      public ProductType getType() {
+      public RoutingPriority getType() {
          // valueOf returns null for numbers ProductType does not name, so this getter maps them to
          // UNRECOGNIZED and never returns null.
          @SuppressWarnings("deprecation")
-         ProductType result = ProductType.valueOf(type_);
-         return result == null ? ProductType.UNRECOGNIZED : result;
+         RoutingPriority result = RoutingPriority.valueOf(type_);
+         return result == null ? RoutingPriority.UNRECOGNIZED : result;
       }
       public int getTypeValue() {
          return type_;
@@ -1530,12 +1530,12 @@ public final class Catalog extends GeneratedMessageV3 implements MessageOrBuilde
                      // Tag 10 is field 1 with wire type 2. A repeated occurrence is merged into
                      // the earlier measure.
                      case 10: {
-                        Measure.Builder subBuilder = null;
+                        Percent.Builder subBuilder = null;
                         if (measure != null) {
                            subBuilder = measure.toBuilder();
                         }
                         measure = input.readMessage(
-                            Measure.parser(), extensionRegistry);
+                            Percent.parser(), extensionRegistry);
                         if (subBuilder != null) {
                            subBuilder.mergeFrom(measure);
                            measure = subBuilder.buildPartial();
@@ -1873,17 +1873,17 @@ public final class Catalog extends GeneratedMessageV3 implements MessageOrBuilde
                return super.setUnknownFields(unknownFields);
             }
 
-            private Measure measure;
+            private Percent measure;
             private SingleFieldBuilderV3<
-                Measure, Measure.Builder, MessageOrBuilder> measureBuilder;
+                Percent, Percent.Builder, MessageOrBuilder> measureBuilder;
             /**
              * Same merge rule as Product's mergePrimaryInfo.
              */
-            public DetailBuilder mergeMeasure(Measure value) {
+            public DetailBuilder mergeMeasure(Percent value) {
                if (measureBuilder == null) {
                   if (measure != null) {
                      measure =
-                       Measure.newBuilder(measure)
+                       Percent.newBuilder(measure)
                          .mergeFrom(value)
                            .buildPartial();
                   } else {
@@ -1927,14 +1927,14 @@ public final class Catalog extends GeneratedMessageV3 implements MessageOrBuilde
             return newBuilder();
          }
 
-         private Measure measure;
+         private Percent measure;
          private UInt32Value offset;
 
          public boolean hasMeasure() {
             return measure != null;
          }
-         public Measure getMeasure() {
-            return measure == null ? Measure.getDefaultInstance() : measure;
+         public Percent getMeasure() {
+            return measure == null ? Percent.getDefaultInstance() : measure;
          }
          public boolean hasOffset() {
             return offset != null;

@@ -79,7 +79,7 @@ public final class PageList extends GeneratedMessageV3
          * Mutable builder for Page. It holds info either as a plain value or, when infoBuilder is
          * set, through that nested builder.
          */
-        public static final class PageBuilder extends GeneratedMessageV3.Builder
+        public static final class PageBuilder extends GeneratedMessageV3.Builder<PageBuilder>
                 implements MessageOrBuilder {
 
             private SingleFieldBuilderV3 infoBuilder;
@@ -221,7 +221,7 @@ public final class PageList extends GeneratedMessageV3
                 if (infoBuilder == null) {
                     if (info != null) {
                         info =
-                                NamedOptions.newBuilderFrom(info).mergeFromMessage(value).buildPartial();
+                                NamedOptions.newBuilder(info).mergeFromMessage(value).buildPartial();
                     } else {
                         info = value;
                     }
@@ -715,7 +715,7 @@ public final class PageList extends GeneratedMessageV3
      * Mutable builder for PageList. Pages live in items until getItemsFieldBuilder moves them into
      * itemsBuilder.
      */
-    public static final class PageListBuilder extends GeneratedMessageV3.Builder
+    public static final class PageListBuilder extends GeneratedMessageV3.Builder<PageListBuilder>
             implements MessageOrBuilder {
 
         private RepeatedFieldBuilderV3<Page,
