@@ -1,6 +1,7 @@
 package app.items;
 
-import app.settings.Certificate;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.auth.PrivateKeyProvider;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource;
 
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
@@ -74,14 +75,14 @@ public final class Bundle2 extends
                     // 2 (length-delimited). So 10 = 1<<3|2 is header, 18 is detail, 26 is footer,
                     // 34 is meta, 42 is entries and 50 is extra.
                     case 10: {
-                        Certificate.Builder subBuilder = null;
+                        DataSource.Builder subBuilder = null;
                         // If a singular message field appears more than once on the wire, the
                         // later copy is merged into the earlier one rather than replacing it. The
                         // earlier value is kept as a builder for that merge.
                         if (header != null) {
                             subBuilder = header.toBuilder();
                         }
-                        header = (Certificate) input.readMessage(Certificate.parser(), extensionRegistry);
+                        header = (DataSource) input.readMessage(DataSource.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(header);
                             header = subBuilder.buildPartial();
@@ -89,11 +90,11 @@ public final class Bundle2 extends
                         break;
                     }
                     case 18: {
-                        Certificate.Builder subBuilder = null;
+                        DataSource.Builder subBuilder = null;
                         if (detail != null) {
                             subBuilder = detail.toBuilder();
                         }
-                        detail = (Certificate) input.readMessage(Certificate.parser(), extensionRegistry);
+                        detail = (DataSource) input.readMessage(DataSource.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(detail);
                             detail = subBuilder.buildPartial();
@@ -101,11 +102,11 @@ public final class Bundle2 extends
                         break;
                     }
                     case 26: {
-                        Certificate.Builder subBuilder = null;
+                        DataSource.Builder subBuilder = null;
                         if (footer != null) {
                             subBuilder = footer.toBuilder();
                         }
-                        footer = (Certificate) input.readMessage(Certificate.parser(), extensionRegistry);
+                        footer = (DataSource) input.readMessage(DataSource.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(footer);
                             footer = subBuilder.buildPartial();
@@ -113,11 +114,11 @@ public final class Bundle2 extends
                         break;
                     }
                     case 34: {
-                        Certificate.Builder subBuilder = null;
+                        DataSource.Builder subBuilder = null;
                         if (meta != null) {
                             subBuilder = meta.toBuilder();
                         }
-                        meta = (Certificate) input.readMessage(Certificate.parser(), extensionRegistry);
+                        meta = (DataSource) input.readMessage(DataSource.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(meta);
                             meta = subBuilder.buildPartial();
@@ -128,19 +129,19 @@ public final class Bundle2 extends
                         // The first entry replaces the shared empty list with a fresh ArrayList,
                         // because adding to Collections.emptyList() would throw.
                         if (!((mutable_bitField0_ & 0x00000001) != 0)) {
-                            entries = new ArrayList<Certificate>();
+                            entries = new ArrayList<DataSource>();
                             mutable_bitField0_ |= 0x00000001;
                         }
                         entries.add(
-                                (Certificate) input.readMessage(Certificate.parser(), extensionRegistry));
+                                (DataSource) input.readMessage(DataSource.parser(), extensionRegistry));
                         break;
                     }
                     case 50: {
-                        Extra.Builder subBuilder = null;
+                        PrivateKeyProvider.Builder subBuilder = null;
                         if (extra != null) {
                             subBuilder = extra.toBuilder();
                         }
-                        extra = (Extra) input.readMessage(Extra.parser(), extensionRegistry);
+                        extra = (PrivateKeyProvider) input.readMessage(PrivateKeyProvider.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(extra);
                             extra = subBuilder.buildPartial();
@@ -190,7 +191,7 @@ public final class Bundle2 extends
                         Bundle2.class, Builder.class);
     }
 
-    private Certificate header;
+    private DataSource header;
     public boolean hasHeader() {
         return header != null;
     }
@@ -199,48 +200,48 @@ public final class Bundle2 extends
      * Never returns null. Use hasHeader() to tell an absent field from one set to the default
      * value. The same holds for the other message getters.
      */
-    public Certificate getHeader() {
-        return header == null ? Certificate.getDefaultInstance() : header;
+    public DataSource getHeader() {
+        return header == null ? DataSource.getDefaultInstance() : header;
     }
 
-    private Certificate meta;
+    private DataSource meta;
     public boolean hasMeta() {
         return meta != null;
     }
 
-    public Certificate getMeta() {
-        return meta == null ? Certificate.getDefaultInstance() : meta;
+    public DataSource getMeta() {
+        return meta == null ? DataSource.getDefaultInstance() : meta;
     }
 
-    private Certificate footer;
+    private DataSource footer;
     public boolean hasFooter() {
         return footer != null;
     }
 
-    public Certificate getFooter() {
-        return footer == null ? Certificate.getDefaultInstance() : footer;
+    public DataSource getFooter() {
+        return footer == null ? DataSource.getDefaultInstance() : footer;
     }
 
-    private Certificate detail;
+    private DataSource detail;
     public boolean hasDetail() {
         return detail != null;
     }
 
-    public Certificate getDetail() {
-        return detail == null ? Certificate.getDefaultInstance() : detail;
+    public DataSource getDetail() {
+        return detail == null ? DataSource.getDefaultInstance() : detail;
     }
 
-    private Extra extra;
+    private PrivateKeyProvider extra;
     public boolean hasExtra() {
         return extra != null;
     }
 
-    public Extra getExtra() {
-        return extra == null ? Extra.getDefaultInstance() : extra;
+    public PrivateKeyProvider getExtra() {
+        return extra == null ? PrivateKeyProvider.getDefaultInstance() : extra;
     }
 
-    private List<Certificate> entries;
-    public List<Certificate> getEntriesList() {
+    private List<DataSource> entries;
+    public List<DataSource> getEntriesList() {
         // The list is unmodifiable or shared with other messages and builders, so callers must not
         // change it.
         return entries;
@@ -544,27 +545,27 @@ public final class Bundle2 extends
             if (headerBuilder == null) {
                 result.header = header;
             } else {
-                result.header = (Certificate) headerBuilder.build();
+                result.header = (DataSource) headerBuilder.build();
             }
             if (detailBuilder == null) {
                 result.detail = detail;
             } else {
-                result.detail = (Certificate) detailBuilder.build();
+                result.detail = (DataSource) detailBuilder.build();
             }
             if (extraBuilder == null) {
                 result.extra = extra;
             } else {
-                result.extra = (Extra) extraBuilder.build();
+                result.extra = (PrivateKeyProvider) extraBuilder.build();
             }
             if (footerBuilder == null) {
                 result.footer = footer;
             } else {
-                result.footer = (Certificate) footerBuilder.build();
+                result.footer = (DataSource) footerBuilder.build();
             }
             if (metaBuilder == null) {
                 result.meta = meta;
             } else {
-                result.meta = (Certificate) metaBuilder.build();
+                result.meta = (DataSource) metaBuilder.build();
             }
             if (entriesBuilder == null) {
                 // If the builder owns a mutable list, it is frozen and the bit cleared. The
@@ -708,16 +709,16 @@ public final class Bundle2 extends
         }
         private int bitField0_;
 
-        private Certificate header;
+        private DataSource header;
         private SingleFieldBuilderV3 headerBuilder;
 
-        public Builder mergeHeader(Certificate value) {
+        public Builder mergeHeader(DataSource value) {
             if (headerBuilder == null) {
                 // Merging follows protobuf rules: scalar fields set in value overwrite, and
                 // repeated fields append. buildPartial skips the initialization check.
                 if (header != null) {
                     header =
-                            Certificate.newBuilder(header).mergeFrom(value).buildPartial();
+                            DataSource.newBuilder(header).mergeFrom(value).buildPartial();
                 } else {
                     header = value;
                 }
@@ -728,14 +729,14 @@ public final class Bundle2 extends
             return this;
         }
 
-        private Certificate meta;
+        private DataSource meta;
         private SingleFieldBuilderV3 metaBuilder;
 
-        public Builder mergeMeta(Certificate value) {
+        public Builder mergeMeta(DataSource value) {
             if (metaBuilder == null) {
                 if (meta != null) {
                     meta =
-                            Certificate.newBuilder(meta).mergeFrom(value).buildPartial();
+                            DataSource.newBuilder(meta).mergeFrom(value).buildPartial();
                 } else {
                     meta = value;
                 }
@@ -746,14 +747,14 @@ public final class Bundle2 extends
             return this;
         }
 
-        private Certificate footer;
+        private DataSource footer;
         private SingleFieldBuilderV3 footerBuilder;
 
-        public Builder mergeFooter(Certificate value) {
+        public Builder mergeFooter(DataSource value) {
             if (footerBuilder == null) {
                 if (footer != null) {
                     footer =
-                            Certificate.newBuilder(footer).mergeFrom(value).buildPartial();
+                            DataSource.newBuilder(footer).mergeFrom(value).buildPartial();
                 } else {
                     footer = value;
                 }
@@ -764,14 +765,14 @@ public final class Bundle2 extends
             return this;
         }
 
-        private Certificate detail;
+        private DataSource detail;
         private SingleFieldBuilderV3 detailBuilder;
 
-        public Builder mergeDetail(Certificate value) {
+        public Builder mergeDetail(DataSource value) {
             if (detailBuilder == null) {
                 if (detail != null) {
                     detail =
-                            Certificate.newBuilder(detail).mergeFrom(value).buildPartial();
+                            DataSource.newBuilder(detail).mergeFrom(value).buildPartial();
                 } else {
                     detail = value;
                 }
@@ -782,14 +783,14 @@ public final class Bundle2 extends
             return this;
         }
 
-        private Extra extra;
+        private PrivateKeyProvider extra;
         private SingleFieldBuilderV3 extraBuilder;
 
-        public Builder mergeExtra(Extra value) {
+        public Builder mergeExtra(PrivateKeyProvider value) {
             if (extraBuilder == null) {
                 if (extra != null) {
                     extra =
-                            Extra.newBuilder(extra).mergeFrom(value).buildPartial();
+                            PrivateKeyProvider.newBuilder(extra).mergeFrom(value).buildPartial();
                 } else {
                     extra = value;
                 }
@@ -800,14 +801,14 @@ public final class Bundle2 extends
             return this;
         }
 
-        private List<Certificate> entries = Collections.emptyList();
+        private List<DataSource> entries = Collections.emptyList();
         /**
          * Bit 0x1 means entries is a private ArrayList owned by this builder. Without it, the list
          * may be the empty list or one shared with a built message, so it is copied first.
          */
         private void ensureEntriesIsMutable() {
             if (!((bitField0_ & 0x00000001) != 0)) {
-                entries = new ArrayList<Certificate>(entries);
+                entries = new ArrayList<DataSource>(entries);
                 bitField0_ |= 0x00000001;
             }
         }

@@ -1,5 +1,6 @@
 package app.items;
 
+import io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.auth.CommonTlsContext;
 import com.google.protobuf.UInt32Value;
 import com.google.protobuf.Message;
 import com.google.protobuf.UninitializedMessageException;
@@ -33,7 +34,7 @@ import java.io.IOException;
             }
         };
         private byte memoizedIsInitialized = -1;
-        private Header header;
+        private CommonTlsContext header;
         private volatile Object label;
         private boolean enabled;
         private UInt32Value trailer;
@@ -74,15 +75,15 @@ import java.io.IOException;
                     break;
                 }
                 case 10: {
-                    Header.HeaderBuilder subBuilder = null;
+                    CommonTlsContext.Builder subBuilder = null;
                     // A second header in the same input is merged into the first rather than
                     // replacing it.
                     if (header != null) {
                     subBuilder = header.toBuilder();
                     }
-                    header = (Header) input.readMessage(Header.parser(), extensionRegistry);
+                    header = (CommonTlsContext) input.readMessage(CommonTlsContext.parser(), extensionRegistry);
                     if (subBuilder != null) {
-                    subBuilder.mergeHeader(header);
+                    subBuilder.mergeFrom(header);
                     header = subBuilder.buildPartial();
                     }
 
@@ -174,9 +175,9 @@ import java.io.IOException;
             return enabled;
         }
 
-        public Header getHeader() {
+        public CommonTlsContext getHeader() {
             // Never returns null. Use hasHeader to tell an unset header from an empty one.
-            return header == null ? Header.getDefaultInstance() : header;
+            return header == null ? CommonTlsContext.getDefaultInstance() : header;
         }
 
         public UInt32Value getTrailer() {
@@ -353,7 +354,7 @@ import java.io.IOException;
         }
         
         public static final class Builder extends
-                GeneratedMessageV3.Builder
+                GeneratedMessageV3.Builder<Builder>
             implements MessageOrBuilder {
             protected GeneratedMessageV3.FieldAccessorTable
                 internalGetFieldAccessorTable() {
@@ -425,7 +426,7 @@ import java.io.IOException;
                 if (headerBuilder == null) {
                     result.header = header;
                 } else {
-                    result.header = (Header) headerBuilder.build();
+                    result.header = (CommonTlsContext) headerBuilder.build();
                 }
                 result.label = label;
                 result.enabled = enabled;
@@ -526,7 +527,7 @@ import java.io.IOException;
             }
 
 
-            private Header header;
+            private CommonTlsContext header;
 
             private SingleFieldBuilderV3 headerBuilder;
 
@@ -543,11 +544,11 @@ import java.io.IOException;
              * A header already held is combined field by field with value into a new message.
              * Otherwise value itself is stored.
              */
-            public Builder mergeHeader(Header value) {
+            public Builder mergeHeader(CommonTlsContext value) {
                 if (headerBuilder == null) {
                     if (header != null) {
                     header =
-                        Header.newBuilder(header).mergeHeader(value).buildPartial();
+                        CommonTlsContext.newBuilder(header).mergeFrom(value).buildPartial();
                     } else {
                     header = value;
                     }

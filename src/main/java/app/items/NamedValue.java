@@ -1,6 +1,6 @@
 package app.items;
 
-import app.settings.Options;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.ConfigSource;
 import com.google.protobuf.Message;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
@@ -33,7 +33,7 @@ public final class NamedValue extends GeneratedMessageV3 implements MessageOrBui
     };
     private byte memoizedIsInitialized = -1;
     private volatile Object name;
-    private Options value;
+    private ConfigSource value;
 
     public static final Descriptors.Descriptor getDescriptor() {
         return ProtoDescriptors.namedValueDescriptor;
@@ -92,10 +92,10 @@ public final class NamedValue extends GeneratedMessageV3 implements MessageOrBui
     /**
      * Returns field 2, or the default instance when it is unset.
      */
-    public Options getValue() {
-        Options options = this.value;
+    public ConfigSource getValue() {
+        ConfigSource options = this.value;
         // Never returns null. Use hasValue to find out whether field 2 was set.
-        return options == null ? Options.getDefaultInstance() : options;
+        return options == null ? ConfigSource.getDefaultInstance() : options;
     }
 
     /**
@@ -245,11 +245,11 @@ public final class NamedValue extends GeneratedMessageV3 implements MessageOrBui
                     } else if (readTag == 18) {
                         // If field 2 appears more than once in the input, the later copy is merged
                         // into the earlier one rather than replacing it.
-                        Options.Builder subBuilder = this.value != null ? this.value.toBuilder() : null;
-                        Options options = (Options) input.readMessage(Options.parser(), extensionRegistry);
+                        ConfigSource.Builder subBuilder = this.value != null ? this.value.toBuilder() : null;
+                        ConfigSource options = (ConfigSource) input.readMessage(ConfigSource.parser(), extensionRegistry);
                         this.value = options;
                         if (subBuilder != null) {
-                            subBuilder.mergeFromMessage(options);
+                            subBuilder.mergeFrom(options);
                             this.value = subBuilder.buildPartial();
                         }
                     } else if (!parseUnknownField(input, newBuilder, extensionRegistry, readTag)) {
@@ -276,9 +276,9 @@ public final class NamedValue extends GeneratedMessageV3 implements MessageOrBui
         makeExtensionsImmutable();
     }
 
-    public static final class Builder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
         private Object name;
-        private Options value;
+        private ConfigSource value;
         private SingleFieldBuilderV3 valueBuilder;
 
         private Builder() {
@@ -320,7 +320,7 @@ public final class NamedValue extends GeneratedMessageV3 implements MessageOrBui
             if (fieldBuilder == null) {
                 namedValue.value = this.value;
             } else {
-                namedValue.value = (Options) fieldBuilder.build();
+                namedValue.value = (ConfigSource) fieldBuilder.build();
             }
             onBuilt();
             return namedValue;
@@ -431,14 +431,14 @@ public final class NamedValue extends GeneratedMessageV3 implements MessageOrBui
         /**
          * Merges the given message into field 2.
          */
-        public Builder mergeValue(Options value) {
+        public Builder mergeValue(ConfigSource value) {
             // With no existing value the argument is stored as is. Otherwise a merged copy is
             // built, so the existing value object is not changed.
             SingleFieldBuilderV3 fieldBuilder = this.valueBuilder;
             if (fieldBuilder == null) {
-                Options options = this.value;
+                ConfigSource options = this.value;
                 if (options != null) {
-                    this.value = Options.newBuilderFrom(options).mergeFromMessage(value).buildPartial();
+                    this.value = ConfigSource.newBuilder(options).mergeFrom(value).buildPartial();
                 } else {
                     this.value = value;
                 }
