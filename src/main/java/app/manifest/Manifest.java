@@ -1,5 +1,6 @@
 package app.manifest;
 
+import io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Constant;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -26,7 +27,7 @@ public final class Manifest extends GeneratedMessageV3 implements MessageOrBuild
     private byte memoizedIsInitialized = -1;
     private volatile Object name;
     private LazyStringList aliases;
-    private Value settings;
+    private Constant settings;
 
     protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ManifestProto.manifestFieldAccessorTable.ensureFieldAccessorsInitialized(Manifest.class, Builder.class);
@@ -77,16 +78,16 @@ public final class Manifest extends GeneratedMessageV3 implements MessageOrBuild
                     }
                     this.aliases.add(s);
                 } else if (tag == 34) {
-                    Value.Builder subBuilder = null;
+                    Constant.Builder subBuilder = null;
                     // An earlier settings value is copied to a builder before the next one is
                     // read. The new one is then merged onto it, so fields set in the later
                     // occurrence win.
                     if (this.settings != null) {
                         subBuilder = this.settings.toBuilder();
                     }
-                    this.settings = (Value) input.readMessage(Value.parser(), extensionRegistry);
+                    this.settings = (Constant) input.readMessage(Constant.parser(), extensionRegistry);
                     if (subBuilder != null) {
-                        subBuilder.mergeValue(this.settings);
+                        subBuilder.mergeFrom(this.settings);
                         this.settings = subBuilder.buildPartial();
                     }
                 } else if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
@@ -166,9 +167,9 @@ public final class Manifest extends GeneratedMessageV3 implements MessageOrBuild
         return this.settings != null;
     }
 
-    public Value getSettings() {
-        Value value = this.settings;
-        return value == null ? Value.getDefaultInstance() : value;
+    public Constant getSettings() {
+        Constant value = this.settings;
+        return value == null ? Constant.getDefaultInstance() : value;
     }
 
     /**
@@ -283,7 +284,7 @@ public final class Manifest extends GeneratedMessageV3 implements MessageOrBuild
         private LazyStringList aliases = LazyStringArrayList.EMPTY;
         private int bitField0_;
         private SingleFieldBuilderV3 settingsBuilder_;
-        private Value settings_;
+        private Constant settings_;
         private Object name_ = "";
 
         protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
@@ -350,7 +351,7 @@ public final class Manifest extends GeneratedMessageV3 implements MessageOrBuild
             if (settingsBuilder == null) {
                 result.settings = this.settings_;
             } else {
-                result.settings = (Value) settingsBuilder.build();
+                result.settings = (Constant) settingsBuilder.build();
             }
             onBuilt();
             return result;
@@ -456,14 +457,14 @@ public final class Manifest extends GeneratedMessageV3 implements MessageOrBuild
             }
         }
 
-        public Builder mergeSettings(Value value) {
+        public Builder mergeSettings(Constant value) {
             SingleFieldBuilderV3 settingsBuilder = this.settingsBuilder_;
             if (settingsBuilder == null) {
-                Value value2 = this.settings_;
+                Constant value2 = this.settings_;
                 if (value2 != null) {
                     // Fields set in value override those already present, and the result is stored
                     // as a new message. With no existing settings, value is taken as it is.
-                    this.settings_ = Value.newBuilderFrom(value2).mergeValue(value).buildPartial();
+                    this.settings_ = Constant.newBuilder(value2).mergeFrom(value).buildPartial();
                 } else {
                     this.settings_ = value;
                 }

@@ -1,5 +1,6 @@
 package app.manifest;
 
+import io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
@@ -93,7 +94,7 @@ public final class MetricSummary extends GeneratedMessageV3 implements MessageOr
                             mutable_bitField0_ |= 4;
                         }
                         MapEntry messages = input.readMessage(MessageEntryHolder.defaultEntry.getParserForType(), extensionRegistry);
-                        this.messages.getMutableMap().put((Long)messages.getKey(),(ConfigMessage)messages.getValue());
+                        this.messages.getMutableMap().put((Long)messages.getKey(),(Expr)messages.getValue());
                     }
                     else {
                         // A false result ends this message. Otherwise the field is kept in
@@ -266,7 +267,7 @@ public final class MetricSummary extends GeneratedMessageV3 implements MessageOr
         for (Map.Entry<Long,Integer> entry : (Iterable<Map.Entry<Long,Integer>>)this.getCountsMap().getMap().entrySet()) {
             size += CodedOutputStream.computeMessageSize(4, CountEntryHolder.defaultEntry.newBuilderForType().setKey(entry.getKey()).setValue(entry.getValue()).build());
         }
-        for (Map.Entry<Long,ConfigMessage> entry : (Iterable<Map.Entry<Long,ConfigMessage>>)this.getMessagesMap().getMap().entrySet()) {
+        for (Map.Entry<Long,Expr> entry : (Iterable<Map.Entry<Long,Expr>>)this.getMessagesMap().getMap().entrySet()) {
             size += CodedOutputStream.computeMessageSize(5, MessageEntryHolder.defaultEntry.newBuilderForType().setKey(entry.getKey()).setValue(entry.getValue()).build());
         }
         size += this.unknownFields.getSerializedSize();
@@ -305,7 +306,7 @@ public final class MetricSummary extends GeneratedMessageV3 implements MessageOr
     // Default entry of the counts map (int64 key, int32 value).
     private abstract static class CountEntryHolder {static final MapEntry<Long,Integer> defaultEntry = MapEntry.newDefaultInstance(SummaryProto.countsEntryDescriptor, WireFormat.FieldType.INT64, 0L, WireFormat.FieldType.INT32, 0);}
     // Default entry of the messages map (int64 key, message value).
-    private abstract static class MessageEntryHolder {static final MapEntry<Long,ConfigMessage> defaultEntry = MapEntry.newDefaultInstance(SummaryProto.messagesEntryDescriptor, WireFormat.FieldType.INT64, 0L, WireFormat.FieldType.MESSAGE, ConfigMessage.getDefaultInstance());}
+    private abstract static class MessageEntryHolder {static final MapEntry<Long,Expr> defaultEntry = MapEntry.newDefaultInstance(SummaryProto.messagesEntryDescriptor, WireFormat.FieldType.INT64, 0L, WireFormat.FieldType.MESSAGE, Expr.getDefaultInstance());}
     /**
      * Builder for MetricSummary. values is copied on write: bit 0x1 of bitField0 is set only while
      * the list is this builder's own mutable copy.

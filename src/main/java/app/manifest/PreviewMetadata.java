@@ -74,7 +74,7 @@ public final class PreviewMetadata extends com.google.protobuf.GeneratedMessageV
                   SecondaryEntryDefaults.defaultEntry);
               mutable_bitField0_ |= 0x00000002;
             }
-            com.google.protobuf.MapEntry<java.lang.Long, app.manifest.SecondaryEntry>
+            com.google.protobuf.MapEntry<java.lang.Long, io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Type>
             secondaryEntries__ = input.readMessage(
                 SecondaryEntryDefaults.defaultEntry.getParserForType(), extensionRegistry);
             secondaryEntries.getMutableMap().put(
@@ -84,11 +84,11 @@ public final class PreviewMetadata extends com.google.protobuf.GeneratedMessageV
           // Tag 34 is field 4. A repeated occurrence is merged into the value already read, not
           // substituted for it.
           case 34: {
-            app.manifest.ConfigMessage.ConfigMessageBuilder subBuilder = null;
+            io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr.Builder subBuilder = null;
             if (config != null) {
               subBuilder = config.toBuilder();
             }
-            config = (app.manifest.ConfigMessage) input.readMessage(app.manifest.ConfigMessage.parser(), extensionRegistry);
+            config = (io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr) input.readMessage(io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(config);
               config = subBuilder.buildPartial();
@@ -103,7 +103,7 @@ public final class PreviewMetadata extends com.google.protobuf.GeneratedMessageV
             }
             details = (app.manifest.MetricSummary) input.readMessage(app.manifest.MetricSummary.parser(), extensionRegistry);
             if (subBuilder != null) {
-              subBuilder.mergeFromMessage(details);
+              subBuilder.mergeFrom(details);
               details = subBuilder.buildPartial();
             }
             break;
@@ -192,17 +192,17 @@ public final class PreviewMetadata extends com.google.protobuf.GeneratedMessageV
 
   private static final int SECONDARY_ENTRIES_FIELD_NUMBER = 3;
   private abstract static class SecondaryEntryDefaults {
-    static final com.google.protobuf.MapEntry<java.lang.Long, app.manifest.SecondaryEntry> defaultEntry =
+    static final com.google.protobuf.MapEntry<java.lang.Long, io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Type> defaultEntry =
         com.google.protobuf.MapEntry
         .newDefaultInstance(
             app.manifest.ManifestProto.secondaryEntriesField,
             com.google.protobuf.WireFormat.FieldType.INT64,
             0L,
             com.google.protobuf.WireFormat.FieldType.MESSAGE,
-            app.manifest.SecondaryEntry.getDefaultInstance());
+            io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Type.getDefaultInstance());
   }
-  private com.google.protobuf.MapField<java.lang.Long, app.manifest.SecondaryEntry> secondaryEntries;
-  private com.google.protobuf.MapField<java.lang.Long, app.manifest.SecondaryEntry>
+  private com.google.protobuf.MapField<java.lang.Long, io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Type> secondaryEntries;
+  private com.google.protobuf.MapField<java.lang.Long, io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Type>
   internalGetSecondaryEntries() {
     if (secondaryEntries == null) {
       return com.google.protobuf.MapField.emptyMapField(
@@ -226,12 +226,12 @@ public final class PreviewMetadata extends com.google.protobuf.GeneratedMessageV
   }
 
   private static final int CONFIG_FIELD_NUMBER = 4;
-  private app.manifest.ConfigMessage config;
+  private io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr config;
   public boolean hasConfig() {
     return config != null;
   }
-  public app.manifest.ConfigMessage getConfig() {
-    return config == null ? app.manifest.ConfigMessage.getDefaultInstance() : config;
+  public io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr getConfig() {
+    return config == null ? io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr.getDefaultInstance() : config;
   }
 
   /**
@@ -295,9 +295,9 @@ public final class PreviewMetadata extends com.google.protobuf.GeneratedMessageV
       size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(2, primaryEntries__);
     }
-    for (java.util.Map.Entry<java.lang.Long, app.manifest.SecondaryEntry> entry
+    for (java.util.Map.Entry<java.lang.Long, io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Type> entry
          : internalGetSecondaryEntries().getMap().entrySet()) {
-      com.google.protobuf.MapEntry<java.lang.Long, app.manifest.SecondaryEntry>
+      com.google.protobuf.MapEntry<java.lang.Long, io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Type>
       secondaryEntries__ = SecondaryEntryDefaults.defaultEntry.newBuilderForType()
           .setKey(entry.getKey())
           .setValue(entry.getValue())
@@ -521,7 +521,7 @@ public final class PreviewMetadata extends com.google.protobuf.GeneratedMessageV
       if (configBuilder_ == null) {
         result.config = config;
       } else {
-        result.config = (app.manifest.ConfigMessage) configBuilder_.build();
+        result.config = (io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr) configBuilder_.build();
       }
       onBuilt();
       return result;
@@ -644,8 +644,8 @@ public final class PreviewMetadata extends com.google.protobuf.GeneratedMessageV
       return primaryEntries;
     }
 
-    private com.google.protobuf.MapField<java.lang.Long, app.manifest.SecondaryEntry> secondaryEntries;
-    private com.google.protobuf.MapField<java.lang.Long, app.manifest.SecondaryEntry>
+    private com.google.protobuf.MapField<java.lang.Long, io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Type> secondaryEntries;
+    private com.google.protobuf.MapField<java.lang.Long, io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Type>
     internalGetSecondaryEntries() {
       if (secondaryEntries == null) {
         return com.google.protobuf.MapField.emptyMapField(
@@ -653,7 +653,7 @@ public final class PreviewMetadata extends com.google.protobuf.GeneratedMessageV
       }
       return secondaryEntries;
     }
-    private com.google.protobuf.MapField<java.lang.Long, app.manifest.SecondaryEntry>
+    private com.google.protobuf.MapField<java.lang.Long, io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Type>
     internalGetMutableSecondaryEntries() {
       onChanged();;
       if (secondaryEntries == null) {
@@ -676,7 +676,7 @@ public final class PreviewMetadata extends com.google.protobuf.GeneratedMessageV
       if (detailsBuilder_ == null) {
         if (details != null) {
           details =
-            app.manifest.MetricSummary.newBuilderFrom(details).mergeFromMessage(value).buildPartial();
+            app.manifest.MetricSummary.newBuilderFrom(details).mergeFrom(value).buildPartial();
         } else {
           details = value;
         }
@@ -688,13 +688,13 @@ public final class PreviewMetadata extends com.google.protobuf.GeneratedMessageV
       return this;
     }
 
-    private app.manifest.ConfigMessage config;
+    private io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr config;
     private com.google.protobuf.SingleFieldBuilderV3 configBuilder_;
-    public PreviewMetadataBuilder mergeConfig(app.manifest.ConfigMessage value) {
+    public PreviewMetadataBuilder mergeConfig(io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr value) {
       if (configBuilder_ == null) {
         if (config != null) {
           config =
-            app.manifest.ConfigMessage.newBuilderFrom(config).mergeFrom(value).buildPartial();
+            io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr.newBuilder(config).mergeFrom(value).buildPartial();
         } else {
           config = value;
         }
