@@ -1,8 +1,9 @@
 package app.manifest2;
 
-import app.config8.Section;
-import app.parts.Footer;
-import app.parts.Header;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.http.fault.v3.FaultAbort;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.HeaderMatcher;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.common.fault.v3.FaultRateLimit;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.common.fault.v3.FaultDelay;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.UInt32Value;
@@ -40,17 +41,17 @@ implements MessageOrBuilder {
      * -1 means not yet checked, 1 means initialized, 0 means not.
      */
     private byte memoizedIsInitialized = -1;
-    private Header header;
-    private Detail detail;
+    private FaultDelay header;
+    private FaultAbort detail;
     /**
      * Holds a String or a ByteString; the same applies to the other volatile Object string fields
      * below.
      */
     private volatile Object name;
-    private List<Section> items;
+    private List<HeaderMatcher> items;
     private LazyStringList tags;
     private UInt32Value options;
-    private Footer footer;
+    private FaultRateLimit footer;
     private volatile Object label;
     private volatile Object note;
     private volatile Object comment;
@@ -115,25 +116,25 @@ implements MessageOrBuilder {
                     // Tag 10 is (1 << 3) | 2: field 1, length-delimited. Every case below follows
                     // the same rule, e.g. 120 is (15 << 3) | 0, field 15 as a varint.
                     case 10: {
-                        Header.Builder subBuilder = null;
+                        FaultDelay.Builder subBuilder = null;
                         // A singular message field seen twice on the wire is merged into the
                         // earlier value, not replaced. Fields set only in the first occurrence
                         // survive.
                         if (this.header != null) {
                             subBuilder = this.header.toBuilder();
                         }
-                        this.header = input.readMessage(Header.parser(), extensionRegistry);
+                        this.header = input.readMessage(FaultDelay.parser(), extensionRegistry);
                         if (subBuilder == null) break;
                         subBuilder.mergeFrom(this.header);
                         this.header = subBuilder.buildPartial();
                         break;
                     }
                     case 18: {
-                        Detail.Builder subBuilder = null;
+                        FaultAbort.Builder subBuilder = null;
                         if (this.detail != null) {
                             subBuilder = this.detail.toBuilder();
                         }
-                        this.detail = input.readMessage(Detail.parser(), extensionRegistry);
+                        this.detail = input.readMessage(FaultAbort.parser(), extensionRegistry);
                         if (subBuilder == null) break;
                         subBuilder.mergeFrom(this.detail);
                         this.detail = subBuilder.buildPartial();
@@ -150,10 +151,10 @@ implements MessageOrBuilder {
                         // first entry replaces the shared empty list, so that list is never
                         // written to.
                         if ((mutable_bitField0_ & 1) == 0) {
-                            this.items = new ArrayList<Section>();
+                            this.items = new ArrayList<HeaderMatcher>();
                             mutable_bitField0_ |= 1;
                         }
-                        this.items.add(input.readMessage(Section.parser(), extensionRegistry));
+                        this.items.add(input.readMessage(HeaderMatcher.parser(), extensionRegistry));
                         break;
                     }
                     case 42: {
@@ -177,11 +178,11 @@ implements MessageOrBuilder {
                         break;
                     }
                     case 58: {
-                        Footer.Builder subBuilder = null;
+                        FaultRateLimit.Builder subBuilder = null;
                         if (this.footer != null) {
                             subBuilder = this.footer.toBuilder();
                         }
-                        this.footer = input.readMessage(Footer.parser(), extensionRegistry);
+                        this.footer = input.readMessage(FaultRateLimit.parser(), extensionRegistry);
                         if (subBuilder == null) break;
                         subBuilder.mergeFrom(this.footer);
                         this.footer = subBuilder.buildPartial();
@@ -270,16 +271,16 @@ implements MessageOrBuilder {
      * Returns the default Header when unset, never null. Use hasHeader to tell unset from
      * set-to-default.
      */
-    public Header getHeader() {
-        return this.header == null ? Header.getDefaultInstance() : this.header;
+    public FaultDelay getHeader() {
+        return this.header == null ? FaultDelay.getDefaultInstance() : this.header;
     }
 
     public boolean hasDetail() {
         return this.detail != null;
     }
 
-    public Detail getDetail() {
-        return this.detail == null ? Detail.getDefaultInstance() : this.detail;
+    public FaultAbort getDetail() {
+        return this.detail == null ? FaultAbort.getDefaultInstance() : this.detail;
     }
 
     /**
@@ -301,7 +302,7 @@ implements MessageOrBuilder {
     /**
      * Read-only after parsing or building, and may be the shared empty list.
      */
-    public List<Section> getItemsList() {
+    public List<HeaderMatcher> getItemsList() {
         return this.items;
     }
 
@@ -321,8 +322,8 @@ implements MessageOrBuilder {
         return this.footer != null;
     }
 
-    public Footer getFooter() {
-        return this.footer == null ? Footer.getDefaultInstance() : this.footer;
+    public FaultRateLimit getFooter() {
+        return this.footer == null ? FaultRateLimit.getDefaultInstance() : this.footer;
     }
 
     public String getLabel() {
@@ -728,18 +729,18 @@ implements MessageOrBuilder {
          * leaves the list in place but marks it shared.
          */
         private int bitField0_;
-        private Header header;
-        private SingleFieldBuilderV3<Header, Header.Builder, MessageOrBuilder> headerBuilder_;
-        private Detail detail;
-        private SingleFieldBuilderV3<Detail, Detail.Builder, MessageOrBuilder> detailBuilder_;
+        private FaultDelay header;
+        private SingleFieldBuilderV3<FaultDelay, FaultDelay.Builder, MessageOrBuilder> headerBuilder_;
+        private FaultAbort detail;
+        private SingleFieldBuilderV3<FaultAbort, FaultAbort.Builder, MessageOrBuilder> detailBuilder_;
         private Object name = "";
-        private List<Section> items = Collections.emptyList();
-        private RepeatedFieldBuilderV3<Section, Section.Builder, MessageOrBuilder> itemsBuilder_;
+        private List<HeaderMatcher> items = Collections.emptyList();
+        private RepeatedFieldBuilderV3<HeaderMatcher, HeaderMatcher.Builder, MessageOrBuilder> itemsBuilder_;
         private LazyStringList tags = LazyStringArrayList.EMPTY;
         private UInt32Value options;
         private SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, MessageOrBuilder> optionsBuilder_;
-        private Footer footer;
-        private SingleFieldBuilderV3<Footer, Footer.Builder, MessageOrBuilder> footerBuilder_;
+        private FaultRateLimit footer;
+        private SingleFieldBuilderV3<FaultRateLimit, FaultRateLimit.Builder, MessageOrBuilder> footerBuilder_;
         private Object label = "";
         private Object note = "";
         private Object comment = "";
@@ -1063,13 +1064,13 @@ implements MessageOrBuilder {
             return this;
         }
 
-        public Builder mergeHeader(Header value) {
+        public Builder mergeHeader(FaultDelay value) {
             // With no field builder, an existing value is merged field by field and kept partial;
             // with no existing value, value is taken as is. With a field builder the merge goes
             // into it.
             if (this.headerBuilder_ == null) {
                 if (this.header != null) {
-                    this.header = Header.newBuilder(this.header).mergeFrom(value).buildPartial();
+                    this.header = FaultDelay.newBuilder(this.header).mergeFrom(value).buildPartial();
                 } else {
                     this.header = value;
                 }
@@ -1080,10 +1081,10 @@ implements MessageOrBuilder {
             return this;
         }
 
-        public Builder mergeDetail(Detail value) {
+        public Builder mergeDetail(FaultAbort value) {
             if (this.detailBuilder_ == null) {
                 if (this.detail != null) {
-                    this.detail = Detail.newBuilder(this.detail).mergeFrom(value).buildPartial();
+                    this.detail = FaultAbort.newBuilder(this.detail).mergeFrom(value).buildPartial();
                 } else {
                     this.detail = value;
                 }
@@ -1100,7 +1101,7 @@ implements MessageOrBuilder {
          */
         private void ensureItemsIsMutable() {
             if ((this.bitField0_ & 1) == 0) {
-                this.items = new ArrayList<Section>(this.items);
+                this.items = new ArrayList<HeaderMatcher>(this.items);
                 this.bitField0_ |= 1;
             }
         }
@@ -1111,9 +1112,9 @@ implements MessageOrBuilder {
          * checks itemsBuilder_ first. The ownership bit tells the field builder whether it may
          * change the list in place or must copy it first.
          */
-        private RepeatedFieldBuilderV3<Section, Section.Builder, MessageOrBuilder> getItemsFieldBuilder() {
+        private RepeatedFieldBuilderV3<HeaderMatcher, HeaderMatcher.Builder, MessageOrBuilder> getItemsFieldBuilder() {
             if (this.itemsBuilder_ == null) {
-                this.itemsBuilder_ = new RepeatedFieldBuilderV3<Section, Section.Builder, MessageOrBuilder>(this.items, (this.bitField0_ & 1) != 0, this.getParentForChildren(), this.isClean());
+                this.itemsBuilder_ = new RepeatedFieldBuilderV3<HeaderMatcher, HeaderMatcher.Builder, MessageOrBuilder>(this.items, (this.bitField0_ & 1) != 0, this.getParentForChildren(), this.isClean());
                 this.items = null;
             }
             return this.itemsBuilder_;
@@ -1140,10 +1141,10 @@ implements MessageOrBuilder {
             return this;
         }
 
-        public Builder mergeFooter(Footer value) {
+        public Builder mergeFooter(FaultRateLimit value) {
             if (this.footerBuilder_ == null) {
                 if (this.footer != null) {
-                    this.footer = Footer.newBuilder(this.footer).mergeFrom(value).buildPartial();
+                    this.footer = FaultRateLimit.newBuilder(this.footer).mergeFrom(value).buildPartial();
                 } else {
                     this.footer = value;
                 }
