@@ -110,7 +110,7 @@ public final class EntryList extends GeneratedMessageV3 implements MessageOrBuil
      * Mutable form of EntryList. The entry list lives either in entries_ or in entryBuilder_,
      * never in both.
      */
-    public static final class EntryListBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+    public static final class EntryListBuilder extends GeneratedMessageV3.Builder<EntryListBuilder> implements MessageOrBuilder {
         private int bitField0_;
         private RepeatedFieldBuilderV3 entryBuilder_;
         private List<Entry> entries_;
@@ -628,7 +628,7 @@ public final class EntryList extends GeneratedMessageV3 implements MessageOrBuil
             return new EntryBuilder(parent);
         }
 
-        public static final class EntryBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+        public static final class EntryBuilder extends GeneratedMessageV3.Builder<EntryBuilder> implements MessageOrBuilder {
             private Object name_;
             private Struct info_;
             private SingleFieldBuilderV3 infoBuilder_;

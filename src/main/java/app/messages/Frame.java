@@ -1,6 +1,6 @@
 package app.messages;
 
-import app.settings.Options;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.ConfigSource;
 
 import com.google.protobuf.UnknownFieldSet;
 
@@ -41,7 +41,7 @@ public final class Frame extends com.google.protobuf.GeneratedMessageV3 implemen
           // Tag 10 is field 1 carried length-delimited: (1 << 3) | 2 = 10.
           case 10: {
             // A repeated occurrence of field 1 is merged into the one read before.
-            final Options.Builder subBuilder;
+            final ConfigSource.Builder subBuilder;
             if (this.payload != null) {
               subBuilder = payload.toBuilder();
             }
@@ -50,9 +50,9 @@ public final class Frame extends com.google.protobuf.GeneratedMessageV3 implemen
             }
             // The later occurrence is parsed separately and then merged onto the copy of the
             // earlier one held in subBuilder.
-            this.payload = (Options) input.readMessage(Options.parser(), extensionRegistry);
+            this.payload = (ConfigSource) input.readMessage(ConfigSource.parser(), extensionRegistry);
             if (subBuilder != null) {
-              subBuilder.mergeFromMessage(payload);
+              subBuilder.mergeFrom(payload);
               this.payload = subBuilder.buildPartial();
             }
             break;
@@ -142,8 +142,8 @@ public final class Frame extends com.google.protobuf.GeneratedMessageV3 implemen
    * Never null. An unset payload reads as Options' default instance, so use hasPayload to tell
    * unset from empty.
    */
-  public Options getPayload() {
-    return payload == null ? Options.getDefaultInstance() : payload;
+  public ConfigSource getPayload() {
+    return payload == null ? ConfigSource.getDefaultInstance() : payload;
   }
 
   @Override
@@ -323,7 +323,7 @@ public final class Frame extends com.google.protobuf.GeneratedMessageV3 implemen
         result.payload = payload;
       }
       else {
-        result.payload = (Options) payloadBuilder.build();
+        result.payload = (ConfigSource) payloadBuilder.build();
       }
       this.onBuilt();
       return result;
@@ -412,7 +412,7 @@ public final class Frame extends com.google.protobuf.GeneratedMessageV3 implemen
       return this;
     }
 
-    private Options payload;
+    private ConfigSource payload;
     
     private com.google.protobuf.SingleFieldBuilderV3 payloadBuilder;
 
@@ -420,10 +420,10 @@ public final class Frame extends com.google.protobuf.GeneratedMessageV3 implemen
      * An existing payload is copied and value merged onto it. With none, value itself is stored,
      * and the builder keeps that same reference.
      */
-    public Builder mergePayload(final Options value) {
+    public Builder mergePayload(final ConfigSource value) {
       if (payloadBuilder == null) {
         if (payload != null) {
-          payload = Options.newBuilderFrom(payload).mergeFromMessage(value).buildPartial();
+          payload = ConfigSource.newBuilder(payload).mergeFrom(value).buildPartial();
         }
         else {
           payload = value;
@@ -477,6 +477,6 @@ public final class Frame extends com.google.protobuf.GeneratedMessageV3 implemen
 
 
 
-  private Options payload;
+  private ConfigSource payload;
   
 }
