@@ -1,6 +1,6 @@
 package app.metadata;
 
-import app.config5.StringMessage;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.ControlPlane;
 
 import com.google.protobuf.Message;
 import com.google.protobuf.UninitializedMessageException;
@@ -48,7 +48,7 @@ public final class Bundle2 extends GeneratedMessageV3 implements MessageOrBuilde
     private boolean enabled_;
     private volatile Object typeUrl_;
     private volatile Object label_;
-    private StringMessage options_;
+    private ControlPlane options_;
 
     private Bundle2(GeneratedMessageV3.Builder builder) {
         super(builder);
@@ -117,14 +117,14 @@ public final class Bundle2 extends GeneratedMessageV3 implements MessageOrBuilde
                         // When field 6 appears more than once, each later occurrence is merged
                         // into the earlier value rather than replacing it.
                         case 50:
-                            StringMessage.Builder optionsBuilder = null;
+                            ControlPlane.Builder optionsBuilder = null;
                             if (this.options_ != null) {
                                 optionsBuilder = this.options_.toBuilder();
                             }
 
-                            this.options_ = (StringMessage)input.readMessage(StringMessage.parser(), registry);
+                            this.options_ = (ControlPlane)input.readMessage(ControlPlane.parser(), registry);
                             if (optionsBuilder != null) {
-                                optionsBuilder.mergeFromMessage(this.options_);
+                                optionsBuilder.mergeFrom(this.options_);
                                 this.options_ = optionsBuilder.buildPartial();
                             }
                             break;
@@ -216,8 +216,8 @@ public final class Bundle2 extends GeneratedMessageV3 implements MessageOrBuilde
         return this.options_ != null;
     }
 
-    public StringMessage getOptions() {
-        return this.options_ == null ? StringMessage.getDefaultInstance() : this.options_;
+    public ControlPlane getOptions() {
+        return this.options_ == null ? ControlPlane.getDefaultInstance() : this.options_;
     }
 
     /**
@@ -423,7 +423,7 @@ public final class Bundle2 extends GeneratedMessageV3 implements MessageOrBuilde
      * bitField0_ means entries_ is a private ArrayList owned here. When the bit is clear, the list
      * may be shared with a built message or another Bundle2.
      */
-    public static final class BundleBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+    public static final class BundleBuilder extends GeneratedMessageV3.Builder<BundleBuilder> implements MessageOrBuilder {
         private int bitField0_;
         private Object name_ = "";
         private List<MessageLite> entries_ = Collections.emptyList();
@@ -431,7 +431,7 @@ public final class Bundle2 extends GeneratedMessageV3 implements MessageOrBuilde
         private boolean enabled_;
         private Object typeUrl_ = "";
         private Object label_ = "";
-        private StringMessage options_;
+        private ControlPlane options_;
         private SingleFieldBuilderV3 optionsBuilder_;
 
         protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
@@ -522,7 +522,7 @@ public final class Bundle2 extends GeneratedMessageV3 implements MessageOrBuilde
             if (this.optionsBuilder_ == null) {
                 result.options_ = this.options_;
             } else {
-                result.options_ = (StringMessage)this.optionsBuilder_.build();
+                result.options_ = (ControlPlane)this.optionsBuilder_.build();
             }
 
             this.onBuilt();
@@ -703,10 +703,10 @@ public final class Bundle2 extends GeneratedMessageV3 implements MessageOrBuilde
          * An existing value is merged with value field by field. With no existing value, value is
          * stored as is.
          */
-        public BundleBuilder mergeOptions(StringMessage value) {
+        public BundleBuilder mergeOptions(ControlPlane value) {
             if (this.optionsBuilder_ == null) {
                 if (this.options_ != null) {
-                    this.options_ = StringMessage.newBuilderFrom(this.options_).mergeFromMessage(value).buildPartial();
+                    this.options_ = ControlPlane.newBuilder(this.options_).mergeFrom(value).buildPartial();
                 } else {
                     this.options_ = value;
                 }

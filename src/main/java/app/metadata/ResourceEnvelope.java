@@ -1,6 +1,7 @@
 package app.metadata;
 
-import app.config5.Header;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.service.discovery.v3.ResourceLocator;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.Node;
 
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
@@ -80,14 +81,14 @@ public final class ResourceEnvelope extends
                         break;
                     }
                     case 18: {
-                        Header.Builder subBuilder = null;
+                        Node.Builder subBuilder = null;
                         // A singular message field can appear more than once on the wire. A later
                         // copy is merged into the earlier one field by field instead of replacing
                         // it.
                         if (header != null) {
                             subBuilder = header.toBuilder();
                         }
-                        header = (Header) input.readMessage(Header.parser(), extensionRegistry);
+                        header = (Node) input.readMessage(Node.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(header);
                             header = subBuilder.buildPartial();
@@ -130,7 +131,7 @@ public final class ResourceEnvelope extends
                             items = new ArrayList<>();
                             mutableBitField0 |= 0x00000002;
                         }
-                        items.add((EnvelopeItem) input.readMessage(EnvelopeItem.parser(), extensionRegistry));
+                        items.add((ResourceLocator) input.readMessage(ResourceLocator.parser(), extensionRegistry));
                         break;
                     }
                     // parseUnknownField keeps fields this class does not know so they are written
@@ -208,7 +209,7 @@ public final class ResourceEnvelope extends
     }
 
     public static final int HEADER_FIELD_NUMBER = 2;
-    private Header header;
+    private Node header;
 
     public boolean hasHeader() {
         return header != null;
@@ -218,8 +219,8 @@ public final class ResourceEnvelope extends
      * When unset this returns the shared default instance, never null. Use hasHeader to tell unset
      * apart from an empty header.
      */
-    public Header getHeader() {
-        return header == null ? Header.getDefaultInstance() : header;
+    public Node getHeader() {
+        return header == null ? Node.getDefaultInstance() : header;
     }
 
     public static final int LABELS_FIELD_NUMBER = 3;
@@ -638,7 +639,7 @@ public final class ResourceEnvelope extends
             if (headerBuilder == null) {
                 result.header = header;
             } else {
-                result.header = (Header) headerBuilder.build();
+                result.header = (Node) headerBuilder.build();
             }
             // The builder and the new message now share one read-only list. Clearing the bit makes
             // the next add on this builder copy the list first, so the built message never
@@ -833,14 +834,14 @@ public final class ResourceEnvelope extends
             return this;
         }
 
-        private Header header;
+        private Node header;
         private SingleFieldBuilderV3 headerBuilder;
 
         /**
          * Null is rejected only when no field builder is active. Otherwise the value goes to
          * headerBuilder.
          */
-        public Builder setHeader(Header value) {
+        public Builder setHeader(Node value) {
             if (headerBuilder == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -857,10 +858,10 @@ public final class ResourceEnvelope extends
          * Merges field by field into an existing header. With none set, the argument is stored as
          * it is.
          */
-        public Builder mergeHeader(Header value) {
+        public Builder mergeHeader(Node value) {
             if (headerBuilder == null) {
                 if (header != null) {
-                    header = Header.newBuilder(header).mergeFrom(value).buildPartial();
+                    header = Node.newBuilder(header).mergeFrom(value).buildPartial();
                 } else {
                     header = value;
                 }
