@@ -1,8 +1,9 @@
 package app.resource;
 
-import app.catalog2.Page;
-import app.common.Extra;
-import app.common.Range;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.config.filter.http.fault.v2.FaultAbort;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.HeaderMatcher;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.config.filter.fault.v2.FaultRateLimit;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.config.filter.fault.v2.FaultDelay;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.UInt32Value;
@@ -30,13 +31,13 @@ import java.util.Collections;
 import java.util.List;
 
 public final class ResourceRecord extends GeneratedMessageV3 implements MessageOrBuilder {
-   private Range range;
-   private Owner owner;
+   private FaultDelay range;
+   private FaultAbort owner;
    private volatile Object title;
    private List pages;
    private LazyStringList labels;
    private UInt32Value meta;
-   private Extra extra;
+   private FaultRateLimit extra;
    private volatile Object summary;
    private volatile Object description;
    private volatile Object author;
@@ -111,7 +112,7 @@ public final class ResourceRecord extends GeneratedMessageV3 implements MessageO
                // Each tag is (field number << 3) | wire type. 10 is field 1 with type 2
                // (length-delimited), 26 is field 3, and 106 is field 13.
                case 10: {
-                  Range.Builder subBuilder = null;
+                  FaultDelay.Builder subBuilder = null;
                   // A second occurrence of field 1 on the wire is merged into the first rather
                   // than replacing it. The earlier value's builder takes the newly read message on
                   // top.
@@ -119,7 +120,7 @@ public final class ResourceRecord extends GeneratedMessageV3 implements MessageO
                      subBuilder = this.range.toBuilder();
                   }
 
-                  this.range = (Range)input.readMessage(Range.parser(), extensionRegistry);
+                  this.range = (FaultDelay)input.readMessage(FaultDelay.parser(), extensionRegistry);
                   if (subBuilder != null) {
                      subBuilder.mergeFrom(this.range);
                      this.range = subBuilder.buildPartial();
@@ -127,12 +128,12 @@ public final class ResourceRecord extends GeneratedMessageV3 implements MessageO
                   break;
                }
                case 18: {
-                  Owner.Builder subBuilder = null;
+                  FaultAbort.Builder subBuilder = null;
                   if (this.owner != null) {
                      subBuilder = this.owner.toBuilder();
                   }
 
-                  this.owner = (Owner)input.readMessage(Owner.parser(), extensionRegistry);
+                  this.owner = (FaultAbort)input.readMessage(FaultAbort.parser(), extensionRegistry);
                   if (subBuilder != null) {
                      subBuilder.mergeFrom(this.owner);
                      this.owner = subBuilder.buildPartial();
@@ -151,7 +152,7 @@ public final class ResourceRecord extends GeneratedMessageV3 implements MessageO
                      mutable_bitField0_ |= 1;
                   }
 
-                  this.pages.add(input.readMessage(Page.parser(), extensionRegistry));
+                  this.pages.add(input.readMessage(HeaderMatcher.parser(), extensionRegistry));
                   break;
                case 42:
                   String bs = input.readStringRequireUtf8();
@@ -178,12 +179,12 @@ public final class ResourceRecord extends GeneratedMessageV3 implements MessageO
                   break;
                }
                case 58: {
-                  Extra.Builder subBuilder = null;
+                  FaultRateLimit.Builder subBuilder = null;
                   if (this.extra != null) {
                      subBuilder = this.extra.toBuilder();
                   }
 
-                  this.extra = (Extra)input.readMessage(Extra.parser(), extensionRegistry);
+                  this.extra = (FaultRateLimit)input.readMessage(FaultRateLimit.parser(), extensionRegistry);
                   if (subBuilder != null) {
                      subBuilder.mergeFrom(this.extra);
                      this.extra = subBuilder.buildPartial();
@@ -255,18 +256,18 @@ public final class ResourceRecord extends GeneratedMessageV3 implements MessageO
       return this.range != null;
    }
 
-   public Range getRange() {
+   public FaultDelay getRange() {
       // Never returns null: an unset range reads as Range's default instance, and hasRange tells
       // the two apart.
-      return this.range == null ? Range.getDefaultInstance() : this.range;
+      return this.range == null ? FaultDelay.getDefaultInstance() : this.range;
    }
 
    public boolean hasOwner() {
       return this.owner != null;
    }
 
-   public Owner getOwner() {
-      return this.owner == null ? Owner.getDefaultInstance() : this.owner;
+   public FaultAbort getOwner() {
+      return this.owner == null ? FaultAbort.getDefaultInstance() : this.owner;
    }
 
    public String getTitle() {
@@ -312,8 +313,8 @@ public final class ResourceRecord extends GeneratedMessageV3 implements MessageO
       return this.extra != null;
    }
 
-   public Extra getExtra() {
-      return this.extra == null ? Extra.getDefaultInstance() : this.extra;
+   public FaultRateLimit getExtra() {
+      return this.extra == null ? FaultRateLimit.getDefaultInstance() : this.extra;
    }
 
    public String getSummary() {
@@ -692,9 +693,9 @@ public final class ResourceRecord extends GeneratedMessageV3 implements MessageO
     */
    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
       private int bitField0_;
-      private Range range;
+      private FaultDelay range;
       private SingleFieldBuilderV3 rangeBuilder;
-      private Owner owner;
+      private FaultAbort owner;
       private SingleFieldBuilderV3 ownerBuilder;
       private Object title = "";
       private List pages = Collections.emptyList();
@@ -702,7 +703,7 @@ public final class ResourceRecord extends GeneratedMessageV3 implements MessageO
       private LazyStringList labels = LazyStringArrayList.EMPTY;
       private UInt32Value meta;
       private SingleFieldBuilderV3 metaBuilder;
-      private Extra extra;
+      private FaultRateLimit extra;
       private SingleFieldBuilderV3 extraBuilder;
       private Object summary = "";
       private Object description = "";
@@ -777,13 +778,13 @@ public final class ResourceRecord extends GeneratedMessageV3 implements MessageO
          if (this.rangeBuilder == null) {
             result.range = this.range;
          } else {
-            result.range = (Range)this.rangeBuilder.build();
+            result.range = (FaultDelay)this.rangeBuilder.build();
          }
 
          if (this.ownerBuilder == null) {
             result.owner = this.owner;
          } else {
-            result.owner = (Owner)this.ownerBuilder.build();
+            result.owner = (FaultAbort)this.ownerBuilder.build();
          }
 
          result.title = this.title;
@@ -815,7 +816,7 @@ public final class ResourceRecord extends GeneratedMessageV3 implements MessageO
          if (this.extraBuilder == null) {
             result.extra = this.extra;
          } else {
-            result.extra = (Extra)this.extraBuilder.build();
+            result.extra = (FaultRateLimit)this.extraBuilder.build();
          }
 
          result.summary = this.summary;
@@ -920,10 +921,10 @@ public final class ResourceRecord extends GeneratedMessageV3 implements MessageO
        * With an existing owner, value is merged onto a copy of it; with none, value is taken as it
        * is. Once ownerBuilder exists, the merge goes to it instead.
        */
-      public Builder mergeOwner(Owner value) {
+      public Builder mergeOwner(FaultAbort value) {
          if (this.ownerBuilder == null) {
             if (this.owner != null) {
-               this.owner = Owner.newBuilder(this.owner).mergeFrom(value).buildPartial();
+               this.owner = FaultAbort.newBuilder(this.owner).mergeFrom(value).buildPartial();
             } else {
                this.owner = value;
             }
@@ -937,10 +938,10 @@ public final class ResourceRecord extends GeneratedMessageV3 implements MessageO
       /**
        * Same merge rules as mergeOwner; mergeMeta and mergeExtra follow them too.
        */
-      public Builder mergeRange(Range value) {
+      public Builder mergeRange(FaultDelay value) {
          if (this.rangeBuilder == null) {
             if (this.range != null) {
-               this.range = Range.newBuilder(this.range).mergeFrom(value).buildPartial();
+               this.range = FaultDelay.newBuilder(this.range).mergeFrom(value).buildPartial();
             } else {
                this.range = value;
             }
@@ -1085,10 +1086,10 @@ public final class ResourceRecord extends GeneratedMessageV3 implements MessageO
          return this;
       }
 
-      public Builder mergeExtra(Extra value) {
+      public Builder mergeExtra(FaultRateLimit value) {
          if (this.extraBuilder == null) {
             if (this.extra != null) {
-               this.extra = Extra.newBuilder(this.extra).mergeFrom(value).buildPartial();
+               this.extra = FaultRateLimit.newBuilder(this.extra).mergeFrom(value).buildPartial();
             } else {
                this.extra = value;
             }
