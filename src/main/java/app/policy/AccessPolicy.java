@@ -553,7 +553,7 @@ public final class AccessPolicy extends GeneratedMessageV3 implements MessageOrB
    * builder, never both at once.
    */
   public static final class Builder extends
-      GeneratedMessageV3.Builder
+      GeneratedMessageV3.Builder<Builder>
       implements MessageOrBuilder {
 
     @Override
@@ -1171,7 +1171,7 @@ public final class AccessPolicy extends GeneratedMessageV3 implements MessageOrB
               mutable_bitField0_ |= 0x00000001;
             }
             entries.add(
-                input.readMessage(ItemMessage.parser(), extensionRegistry));
+                (ItemMessage) input.readMessage(ItemMessage.parser(), extensionRegistry));
             break;
           }
           case 34: {
@@ -1203,7 +1203,7 @@ public final class AccessPolicy extends GeneratedMessageV3 implements MessageOrB
               mutable_bitField0_ |= 0x00000002;
             }
             exceptions.add(
-                input.readMessage(ItemMessage.parser(), extensionRegistry));
+                (ItemMessage) input.readMessage(ItemMessage.parser(), extensionRegistry));
             break;
           }
           case 96: {
@@ -1218,7 +1218,7 @@ public final class AccessPolicy extends GeneratedMessageV3 implements MessageOrB
               mutable_bitField0_ |= 0x00000004;
             }
             rules.add(
-                input.readMessage(ItemMessage.parser(), extensionRegistry));
+                (ItemMessage) input.readMessage(ItemMessage.parser(), extensionRegistry));
             break;
           }
           // Both the unpacked and the packed form of ports are accepted, and either form adds to

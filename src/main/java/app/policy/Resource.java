@@ -1,6 +1,7 @@
 package app.policy;
 
-import app.config5.Schedule;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.config.listener.v3.Filter;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TransportSocket;
 import app.config5.StringMapMessage;
 
 import com.google.protobuf.AbstractMessage;
@@ -33,9 +34,9 @@ import java.util.List;
 public final class Resource extends GeneratedMessageV3 implements MessageOrBuilder {
     private byte initialized;
     private com.google.protobuf.BoolValue label_;
-    private List<Item> items_;
+    private List<Filter> items_;
     private StringMapMessage limits_;
-    private Schedule schedule_;
+    private TransportSocket schedule_;
     private Duration details_;
     private volatile Object name_;
     private Metadata meta_;
@@ -488,7 +489,7 @@ public final class Resource extends GeneratedMessageV3 implements MessageOrBuild
                         this.items_ = new ArrayList();
                         mutable_bitField0_ |= 1;
                     }
-                    this.items_.add((Item) input.readMessage(Item.parser(), extensionRegistry));
+                    this.items_.add((Filter) input.readMessage(Filter.parser(), extensionRegistry));
                 } else if (tag == 34) {
                     // Tag 34 is field 4. Tags 42, 50, 58, 66 and 74 are fields 5 to 9 by the same
                     // field << 3 | 2 rule, and repeated message fields merge as for field 1.
@@ -506,10 +507,10 @@ public final class Resource extends GeneratedMessageV3 implements MessageOrBuild
                         this.limits_ = subBuilder3.buildPartial();
                     }
                 } else if (tag == 50) {
-                    Schedule.Builder subBuilder4 = this.schedule_ != null ? this.schedule_.toBuilder() : null;
-                    this.schedule_ = (Schedule) input.readMessage(Schedule.parser(), extensionRegistry);
+                    TransportSocket.Builder subBuilder4 = this.schedule_ != null ? this.schedule_.toBuilder() : null;
+                    this.schedule_ = (TransportSocket) input.readMessage(TransportSocket.parser(), extensionRegistry);
                     if (subBuilder4 != null) {
-                        subBuilder4.mergeSchedule(this.schedule_);
+                        subBuilder4.mergeFrom(this.schedule_);
                         this.schedule_ = subBuilder4.buildPartial();
                     }
                 } else if (tag == 58) {
@@ -601,7 +602,7 @@ public final class Resource extends GeneratedMessageV3 implements MessageOrBuild
      * Returns the message's own list. It cannot be modified: it is frozen by the parser or by
      * buildPartial, or it is the immutable empty list.
      */
-    public List<Item> getItemsList() {
+    public List<Filter> getItemsList() {
         return this.items_;
     }
 
@@ -621,8 +622,8 @@ public final class Resource extends GeneratedMessageV3 implements MessageOrBuild
         return this.schedule_ != null;
     }
 
-    public Schedule getSchedule() {
-        return this.schedule_ == null ? Schedule.getDefaultInstance() : this.schedule_;
+    public TransportSocket getSchedule() {
+        return this.schedule_ == null ? TransportSocket.getDefaultInstance() : this.schedule_;
     }
 
     public boolean hasDetails() {
@@ -860,14 +861,14 @@ public final class Resource extends GeneratedMessageV3 implements MessageOrBuild
         private int bitField0_;
         private AccessPolicy config_;
         private SingleFieldBuilderV3<AccessPolicy, AccessPolicy.Builder, MessageOrBuilder> configBuilder_;
-        private List<Item> items_;
-        private RepeatedFieldBuilderV3<Item, Item.ItemBuilder, MessageOrBuilder> itemsBuilder_;
+        private List<Filter> items_;
+        private RepeatedFieldBuilderV3<Filter, Filter.Builder, MessageOrBuilder> itemsBuilder_;
         private com.google.protobuf.BoolValue label_;
         private SingleFieldBuilderV3<com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, MessageOrBuilder> labelBuilder_;
         private StringMapMessage limits_;
         private SingleFieldBuilderV3<StringMapMessage, StringMapMessage.Builder, MessageOrBuilder> limitsBuilder_;
-        private Schedule schedule_;
-        private SingleFieldBuilderV3<Schedule, Schedule.Builder, MessageOrBuilder> scheduleBuilder_;
+        private TransportSocket schedule_;
+        private SingleFieldBuilderV3<TransportSocket, TransportSocket.Builder, MessageOrBuilder> scheduleBuilder_;
         private Duration details_;
         private SingleFieldBuilderV3<Duration, Duration.Builder, MessageOrBuilder> detailsBuilder_;
         private Object name_;
@@ -1168,7 +1169,7 @@ public final class Resource extends GeneratedMessageV3 implements MessageOrBuild
         public ResourceBuilder mergeConfig(AccessPolicy values) {
             if (this.configBuilder_ == null) {
                 if (this.config_ != null) {
-                    this.config_ = AccessPolicy.newBuilder(this.config_).mergeAccessPolicy(values).buildPartial();
+                    this.config_ = AccessPolicy.newBuilderFrom(this.config_).mergeAccessPolicy(values).buildPartial();
                 } else {
                     this.config_ = values;
                 }
@@ -1189,7 +1190,7 @@ public final class Resource extends GeneratedMessageV3 implements MessageOrBuild
             }
         }
 
-        private RepeatedFieldBuilderV3<Item, Item.ItemBuilder, MessageOrBuilder> getItemsFieldBuilder() {
+        private RepeatedFieldBuilderV3<Filter, Filter.Builder, MessageOrBuilder> getItemsFieldBuilder() {
             if (this.itemsBuilder_ == null) {
                 // The field builder takes over the current list. The second argument says whether
                 // that list is a private ArrayList it may change, or a shared one it must copy
@@ -1222,7 +1223,7 @@ public final class Resource extends GeneratedMessageV3 implements MessageOrBuild
         public ResourceBuilder mergeLimits(StringMapMessage values) {
             if (this.limitsBuilder_ == null) {
                 if (this.limits_ != null) {
-                    this.limits_ = StringMapMessage.newBuilder(this.limits_).mergeMessage(values).buildPartial();
+                    this.limits_ = StringMapMessage.newBuilderFrom(this.limits_).mergeMessage(values).buildPartial();
                 } else {
                     this.limits_ = values;
                 }
@@ -1233,10 +1234,10 @@ public final class Resource extends GeneratedMessageV3 implements MessageOrBuild
             return this;
         }
 
-        public ResourceBuilder mergeSchedule(Schedule values) {
+        public ResourceBuilder mergeSchedule(TransportSocket values) {
             if (this.scheduleBuilder_ == null) {
                 if (this.schedule_ != null) {
-                    this.schedule_ = Schedule.newBuilder(this.schedule_).mergeSchedule(values).buildPartial();
+                    this.schedule_ = TransportSocket.newBuilder(this.schedule_).mergeFrom(values).buildPartial();
                 } else {
                     this.schedule_ = values;
                 }

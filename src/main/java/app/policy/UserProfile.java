@@ -122,7 +122,7 @@ public final class UserProfile extends GeneratedMessageV3 implements MessageOrBu
                   break;
                }
                case 34: {
-                  NestedStringMessage.Builder subBuilder = null;
+                  NestedStringMessage.NestedStringMessageBuilder subBuilder = null;
                   if (this.quota_ != null) {
                      subBuilder = this.quota_.toBuilder();
                   }
@@ -513,7 +513,7 @@ public final class UserProfile extends GeneratedMessageV3 implements MessageOrBu
       };
    }
 
-   public static final class Builder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+   public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
       private Config owner_;
       private SingleFieldBuilderV3 ownerBuilder_;
       private Duration profile_;
@@ -789,7 +789,7 @@ public final class UserProfile extends GeneratedMessageV3 implements MessageOrBu
       public Builder mergeOwner(Config value) {
          if (this.ownerBuilder_ == null) {
             if (this.owner_ != null) {
-               this.owner_ = Config.newBuilderFrom(this.owner_).mergeFromMessage(value).buildPartial();
+               this.owner_ = Config.newBuilder(this.owner_).mergeFromMessage(value).buildPartial();
             } else {
                this.owner_ = value;
             }
@@ -875,7 +875,7 @@ public final class UserProfile extends GeneratedMessageV3 implements MessageOrBu
       public Builder mergeNotes(NamedOptions value) {
          if (this.notesBuilder_ == null) {
             if (this.notes_ != null) {
-               this.notes_ = NamedOptions.newBuilderFrom(this.notes_).mergeFromMessage(value).buildPartial();
+               this.notes_ = NamedOptions.newBuilder(this.notes_).mergeFromMessage(value).buildPartial();
             } else {
                this.notes_ = value;
             }
@@ -891,7 +891,7 @@ public final class UserProfile extends GeneratedMessageV3 implements MessageOrBu
       public Builder mergeAudit(NamedOptions value) {
          if (this.auditBuilder_ == null) {
             if (this.audit_ != null) {
-               this.audit_ = NamedOptions.newBuilderFrom(this.audit_).mergeFromMessage(value).buildPartial();
+               this.audit_ = NamedOptions.newBuilder(this.audit_).mergeFromMessage(value).buildPartial();
             } else {
                this.audit_ = value;
             }
