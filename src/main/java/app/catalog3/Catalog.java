@@ -1,6 +1,6 @@
 package app.catalog3;
 
-import io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.RoutingPriority;
+import app.settings.Priority;
 import io.grpc.xds.shaded.io.envoyproxy.envoy.type.v3.Percent;
 
 import com.google.protobuf.AbstractParser;
@@ -816,7 +816,7 @@ public final class Catalog extends GeneratedMessageV3 implements MessageOrBuilde
       public void writeTo(CodedOutputStream output)
                           throws java.io.IOException {
          // Example: type number 3 costs 2 bytes, tag 8 followed by value 3.
-         if (type_ != RoutingPriority.DEFAULT.getNumber()) {
+         if (type_ != Priority.DEFAULT.getNumber()) {
             output.writeEnum(1, type_);
          }
          if (primaryInfo != null) {
@@ -849,7 +849,7 @@ public final class Catalog extends GeneratedMessageV3 implements MessageOrBuilde
          if (size != -1) return size;
 
          size = 0;
-         if (type_ != RoutingPriority.DEFAULT.getNumber()) {
+         if (type_ != Priority.DEFAULT.getNumber()) {
             size += CodedOutputStream
               .computeEnumSize(1, type_);
          }
@@ -1425,12 +1425,12 @@ public final class Catalog extends GeneratedMessageV3 implements MessageOrBuilde
       private UInt32Value extraInfo;
       private Detail detail;
 
-      public RoutingPriority getType() {
+      public Priority getType() {
          // valueOf returns null for numbers ProductType does not name, so this getter maps them to
          // UNRECOGNIZED and never returns null.
          @SuppressWarnings("deprecation")
-         RoutingPriority result = RoutingPriority.valueOf(type_);
-         return result == null ? RoutingPriority.UNRECOGNIZED : result;
+         Priority result = Priority.forNumber(type_);
+         return result == null ? Priority.UNRECOGNIZED : result;
       }
       public int getTypeValue() {
          return type_;
