@@ -1,12 +1,12 @@
 package telemetry.client;
 
-import app.api.Api;
+import com.google.android.gms.common.api.Api;
 
-import app.callback.ConnectionCallbacks;
-import app.callback.ConnectionFailedListener;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
 
-import app.cert.ApiOptions;
-import app.cert.ClientSettings;
+import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.common.internal.TelemetryLoggingOptions;
 
 import android.content.Context;
 import android.os.Looper;
@@ -15,11 +15,11 @@ import android.os.Looper;
  * Builds the client for telemetryApi. The options object is the ApiOptions given to the
  * TelemetryClient constructor.
  */
-final class ClientFactory extends Api.ClientBuilder {
+final class ClientFactory extends Api.AbstractClientBuilder {
     @Override
-    public final Api.Client buildClient(Context context, Looper looper, ClientSettings clientSettings, Object object, ConnectionFailedListener connectionFailedListener, ConnectionCallbacks connectionCallbacks) {
+    public final Api.Client buildClient(Context context, Looper looper, ClientSettings clientSettings, Object object, ConnectionCallbacks connectionCallbacks, OnConnectionFailedListener connectionFailedListener) {
         // Any other options type throws ClassCastException here.
-        ApiOptions googleApiClientOptions = (ApiOptions)object;
+        TelemetryLoggingOptions googleApiClientOptions = (TelemetryLoggingOptions)object;
         return new TelemetryServiceClient(context, looper, clientSettings, googleApiClientOptions, connectionFailedListener, connectionCallbacks);
     }
 }

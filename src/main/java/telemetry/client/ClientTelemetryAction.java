@@ -1,29 +1,31 @@
 package telemetry.client;
 
-import app.callback.Callback2;
+import com.google.android.gms.common.api.internal.RemoteCall;
 
-import app.cert.BaseClient;
-import app.cert.CertList;
+import com.google.android.gms.common.internal.BaseGmsClient;
+import com.google.android.gms.common.internal.TelemetryData;
 
-import app.task.TaskSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
+import android.os.RemoteException;
 
 /**
  * Callback that sends one options list to the connected telemetry service and completes the task
  * once the log call returns.
  */
-public final class ClientTelemetryAction implements Callback2 {
+public final class ClientTelemetryAction implements RemoteCall {
 
-    public final CertList options;
+    public final TelemetryData options;
 
-    public ClientTelemetryAction(CertList options) {
+    public ClientTelemetryAction(TelemetryData options) {
         this.options = options;
     }
 
     @Override
-    public final void accept(Object object, Object resultSource) {
-        CertList options = this.options;
-        BaseClient client = (TelemetryServiceClient) object;
-        TaskSource source = (TaskSource) resultSource;
+    public final void accept(Object object, Object resultSource) throws RemoteException {
+        TelemetryData options = this.options;
+        BaseGmsClient client = (TelemetryServiceClient) object;
+        TaskCompletionSource source = (TaskCompletionSource) resultSource;
         int flags = TelemetryClient.defaultFlags;
         ((ClientTelemetryInterface) client.getService()).log(options);
         // The task completes with a null result. If the log call throws, this line is skipped and

@@ -1,24 +1,24 @@
 package telemetry.client;
 
-import app.api.Api;
-import app.api.GoogleApi;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApi;
 
-import app.cert.ApiOptions;
-import app.cert.CertList;
-import app.cert.CertRequestor;
+import com.google.android.gms.common.internal.TelemetryData;
+import com.google.android.gms.common.internal.TelemetryLoggingClient;
+import com.google.android.gms.common.internal.TelemetryLoggingOptions;
 
 import app.telemetry.TelemetryFeatures;
 
 import android.content.Context;
 
-import com.google.android.gms.common.api.internal.h_2;
+import com.google.android.gms.common.api.internal.TaskApiCall;
 
-import app.task.AudioStreamRecorder;
+import com.google.android.gms.tasks.Task;
 
-public final class TelemetryClient extends GoogleApi implements CertRequestor {
+public final class TelemetryClient extends GoogleApi<TelemetryLoggingOptions> implements TelemetryLoggingClient {
 
     private static final Api.ClientKey clientKey = new Api.ClientKey();
-    private static final Api.ClientBuilder clientFactory = new ClientFactory();
+    private static final Api.AbstractClientBuilder clientFactory = new ClientFactory();
     /**
      * Built once per process. The key and builder tie this API to ClientFactory's
      * TelemetryServiceClient instances.
@@ -29,16 +29,16 @@ public final class TelemetryClient extends GoogleApi implements CertRequestor {
      */
     public static final int defaultFlags = 0;
 
-    public TelemetryClient(Context context, ApiOptions options) {
-        super(context, telemetryApi, options, GoogleApi.Settings.DEFAULT);
+    public TelemetryClient(Context context, TelemetryLoggingOptions options) {
+        super(context, telemetryApi, options, GoogleApi.Settings.DEFAULT_SETTINGS);
     }
 
     @Override
-    public final AudioStreamRecorder requestCertificate(CertList options) {
-        h_2.a_2 builder = h_2.a();
-        builder.d(TelemetryFeatures.CALL_FEATURES);
-        builder.c(false);
-        builder.b(new ClientTelemetryAction(options));
-        return doWrite(builder.a());
+    public final Task<Void> log(TelemetryData options) {
+        TaskApiCall.Builder builder = TaskApiCall.builder();
+        builder.setFeatures(TelemetryFeatures.CALL_FEATURES);
+        builder.setAutoResolveMissingFeatures(false);
+        builder.run(new ClientTelemetryAction(options));
+        return doWrite(builder.build());
     }
 }

@@ -1,13 +1,13 @@
 package telemetry.client;
 
-import app.callback.ConnectionCallbacks;
-import app.callback.ConnectionFailedListener;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
 
-import app.cert.ApiOptions;
-import app.cert.ClientSettings;
-import app.cert.ServiceClient;
+import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.common.internal.GmsClient;
+import com.google.android.gms.common.internal.TelemetryLoggingOptions;
 
-import app.feature.Feature;
+import com.google.android.gms.common.Feature;
 
 import app.telemetry.TelemetryFeatures;
 
@@ -17,14 +17,14 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 
-public final class TelemetryServiceClient extends ServiceClient {
+public final class TelemetryServiceClient extends GmsClient {
 
-    private final ApiOptions settings;
+    private final TelemetryLoggingOptions settings;
 
-    public TelemetryServiceClient(Context context, Looper looper, ClientSettings clientSettings, ApiOptions options, ConnectionFailedListener connectionFailedListener, ConnectionCallbacks connectionCallbacks) {
+    public TelemetryServiceClient(Context context, Looper looper, ClientSettings clientSettings, TelemetryLoggingOptions options, OnConnectionFailedListener connectionFailedListener, ConnectionCallbacks connectionCallbacks) {
         // The options are kept in settings rather than passed up, and reach the service only
-        // through createExtras.
-        super(context, looper, 270, clientSettings, connectionFailedListener, connectionCallbacks);
+        // through getGetServiceRequestExtraArgs.
+        super(context, looper, 270, clientSettings, connectionCallbacks, connectionFailedListener);
         this.settings = options;
     }
 
@@ -34,18 +34,18 @@ public final class TelemetryServiceClient extends ServiceClient {
     }
 
     @Override
-    protected final boolean isBindingAllowed() {
+    protected final boolean getUseDynamicLookup() {
         // Binding is always permitted, so no caller check is done here.
         return true;
     }
 
     @Override
-    protected final String getStartAction() {
+    protected final String getStartServiceAction() {
         return "com.google.android.gms.common.telemetry.service.START";
     }
 
     @Override
-    protected final IInterface asInterface(IBinder binder) {
+    protected final IInterface createServiceInterface(IBinder binder) {
         ClientTelemetryInterface clientTelemetryInterface;
         if (binder == null) {
             clientTelemetryInterface = null;
@@ -63,19 +63,19 @@ public final class TelemetryServiceClient extends ServiceClient {
     }
 
     @Override
-    protected final Bundle createExtras() {
+    protected final Bundle getGetServiceRequestExtraArgs() {
         // Sent with each connection, so changes to settings take effect only on the next connect.
-        return settings.toBundle();
+        return settings.zaa();
     }
 
     @Override
-    public final Feature[] getRequiredFeatures() {
+    public final Feature[] getApiFeatures() {
         return TelemetryFeatures.REQUIRED_FEATURES;
     }
 
     @Override
     protected final String getServiceDescriptor() {
-        // Must match the descriptor queried in asInterface, or a same-process binder will be
+        // Must match the descriptor queried in createServiceInterface, or a same-process binder will be
         // wrapped instead of used directly.
         return "com.google.android.gms.common.internal.service.IClientTelemetryService";
     }
