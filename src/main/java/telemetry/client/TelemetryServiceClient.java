@@ -35,7 +35,7 @@ public final class TelemetryServiceClient extends GmsClient {
 
     @Override
     protected final boolean getUseDynamicLookup() {
-        // Binding is always permitted, so no caller check is done here.
+        // The service is looked up dynamically.
         return true;
     }
 
