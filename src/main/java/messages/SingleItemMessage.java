@@ -1,5 +1,6 @@
 package messages;
 
+import io.grpc.xds.shaded.io.envoyproxy.envoy.config.filter.accesslog.v2.ComparisonFilter;
 import com.google.protobuf.Message;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
@@ -66,13 +67,13 @@ public final class SingleItemMessage extends
                     // once, each new copy is merged into the earlier value instead of replacing
                     // it.
                     case 10: {
-                        Comparison.Builder subBuilder = null;
+                        ComparisonFilter.Builder subBuilder = null;
                         if (item != null) {
                             subBuilder = item.toBuilder();
                         }
-                        item = (Comparison) input.readMessage(Comparison.parser(), extensionRegistry);
+                        item = (ComparisonFilter) input.readMessage(ComparisonFilter.parser(), extensionRegistry);
                         if (subBuilder != null) {
-                            subBuilder.mergeFromComparison(item);
+                            subBuilder.mergeFrom(item);
                             item = subBuilder.buildPartial();
                         }
                         break;
@@ -113,7 +114,7 @@ public final class SingleItemMessage extends
                 .ensureFieldAccessorsInitialized(SingleItemMessage.class, SingleItemMessage.Builder.class);
     }
 
-    private Comparison item;
+    private ComparisonFilter item;
 
     /**
      * @return Whether the item field is set.
@@ -125,10 +126,10 @@ public final class SingleItemMessage extends
     /**
      * @return The item.
      */
-    public Comparison getItem() {
+    public ComparisonFilter getItem() {
         // This never returns null. An unset field reads as the default instance, so only hasItem
         // tells unset apart from set-to-default.
-        return item == null ? Comparison.getDefaultInstance() : item;
+        return item == null ? ComparisonFilter.getDefaultInstance() : item;
     }
 
     /**
@@ -321,7 +322,7 @@ public final class SingleItemMessage extends
             if (itemBuilder_ == null) {
                 result.item = item;
             } else {
-                result.item = (Comparison) itemBuilder_.build();
+                result.item = (ComparisonFilter) itemBuilder_.build();
             }
             onBuilt();
             return result;
@@ -418,19 +419,19 @@ public final class SingleItemMessage extends
         }
 
 
-        private Comparison item;
+        private ComparisonFilter item;
         private SingleFieldBuilderV3 itemBuilder_;
 
         /**
          * Merges the given value into the item field.
          */
-        public Builder mergeItem(Comparison value) {
+        public Builder mergeItem(ComparisonFilter value) {
             // With no nested builder, a value already present is merged with the new one. An empty
             // field just takes the given value.
             if (itemBuilder_ == null) {
                 if (item != null) {
                     item =
-                            Comparison.newBuilderFrom(item).mergeFromComparison(value).buildPartial();
+                            ComparisonFilter.newBuilder(item).mergeFrom(value).buildPartial();
                 } else {
                     item = value;
                 }

@@ -1,6 +1,6 @@
 package app.bundle;
 
-import app.config8.Item;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.ScopedRouteConfiguration;
 
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
@@ -22,7 +22,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Message holding a repeated Item field (field 1). Built and parsed instances hold an unmodifiable
+ * Message holding a repeated ScopedRouteConfiguration field (field 1). Built and parsed instances hold an unmodifiable
  * list in wire order.
  */
 public final class ItemList extends GeneratedMessageV3 implements MessageOrBuilder {
@@ -33,7 +33,7 @@ public final class ItemList extends GeneratedMessageV3 implements MessageOrBuild
             return new ItemList(input, extensionRegistry);
         }
     };
-    private List<Item> entries;
+    private List<ScopedRouteConfiguration> entries;
     private byte memoizedIsInitialized = -1;
 
     private ItemList(GeneratedMessageV3.Builder<?> builder) {
@@ -65,7 +65,7 @@ public final class ItemList extends GeneratedMessageV3 implements MessageOrBuild
                             this.entries = new ArrayList<>();
                             mutable_entries = true;
                         }
-                        this.entries.add((Item) input.readMessage(Item.parser(), extensionRegistry));
+                        this.entries.add((ScopedRouteConfiguration) input.readMessage(ScopedRouteConfiguration.parser(), extensionRegistry));
                     } else if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
                         done = true;
                     }
@@ -127,7 +127,7 @@ public final class ItemList extends GeneratedMessageV3 implements MessageOrBuild
         return this.unknownFields;
     }
 
-    public List<Item> getEntriesList() {
+    public List<ScopedRouteConfiguration> getEntriesList() {
         // Returns the held list directly, and callers cannot modify it.
         return this.entries;
     }
@@ -233,7 +233,7 @@ public final class ItemList extends GeneratedMessageV3 implements MessageOrBuild
          */
         private int bitField;
         private RepeatedFieldBuilderV3 entriesBuilder;
-        private List<Item> entries;
+        private List<ScopedRouteConfiguration> entries;
 
         @Override
         protected FieldAccessorTable internalGetFieldAccessorTable() {

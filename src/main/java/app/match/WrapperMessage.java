@@ -1,5 +1,6 @@
 package app.match;
 
+import io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.RegexMatcher;
 import com.google.protobuf.Message;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
@@ -24,7 +25,7 @@ import java.io.IOException;
 public final class WrapperMessage extends GeneratedMessageV3
   implements MessageOrBuilder
 {
-  private Header header_;
+  private RegexMatcher header_;
   /**
    * Holds either a String or a ByteString value. getText decodes the latter once and stores the String
    * back here.
@@ -86,13 +87,13 @@ public final class WrapperMessage extends GeneratedMessageV3
             break;
           // 10 = (1 << 3) | 2, which is field 1 with a length-delimited value.
           case 10: {
-            Header.Builder subBuilder = null;
+            RegexMatcher.Builder subBuilder = null;
             // A repeated header field merges into the one read earlier instead of replacing it.
             if (header_ != null) {
               subBuilder = header_.toBuilder();
             }
             header_ =
-                    (Header) input.readMessage(Header.parser(), extensionRegistry);
+                    (RegexMatcher) input.readMessage(RegexMatcher.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(header_);
               header_ = subBuilder.buildPartial();
@@ -151,9 +152,9 @@ public final class WrapperMessage extends GeneratedMessageV3
     return header_ != null;
   }
 
-  public Header getHeader() {
+  public RegexMatcher getHeader() {
     // Never returns null. An unset header reads as the default instance.
-    return header_ == null ? Header.getDefaultInstance() : header_;
+    return header_ == null ? RegexMatcher.getDefaultInstance() : header_;
   }
 
   public String getText() {
@@ -285,7 +286,7 @@ public final class WrapperMessage extends GeneratedMessageV3
   public static final class Builder extends
           GeneratedMessageV3.Builder<Builder>
           implements MessageOrBuilder {
-    private Header header_;
+    private RegexMatcher header_;
     private SingleFieldBuilderV3 headerBuilder_;
 
     private Object text_ = "";
@@ -356,7 +357,7 @@ public final class WrapperMessage extends GeneratedMessageV3
       if (headerBuilder_ == null) {
         result.header_ = header_;
       } else {
-        result.header_ = (Header) headerBuilder_.build();
+        result.header_ = (RegexMatcher) headerBuilder_.build();
       }
       result.text_ = text_;
       onBuilt();
@@ -458,11 +459,11 @@ public final class WrapperMessage extends GeneratedMessageV3
      * Merges value into the existing header field by field. With no header yet, value is stored
      * as-is.
      */
-    public Builder mergeHeader(Header value) {
+    public Builder mergeHeader(RegexMatcher value) {
       if (headerBuilder_ == null) {
         if (header_ != null) {
           header_ =
-                  Header.newBuilder(header_).mergeFrom(value).buildPartial();
+                  RegexMatcher.newBuilder(header_).mergeFrom(value).buildPartial();
         } else {
           header_ = value;
         }

@@ -1,6 +1,6 @@
 package app.messages2;
 
-import app.config7.Part;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.RBAC;
 import com.google.protobuf.Message;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
@@ -19,8 +19,8 @@ import com.google.protobuf.Descriptors;
 import java.io.IOException;
 
 /**
- * Message with two optional Part fields, numbered 1 and 2, and a string label, numbered 3. An
- * unset Part is held as null and reads back as Part's default instance. An empty label is treated
+ * Message with two optional RBAC fields, numbered 1 and 2, and a string label, numbered 3. An
+ * unset RBAC is held as null and reads back as RBAC's default instance. An empty label is treated
  * as unset when serialising.
  */
 public final class Envelope extends GeneratedMessageV3 implements MessageOrBuilder {
@@ -34,8 +34,8 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
     private byte memoizedIsInitialized = -1;
     // Either a String or a ByteString holding UTF-8 bytes until first decoded.
     private volatile Object label;
-    private Part second;
-    private Part first;
+    private RBAC second;
+    private RBAC first;
 
     /**
      * Mutable builder for Envelope. label starts as "", so a fresh or cleared builder never yields
@@ -43,9 +43,9 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
      */
     public static final class EnvelopeBuilder extends GeneratedMessageV3.Builder<EnvelopeBuilder> implements MessageOrBuilder {
 
-        private Part first;
+        private RBAC first;
         private SingleFieldBuilderV3 firstBuilder;
-        private Part second;
+        private RBAC second;
         private SingleFieldBuilderV3 secondBuilder;
         private Object label;
 
@@ -124,13 +124,13 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
             if (this.firstBuilder == null) {
                 result.first = this.first;
             } else {
-                result.first = (Part)this.firstBuilder.build();
+                result.first = (RBAC)this.firstBuilder.build();
             }
 
             if (this.secondBuilder == null) {
                 result.second = this.second;
             } else {
-                result.second = (Part)this.secondBuilder.build();
+                result.second = (RBAC)this.secondBuilder.build();
             }
 
             result.label = this.label;
@@ -172,7 +172,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
         }
 
         /**
-         * Merging the shared default instance is a no-op. Set Parts are merged into existing ones
+         * Merging the shared default instance is a no-op. Set RBAC values are merged into existing ones
          * rather than replacing them. The label is taken only when non-empty, so an empty label
          * never clears one already set.
          */
@@ -229,12 +229,12 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
 
         /**
          * With no existing first, value is stored as is, as the same reference. Otherwise a new
-         * Part is built from the old one with value merged on top.
+         * RBAC is built from the old one with value merged on top.
          */
-        public Envelope.EnvelopeBuilder mergeFirst(Part value) {
+        public Envelope.EnvelopeBuilder mergeFirst(RBAC value) {
             if (this.firstBuilder == null) {
                 if (this.first != null) {
-                    this.first = Part.newBuilderFrom(this.first).mergeFromMessage(value).buildPartial();
+                    this.first = RBAC.newBuilder(this.first).mergeFrom(value).buildPartial();
                 } else {
                     this.first = value;
                 }
@@ -250,10 +250,10 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
         /**
          * Same rule as mergeFirst, applied to second.
          */
-        public Envelope.EnvelopeBuilder mergeSecond(Part value) {
+        public Envelope.EnvelopeBuilder mergeSecond(RBAC value) {
             if (this.secondBuilder == null) {
                 if (this.second != null) {
-                    this.second = Part.newBuilderFrom(this.second).mergeFromMessage(value).buildPartial();
+                    this.second = RBAC.newBuilder(this.second).mergeFrom(value).buildPartial();
                 } else {
                     this.second = value;
                 }
@@ -324,37 +324,37 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
                             // field 1, length-delimited
                             case 10:
                                 // 10 = (1 << 3) | 2. A second occurrence of field 1 is merged into
-                                // the Part already read instead of replacing it.
-                                Part.Builder firstSubBuilder = null;
+                                // the RBAC already read instead of replacing it.
+                                RBAC.Builder firstSubBuilder = null;
                                 if (this.first != null) {
                                     firstSubBuilder = this.first.toBuilder();
                                 }
 
-                                Part parsedFirst = (Part)input.readMessage(Part.parser(), extensionRegistry);
+                                RBAC parsedFirst = (RBAC)input.readMessage(RBAC.parser(), extensionRegistry);
                                 this.first = parsedFirst;
                                 if (firstSubBuilder == null) {
                                     break;
                                 }
 
-                                firstSubBuilder.mergeFromMessage(this.first);
+                                firstSubBuilder.mergeFrom(this.first);
                                 this.first = firstSubBuilder.buildPartial();
                                 break;
                             // field 2, length-delimited
                             case 18:
                                 // 18 = (2 << 3) | 2. A repeated field 2 is merged in the same way
                                 // as field 1.
-                                Part.Builder secondSubBuilder = null;
+                                RBAC.Builder secondSubBuilder = null;
                                 if (this.second != null) {
                                     secondSubBuilder = this.second.toBuilder();
                                 }
 
-                                Part parsedSecond = (Part)input.readMessage(Part.parser(), extensionRegistry);
+                                RBAC parsedSecond = (RBAC)input.readMessage(RBAC.parser(), extensionRegistry);
                                 this.second = parsedSecond;
                                 if (secondSubBuilder == null) {
                                     break;
                                 }
 
-                                secondSubBuilder.mergeFromMessage(this.second);
+                                secondSubBuilder.mergeFrom(this.second);
                                 this.second = secondSubBuilder.buildPartial();
                                 break;
                             // field 3, string
@@ -445,19 +445,19 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
     }
 
     /**
-     * Never returns null. Use hasFirst to tell an unset field from one set to Part's default
+     * Never returns null. Use hasFirst to tell an unset field from one set to RBAC's default
      * instance.
      */
-    public Part getFirst() {
-        return this.first == null ? Part.getDefaultInstance() : this.first;
+    public RBAC getFirst() {
+        return this.first == null ? RBAC.getDefaultInstance() : this.first;
     }
 
     public boolean hasSecond() {
         return this.second != null;
     }
 
-    public Part getSecond() {
-        return this.second == null ? Part.getDefaultInstance() : this.second;
+    public RBAC getSecond() {
+        return this.second == null ? RBAC.getDefaultInstance() : this.second;
     }
 
     /**
@@ -477,7 +477,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
     }
 
     /**
-     * Presence is compared before content, so an unset Part and one set to Part's default instance
+     * Presence is compared before content, so an unset RBAC and one set to RBAC's default instance
      * are unequal. Unknown fields also take part in the comparison.
      */
     public boolean equals(Object obj) {

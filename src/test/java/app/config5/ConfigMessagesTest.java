@@ -11,6 +11,10 @@ import com.google.protobuf.UInt32Value;
 import com.google.protobuf.UnknownFieldSet;
 import com.google.protobuf.Value;
 import io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.Metadata;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.Permission;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.Policy;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.Principal;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.RBAC;
 import io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher;
 import io.grpc.xds.shaded.io.envoyproxy.envoy.type.v3.CodecClientType;
 import org.junit.Test;
@@ -62,6 +66,25 @@ public class ConfigMessagesTest {
     assertEquals(map, back);
     assertEquals(map.hashCode(), back.hashCode());
     assertEquals(envoy, Metadata.parseFrom(back.toByteArray()));
+  }
+
+  @Test
+  public void servedMessageInAFieldRoundTrips() throws Exception {
+    RBAC rules = RBAC.newBuilder().setAction(RBAC.Action.DENY)
+        .putPolicies("admins", Policy.newBuilder()
+            .addPermissions(Permission.newBuilder().setAny(true))
+            .addPrincipals(Principal.newBuilder().setAny(true)).build())
+        .build();
+    app.messages2.Envelope envelope = app.messages2.Envelope.newBuilder().mergeFirst(rules).build();
+
+    app.messages2.Envelope back =
+        (app.messages2.Envelope) app.messages2.Envelope.parser().parseFrom(envelope.toByteArray());
+    assertEquals(envelope, back);
+    assertEquals(rules, back.getFirst());
+    // The bytes are Envoy's RBAC filter, which reads the policy in its rules.
+    io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.http.rbac.v3.RBAC filter =
+        io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.http.rbac.v3.RBAC.parseFrom(back.toByteArray());
+    assertEquals(rules, filter.getRules());
   }
 
   @Test
