@@ -8,6 +8,7 @@ import com.facebook.react.bridge.WritableArray
 import com.facebook.react.bridge.WritableMap
 import com.google.gson.Gson
 import com.google.gson.JsonArray
+import com.google.gson.JsonNull
 import com.google.gson.JsonObject
 
 object JsonConverter {
@@ -25,9 +26,8 @@ object JsonConverter {
                 // Every number becomes a double, so an integer 3 arrives as 3.0.
                 ReadableType.Number -> jsonArray.add(dyn.asDouble())
                 ReadableType.String -> jsonArray.add(dyn.asString())
-                // Nulls in arrays are dropped, so [1, null, 2] becomes [1.0, 2.0] and the later
-                // indices shift.
-                ReadableType.Null -> {}
+                // Nulls in arrays are kept as JsonNull, so later indices stay in place.
+                ReadableType.Null -> jsonArray.add(JsonNull.INSTANCE)
                 else -> jsonArray.add(dyn.asString())
             }
         }
@@ -48,7 +48,7 @@ object JsonConverter {
                         ReadableType.Boolean -> jsonObject.addProperty(key, dyn.asBoolean())
                         ReadableType.Number -> jsonObject.addProperty(key, dyn.asDouble())
                         ReadableType.String -> jsonObject.addProperty(key, dyn.asString())
-                        // Unlike in arrays, null map entries are kept, stored as a JsonNull.
+                        // As in arrays, null map entries are kept, stored as a JsonNull.
                         ReadableType.Null -> jsonObject.add(key, null)
                         else -> jsonObject.addProperty(key, dyn.asString())
                     }
