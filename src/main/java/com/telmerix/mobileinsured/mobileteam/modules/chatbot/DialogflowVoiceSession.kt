@@ -9,9 +9,12 @@ import com.google.cloud.dialogflow.v2.StreamingDetectIntentResponse
 import com.google.cloud.dialogflow.v2.StreamingRecognitionResult
 import com.google.protobuf.ByteString
 import java.util.TimeZone
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -105,6 +108,9 @@ open class DialogflowVoiceSession(
             emitWebhookError(response.webhookStatus.code, response.webhookStatus.message)
             // Any webhook error other than DEADLINE_EXCEEDED (4) ends the response handling
             if (response.webhookStatus.code != 4) {
+              if (mutex.withLock { detectIntentStream == clientStream }) {
+                stopStreaming(false)
+              }
               return@withContext
             }
           }
@@ -154,6 +160,9 @@ open class DialogflowVoiceSession(
         }
       } catch (e: Throwable) {
         emitError(e.localizedMessage ?: e.message ?: e::class.java.simpleName)
+        if (mutex.withLock { detectIntentStream == clientStream }) {
+          stopStreaming(false)
+        }
       }
     }
 
@@ -188,13 +197,18 @@ open class DialogflowVoiceSession(
       // Start audio capture and sending
       val newAudioStream = AudioStream()
       // Audio starts only after the config request, which must be the first message on the stream.
-      launch {
-        newAudioStream.startRecording(16000, 16, 1, ::handleDataAvailable)
+      // Undispatched, the recorder is registered before the stream is stored, so stopStreaming finds it.
+      CoroutineScope(Dispatchers.IO).launch(start = CoroutineStart.UNDISPATCHED) {
+        try {
+          newAudioStream.startRecording(16000, 16, 1, ::handleDataAvailable)
+        } catch (e: Throwable) {
+          emitError(e.localizedMessage ?: e.message ?: e::class.java.simpleName)
+        }
       }
 
       // Start receiving responses
       val newReceiveJob =
-        launch {
+        CoroutineScope(Dispatchers.IO).launch {
           receiveResponses(detectIntentStream)
         }
 
@@ -212,8 +226,10 @@ open class DialogflowVoiceSession(
   suspend fun finishStreaming() = stopStreaming(true)
 
   override fun close() {
+    val stream = clientStream
+    runBlocking { stopStreaming(false) }
     super.close()
-    clientStream?.cancel()
+    stream?.cancel()
   }
 
   fun isStreaming() = clientStream != null
