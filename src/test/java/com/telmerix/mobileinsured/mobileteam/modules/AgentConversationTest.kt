@@ -7,6 +7,7 @@ import com.facebook.react.bridge.ReadableMap
 import com.google.protobuf.Value
 import java.io.File
 import java.time.Duration
+import java.util.concurrent.atomic.AtomicReference
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -153,5 +154,44 @@ class AgentConversationTest {
         assertEquals(false, host.call(module, "isStreaming", uuid).value)
         host.call(module, "deleteInstance", uuid)
         assertEquals(ShadowMediaPlayer.State.END, player!!.state)
+    }
+
+    @Test
+    fun aWebhookErrorWhileStreamingStopsTheMicrophone() {
+        val uuid = newInstance()
+        val speech = "make a payment".toByteArray()
+        var offset = 0
+        ShadowAudioRecord.setSourceProvider {
+            object : ShadowAudioRecord.AudioRecordSource {
+                override fun readInByteArray(audioData: ByteArray, offsetInBytes: Int, sizeInBytes: Int, isBlocking: Boolean): Int {
+                    while (offset == 0 && host.call(module, "isStreaming", uuid).value != true) Thread.sleep(5)
+                    Thread.sleep(2)
+                    val n = minOf(sizeInBytes, 8)
+                    for (i in 0 until n) audioData[offsetInBytes + i] = speech.getOrElse(offset++) { 0 }
+                    return n
+                }
+            }
+        }
+        host.call(module, "beginStreamingAsync", uuid)
+        while (host.nextEvent().first != "WebhookError") continue
+        val deadline = System.currentTimeMillis() + 10_000
+        while (host.call(module, "isStreaming", uuid).value == true && System.currentTimeMillis() < deadline) Thread.sleep(5)
+        assertEquals(false, host.call(module, "isStreaming", uuid).value)
+    }
+
+    @Test
+    fun deletingWhileStreamingReleasesTheMicrophone() {
+        val uuid = newInstance()
+        val record = AtomicReference<AudioRecord>()
+        ShadowAudioRecord.setSourceProvider {
+            record.set(it)
+            object : ShadowAudioRecord.AudioRecordSource {
+                override fun readInByteArray(audioData: ByteArray, offsetInBytes: Int, sizeInBytes: Int, isBlocking: Boolean) = 0
+            }
+        }
+        host.call(module, "beginStreamingAsync", uuid)
+        while (record.get() == null) Thread.sleep(5)
+        host.call(module, "deleteInstance", uuid)
+        assertEquals(AudioRecord.RECORDSTATE_STOPPED, record.get().recordingState)
     }
 }
