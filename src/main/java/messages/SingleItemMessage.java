@@ -71,7 +71,7 @@ public final class SingleItemMessage extends
                         if (item != null) {
                             subBuilder = item.toBuilder();
                         }
-                        item = (ComparisonFilter) input.readMessage(ComparisonFilter.parser(), extensionRegistry);
+                        item = input.readMessage(ComparisonFilter.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(item);
                             item = subBuilder.buildPartial();

@@ -70,7 +70,7 @@ public final class Profile extends
 				case 18: {
 					// details
 					Duration.Builder subBuilder = details != null ? details.toBuilder() : null;
-					details = (Duration) input.readMessage(Duration.parser(), extensionRegistry);
+					details = input.readMessage(Duration.parser(), extensionRegistry);
 					if (subBuilder != null) {
 						subBuilder.mergeFrom(details);
 						details = subBuilder.buildPartial();

@@ -513,7 +513,7 @@ public final class Bundle2 extends GeneratedMessageV3 implements MessageOrBuilde
                         if (info != null) {
                             subBuilder = info.toBuilder();
                         }
-                        info = (SubstitutionFormatString) input.readMessage(SubstitutionFormatString.parser(), extensionRegistry);
+                        info = input.readMessage(SubstitutionFormatString.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(info);
                             info = subBuilder.buildPartial();

@@ -65,7 +65,7 @@ public final class ItemList extends GeneratedMessageV3 implements MessageOrBuild
                             this.entries = new ArrayList<>();
                             mutable_entries = true;
                         }
-                        this.entries.add((ScopedRouteConfiguration) input.readMessage(ScopedRouteConfiguration.parser(), extensionRegistry));
+                        this.entries.add(input.readMessage(ScopedRouteConfiguration.parser(), extensionRegistry));
                     } else if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
                         done = true;
                     }

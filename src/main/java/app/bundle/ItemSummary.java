@@ -69,7 +69,7 @@ public final class ItemSummary extends GeneratedMessageV3 implements MessageOrBu
                         if (header != null) {
                             subBuilder = header.toBuilder();
                         }
-                        header = (ConfigSource) input.readMessage(ConfigSource.parser(), extensionRegistry);
+                        header = input.readMessage(ConfigSource.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(header);
                             header = subBuilder.buildPartial();

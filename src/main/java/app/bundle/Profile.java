@@ -93,7 +93,7 @@ public final class Profile extends GeneratedMessageV3 implements MessageOrBuilde
                      subBuilder = this.header.toBuilder();
                   }
 
-                  this.header = (AccessLogFilter)input.readMessage(AccessLogFilter.parser(), extensionRegistry);
+                  this.header = input.readMessage(AccessLogFilter.parser(), extensionRegistry);
                   if (subBuilder != null) {
                      subBuilder.mergeFrom(this.header);
                      this.header = subBuilder.buildPartial();
@@ -106,7 +106,7 @@ public final class Profile extends GeneratedMessageV3 implements MessageOrBuilde
                      subBuilder = this.details.toBuilder();
                   }
 
-                  this.details = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
+                  this.details = input.readMessage(UInt32Value.parser(), extensionRegistry);
                   if (subBuilder != null) {
                      subBuilder.mergeFrom(this.details);
                      this.details = subBuilder.buildPartial();
@@ -119,7 +119,7 @@ public final class Profile extends GeneratedMessageV3 implements MessageOrBuilde
                      subBuilder = this.options.toBuilder();
                   }
 
-                  this.options = (DataSource)input.readMessage(DataSource.parser(), extensionRegistry);
+                  this.options = input.readMessage(DataSource.parser(), extensionRegistry);
                   if (subBuilder != null) {
                      subBuilder.mergeFrom(this.options);
                      this.options = subBuilder.buildPartial();
@@ -132,7 +132,7 @@ public final class Profile extends GeneratedMessageV3 implements MessageOrBuilde
                      subBuilder = this.extra.toBuilder();
                   }
 
-                  this.extra = (SubstitutionFormatString)input.readMessage(SubstitutionFormatString.parser(), extensionRegistry);
+                  this.extra = input.readMessage(SubstitutionFormatString.parser(), extensionRegistry);
                   if (subBuilder != null) {
                      subBuilder.mergeFrom(this.extra);
                      this.extra = subBuilder.buildPartial();
@@ -147,7 +147,7 @@ public final class Profile extends GeneratedMessageV3 implements MessageOrBuilde
                      mutable_bitField0_ = true;
                   }
 
-                  this.entries.add((MergeSpec) input.readMessage(MergeSpec.parser(), extensionRegistry));
+                  this.entries.add(input.readMessage(MergeSpec.parser(), extensionRegistry));
                   break;
                default:
                   // parseUnknownField keeps unrecognized fields so they are written back out

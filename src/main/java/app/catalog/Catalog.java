@@ -85,7 +85,7 @@ public final class Catalog extends GeneratedMessageV3 implements MessageOrBuilde
                                 this.items = new ArrayList<>();
                                 mutableBits |= 1;
                             }
-                            this.items.add((Snapshot) input.readMessage(Snapshot.parser(), extensionRegistry));
+                            this.items.add(input.readMessage(Snapshot.parser(), extensionRegistry));
                             break;
                         case 24:
                             // uint64 is read into a signed long, so values above 2^63 - 1 come
@@ -100,7 +100,7 @@ public final class Catalog extends GeneratedMessageV3 implements MessageOrBuilde
                             // A second field 4 on the wire does not replace the first. The earlier
                             // options become a builder and the new value is merged over it, so
                             // fields set later win and fields not sent again are kept.
-                            this.options = (Duration) input.readMessage(Duration.parser(), extensionRegistry);
+                            this.options = input.readMessage(Duration.parser(), extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(this.options);
                                 this.options = subBuilder.buildPartial();

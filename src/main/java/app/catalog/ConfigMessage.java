@@ -105,7 +105,7 @@ implements MessageOrBuilder {
                         // Any earlier value is captured before reading, so a repeated field-1
                         // entry merges into the first rather than replacing it.
                         Settings.Builder builder = this.primary != null ? this.primary.toBuilder() : null;
-                        this.primary = (Settings) input.readMessage(Settings.parser(), extensionRegistry);
+                        this.primary = input.readMessage(Settings.parser(), extensionRegistry);
                         if (builder == null) continue;
                         builder.mergeFrom(this.primary);
                         this.primary = builder.buildPartial();

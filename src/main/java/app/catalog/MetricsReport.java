@@ -495,7 +495,7 @@ public final class MetricsReport extends
                         if (header != null) {
                             subBuilder = header.toBuilder();
                         }
-                        header = (Address) input.readMessage(Address.parser(), extensionRegistry);
+                        header = input.readMessage(Address.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(header);
                             header = subBuilder.buildPartial();
@@ -528,7 +528,7 @@ public final class MetricsReport extends
                             mutable_bitField0_ |= 0x00000001;
                         }
                         items.add(
-                                (SampleMessage) input.readMessage(SampleMessage.parser(), extensionRegistry));
+                                input.readMessage(SampleMessage.parser(), extensionRegistry));
                         break;
                     }
                     // Tag 50 is field 6, length-delimited. Repeats merge the same way as the
@@ -538,7 +538,7 @@ public final class MetricsReport extends
                         if (extra != null) {
                             subBuilder = extra.toBuilder();
                         }
-                        extra = (Struct) input.readMessage(Struct.parser(), extensionRegistry);
+                        extra = input.readMessage(Struct.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(extra);
                             extra = subBuilder.buildPartial();

@@ -107,7 +107,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
                      subBuilder = this.header.toBuilder();
                   }
 
-                  this.header = (FractionalPercent)input.readMessage(FractionalPercent.parser(), extensionRegistry);
+                  this.header = input.readMessage(FractionalPercent.parser(), extensionRegistry);
                   if (subBuilder != null) {
                      subBuilder.mergeFrom(this.header);
                      this.header = subBuilder.buildPartial();
@@ -121,7 +121,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
                      subBuilder = this.detail.toBuilder();
                   }
 
-                  this.detail = (FractionalPercent)input.readMessage(FractionalPercent.parser(), extensionRegistry);
+                  this.detail = input.readMessage(FractionalPercent.parser(), extensionRegistry);
                   if (subBuilder != null) {
                      subBuilder.mergeFrom(this.detail);
                      this.detail = subBuilder.buildPartial();
@@ -134,7 +134,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
                      subBuilder = this.footer.toBuilder();
                   }
 
-                  this.footer = (FractionalPercent)input.readMessage(FractionalPercent.parser(), extensionRegistry);
+                  this.footer = input.readMessage(FractionalPercent.parser(), extensionRegistry);
                   if (subBuilder != null) {
                      subBuilder.mergeFrom(this.footer);
                      this.footer = subBuilder.buildPartial();
@@ -148,7 +148,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
                      mutable_bitField0_ = true;
                   }
 
-                  this.items.add((CustomTag)input.readMessage(CustomTag.parser(), extensionRegistry));
+                  this.items.add(input.readMessage(CustomTag.parser(), extensionRegistry));
                }
             }
          } catch (InvalidProtocolBufferException e) {

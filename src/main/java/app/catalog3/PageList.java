@@ -459,7 +459,7 @@ public final class PageList extends GeneratedMessageV3
                         if (info != null) {
                             subBuilder = info.toBuilder();
                         }
-                        info = (NamedOptions) input.readMessage(NamedOptions.parser(), extensionRegistry);
+                        info = input.readMessage(NamedOptions.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFromMessage(info);
                             info = subBuilder.buildPartial();

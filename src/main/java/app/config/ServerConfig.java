@@ -125,7 +125,7 @@ public final class ServerConfig extends GeneratedMessageV3 implements MessageOrB
             if (tls_ != null) {
               subBuilder = tls_.toBuilder();
             }
-            tls_ = (Bounds) input.readMessage(Bounds.parser(), extensionRegistry);
+            tls_ = input.readMessage(Bounds.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeBounds(tls_);
               tls_ = subBuilder.buildPartial();

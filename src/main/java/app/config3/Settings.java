@@ -73,7 +73,7 @@ public final class Settings extends
                         if (info != null) {
                             subBuilder = info.toBuilder();
                         }
-                        info = (FilterChainMatch) input.readMessage(FilterChainMatch.parser(), extensionRegistry);
+                        info = input.readMessage(FilterChainMatch.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(info);
                             info = subBuilder.buildPartial();
@@ -86,7 +86,7 @@ public final class Settings extends
                         if (extra != null) {
                             subBuilder = extra.toBuilder();
                         }
-                        extra = (DownstreamTlsContext) input.readMessage(DownstreamTlsContext.parser(), extensionRegistry);
+                        extra = input.readMessage(DownstreamTlsContext.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(extra);
                             extra = subBuilder.buildPartial();
@@ -103,7 +103,7 @@ public final class Settings extends
                             mutable_bitField0_ |= 0x00000001;
                         }
                         entries.add(
-                                (Filter) input.readMessage(Filter.parser(), extensionRegistry));
+                                input.readMessage(Filter.parser(), extensionRegistry));
                         break;
                     }
                     case 34: {
@@ -111,7 +111,7 @@ public final class Settings extends
                         if (options != null) {
                             subBuilder = options.toBuilder();
                         }
-                        options = (BoolValue) input.readMessage(BoolValue.parser(), extensionRegistry);
+                        options = input.readMessage(BoolValue.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(options);
                             options = subBuilder.buildPartial();
@@ -124,7 +124,7 @@ public final class Settings extends
                         if (layout != null) {
                             subBuilder = layout.toBuilder();
                         }
-                        layout = (Metadata) input.readMessage(Metadata.parser(), extensionRegistry);
+                        layout = input.readMessage(Metadata.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(layout);
                             layout = subBuilder.buildPartial();
@@ -137,7 +137,7 @@ public final class Settings extends
                         if (schema != null) {
                             subBuilder = schema.toBuilder();
                         }
-                        schema = (TransportSocket) input.readMessage(TransportSocket.parser(), extensionRegistry);
+                        schema = input.readMessage(TransportSocket.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(schema);
                             schema = subBuilder.buildPartial();

@@ -70,7 +70,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
             if (payload != null) {
               subBuilder = payload.toBuilder();
             }
-            payload = (ComparisonFilter) input.readMessage(ComparisonFilter.parser(), extensionRegistry);
+            payload = input.readMessage(ComparisonFilter.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(payload);
               payload = subBuilder.buildPartial();

@@ -51,7 +51,7 @@ public final class MessageList extends GeneratedMessageV3 implements MessageOrBu
               mutable_bitField0_ |= 0x00000001;
             }
             items.add(
-                (AccessLogFilter) input.readMessage(AccessLogFilter.parser(), extensionRegistry));
+                input.readMessage(AccessLogFilter.parser(), extensionRegistry));
             break;
           }
           default: {

@@ -85,7 +85,7 @@ public final class NamedDetail extends GeneratedMessageV3 implements MessageOrBu
                         if (this.info != null) {
                             subBuilder = this.info.toBuilder();
                         }
-                        this.info = (FractionalPercent)input.readMessage(FractionalPercent.parser(), extensionRegistry);
+                        this.info = input.readMessage(FractionalPercent.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(this.info);
                             this.info = subBuilder.buildPartial();

@@ -63,7 +63,7 @@ private Config(
           if (first != null) {
             subBuilder = first.toBuilder();
           }
-          first = (UInt32Value) input.readMessage(
+          first = input.readMessage(
               UInt32Value.parser(), extensionRegistry);
           if (subBuilder != null) {
             subBuilder.mergeFrom(first);
@@ -77,7 +77,7 @@ private Config(
           if (second != null) {
             subBuilder = second.toBuilder();
           }
-          second = (UInt32Value) input.readMessage(
+          second = input.readMessage(
               UInt32Value.parser(), extensionRegistry);
           if (subBuilder != null) {
             subBuilder.mergeFrom(second);
@@ -91,7 +91,7 @@ private Config(
           if (third != null) {
             subBuilder = third.toBuilder();
           }
-          third = (UInt32Value) input.readMessage(
+          third = input.readMessage(
               UInt32Value.parser(), extensionRegistry);
           if (subBuilder != null) {
             subBuilder.mergeFrom(third);
@@ -105,7 +105,7 @@ private Config(
           if (fourth != null) {
             subBuilder = fourth.toBuilder();
           }
-          fourth = (UInt32Value) input.readMessage(
+          fourth = input.readMessage(
               UInt32Value.parser(), extensionRegistry);
           if (subBuilder != null) {
             subBuilder.mergeFrom(fourth);

@@ -96,7 +96,7 @@ public final class Envelope extends GeneratedMessageV3
                         if (header != null) {
                             subBuilder = header.toBuilder();
                         }
-                        this.header = (Duration) input.readMessage(Duration.parser(), extensionRegistry);
+                        this.header = input.readMessage(Duration.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(header);
                             header = subBuilder.buildPartial();
@@ -108,7 +108,7 @@ public final class Envelope extends GeneratedMessageV3
                         if (payload != null) {
                             subBuilder = payload.toBuilder();
                         }
-                        this.payload = (Duration) input.readMessage(Duration.parser(), extensionRegistry);
+                        this.payload = input.readMessage(Duration.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(payload);
                             payload = subBuilder.buildPartial();
@@ -120,7 +120,7 @@ public final class Envelope extends GeneratedMessageV3
                         if (footer != null) {
                             subBuilder = footer.toBuilder();
                         }
-                        this.footer = (Percent) input.readMessage(Percent.parser(), extensionRegistry);
+                        this.footer = input.readMessage(Percent.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(footer);
                             footer = subBuilder.buildPartial();
@@ -132,7 +132,7 @@ public final class Envelope extends GeneratedMessageV3
                         if (extras != null) {
                             subBuilder = extras.toBuilder();
                         }
-                        this.extras = (Duration) input.readMessage(Duration.parser(), extensionRegistry);
+                        this.extras = input.readMessage(Duration.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(extras);
                             extras = subBuilder.buildPartial();

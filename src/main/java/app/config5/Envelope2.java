@@ -64,7 +64,7 @@ public final class Envelope2 extends
                         if (header != null) {
                             subBuilder = header.toBuilder();
                         }
-                        header = (UInt32Value) input.readMessage(
+                        header = input.readMessage(
                                 UInt32Value.parser(),
                                 extensionRegistry);
                         if (subBuilder != null) {
@@ -80,7 +80,7 @@ public final class Envelope2 extends
                         if (body != null) {
                             subBuilder = body.toBuilder();
                         }
-                        body = (com.google.protobuf.DoubleValue) input.readMessage(
+                        body = input.readMessage(
                                 com.google.protobuf.DoubleValue.parser(),
                                 extensionRegistry);
                         if (subBuilder != null) {

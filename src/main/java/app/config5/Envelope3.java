@@ -72,7 +72,7 @@ public final class Envelope3 extends
                         if (header != null) {
                             subBuilder = header.toBuilder();
                         }
-                        header = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
+                        header = input.readMessage(UInt32Value.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(header);
                             // buildPartial skips the initialization check, so an incomplete
@@ -87,7 +87,7 @@ public final class Envelope3 extends
                         if (body != null) {
                             subBuilder = body.toBuilder();
                         }
-                        body = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
+                        body = input.readMessage(UInt32Value.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(body);
                             body = subBuilder.buildPartial();
@@ -100,7 +100,7 @@ public final class Envelope3 extends
                         if (trailer != null) {
                             subBuilder = trailer.toBuilder();
                         }
-                        trailer = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
+                        trailer = input.readMessage(UInt32Value.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(trailer);
                             trailer = subBuilder.buildPartial();

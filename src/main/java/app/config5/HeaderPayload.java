@@ -473,7 +473,7 @@ public final class HeaderPayload extends GeneratedMessageV3 implements MessageOr
                     if (current != null) {
                         headerBuilder = current.toBuilder();
                     }
-                    SemanticVersion parsed = (SemanticVersion) input.readMessage(SemanticVersion.parser(), extensionRegistry);
+                    SemanticVersion parsed = input.readMessage(SemanticVersion.parser(), extensionRegistry);
                     this.header = parsed;
                     if (headerBuilder != null) {
                         headerBuilder.mergeFrom(parsed);
@@ -485,7 +485,7 @@ public final class HeaderPayload extends GeneratedMessageV3 implements MessageOr
                     if (current != null) {
                         payloadBuilder = current.toBuilder();
                     }
-                    Struct parsed = (Struct) input.readMessage(Struct.parser(), extensionRegistry);
+                    Struct parsed = input.readMessage(Struct.parser(), extensionRegistry);
                     this.payload = parsed;
                     if (payloadBuilder != null) {
                         payloadBuilder.mergeFrom(parsed);

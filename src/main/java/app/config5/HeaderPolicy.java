@@ -84,7 +84,7 @@ public final class HeaderPolicy extends GeneratedMessageV3 implements MessageOrB
                         // earlier value: fields set in the later copy win, and fields it lacks are
                         // kept.
                         com.google.protobuf.Duration.Builder subBuilder = this.request_match_ != null ? this.request_match_.toBuilder() : null;
-                        this.request_match_ = (com.google.protobuf.Duration) input.readMessage(com.google.protobuf.Duration.parser(), extensionRegistry);
+                        this.request_match_ = input.readMessage(com.google.protobuf.Duration.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(this.request_match_);
                             this.request_match_ = subBuilder.buildPartial();
@@ -92,7 +92,7 @@ public final class HeaderPolicy extends GeneratedMessageV3 implements MessageOrB
                         break;
                     case 18:
                         UInt32Value.Builder subBuilder2 = this.request_rule_ != null ? this.request_rule_.toBuilder() : null;
-                        this.request_rule_ = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
+                        this.request_rule_ = input.readMessage(UInt32Value.parser(), extensionRegistry);
                         if (subBuilder2 != null) {
                             subBuilder2.mergeFrom(this.request_rule_);
                             this.request_rule_ = subBuilder2.buildPartial();
@@ -100,7 +100,7 @@ public final class HeaderPolicy extends GeneratedMessageV3 implements MessageOrB
                         break;
                     case 26:
                         com.google.protobuf.Duration.Builder subBuilder3 = this.response_match_ != null ? this.response_match_.toBuilder() : null;
-                        this.response_match_ = (com.google.protobuf.Duration) input.readMessage(com.google.protobuf.Duration.parser(), extensionRegistry);
+                        this.response_match_ = input.readMessage(com.google.protobuf.Duration.parser(), extensionRegistry);
                         if (subBuilder3 != null) {
                             subBuilder3.mergeFrom(this.response_match_);
                             this.response_match_ = subBuilder3.buildPartial();
@@ -108,7 +108,7 @@ public final class HeaderPolicy extends GeneratedMessageV3 implements MessageOrB
                         break;
                     case 34:
                         com.google.protobuf.Duration.Builder subBuilder4 = this.header_name_ != null ? this.header_name_.toBuilder() : null;
-                        this.header_name_ = (com.google.protobuf.Duration) input.readMessage(com.google.protobuf.Duration.parser(), extensionRegistry);
+                        this.header_name_ = input.readMessage(com.google.protobuf.Duration.parser(), extensionRegistry);
                         if (subBuilder4 != null) {
                             subBuilder4.mergeFrom(this.header_name_);
                             this.header_name_ = subBuilder4.buildPartial();
@@ -121,7 +121,7 @@ public final class HeaderPolicy extends GeneratedMessageV3 implements MessageOrB
                         break;
                     case 50:
                         UInt32Value.Builder subBuilder5 = this.extra_rule_ != null ? this.extra_rule_.toBuilder() : null;
-                        this.extra_rule_ = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
+                        this.extra_rule_ = input.readMessage(UInt32Value.parser(), extensionRegistry);
                         if (subBuilder5 != null) {
                             subBuilder5.mergeFrom(this.extra_rule_);
                             this.extra_rule_ = subBuilder5.buildPartial();

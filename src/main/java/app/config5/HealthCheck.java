@@ -102,7 +102,7 @@ public final class HealthCheck extends
             if (timeout_ != null) {
               subBuilder = timeout_.toBuilder();
             }
-            timeout_ = (com.google.protobuf.Duration) input.readMessage(com.google.protobuf.Duration.parser(), extensionRegistry);
+            timeout_ = input.readMessage(com.google.protobuf.Duration.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(timeout_);
               timeout_ = subBuilder.buildPartial();
@@ -115,7 +115,7 @@ public final class HealthCheck extends
             if (interval_ != null) {
               subBuilder = interval_.toBuilder();
             }
-            interval_ = (com.google.protobuf.Duration) input.readMessage(com.google.protobuf.Duration.parser(), extensionRegistry);
+            interval_ = input.readMessage(com.google.protobuf.Duration.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(interval_);
               interval_ = subBuilder.buildPartial();
@@ -128,7 +128,7 @@ public final class HealthCheck extends
             if (healthyEdgeInterval_ != null) {
               subBuilder = healthyEdgeInterval_.toBuilder();
             }
-            healthyEdgeInterval_ = (com.google.protobuf.Duration) input.readMessage(com.google.protobuf.Duration.parser(), extensionRegistry);
+            healthyEdgeInterval_ = input.readMessage(com.google.protobuf.Duration.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(healthyEdgeInterval_);
               healthyEdgeInterval_ = subBuilder.buildPartial();
@@ -143,7 +143,7 @@ public final class HealthCheck extends
             if (healthyThreshold_ != null) {
               subBuilder = healthyThreshold_.toBuilder();
             }
-            healthyThreshold_ = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
+            healthyThreshold_ = input.readMessage(UInt32Value.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(healthyThreshold_);
               healthyThreshold_ = subBuilder.buildPartial();
@@ -156,7 +156,7 @@ public final class HealthCheck extends
             if (unhealthyThreshold_ != null) {
               subBuilder = unhealthyThreshold_.toBuilder();
             }
-            unhealthyThreshold_ = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
+            unhealthyThreshold_ = input.readMessage(UInt32Value.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(unhealthyThreshold_);
               unhealthyThreshold_ = subBuilder.buildPartial();
@@ -169,7 +169,7 @@ public final class HealthCheck extends
             if (intervalJitter_ != null) {
               subBuilder = intervalJitter_.toBuilder();
             }
-            intervalJitter_ = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
+            intervalJitter_ = input.readMessage(UInt32Value.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(intervalJitter_);
               intervalJitter_ = subBuilder.buildPartial();
@@ -183,7 +183,7 @@ public final class HealthCheck extends
             if (tlsContext_ != null) {
               subBuilder = tlsContext_.toBuilder();
             }
-            tlsContext_ = (com.google.protobuf.BoolValue) input.readMessage(com.google.protobuf.BoolValue.parser(), extensionRegistry);
+            tlsContext_ = input.readMessage(com.google.protobuf.BoolValue.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(tlsContext_);
               tlsContext_ = subBuilder.buildPartial();
@@ -247,7 +247,7 @@ public final class HealthCheck extends
             if (altPort_ != null) {
               subBuilder = altPort_.toBuilder();
             }
-            altPort_ = (com.google.protobuf.Duration) input.readMessage(com.google.protobuf.Duration.parser(), extensionRegistry);
+            altPort_ = input.readMessage(com.google.protobuf.Duration.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(altPort_);
               altPort_ = subBuilder.buildPartial();
@@ -275,7 +275,7 @@ public final class HealthCheck extends
             if (unhealthyEdgeInterval_ != null) {
               subBuilder = unhealthyEdgeInterval_.toBuilder();
             }
-            unhealthyEdgeInterval_ = (com.google.protobuf.Duration) input.readMessage(com.google.protobuf.Duration.parser(), extensionRegistry);
+            unhealthyEdgeInterval_ = input.readMessage(com.google.protobuf.Duration.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(unhealthyEdgeInterval_);
               unhealthyEdgeInterval_ = subBuilder.buildPartial();
@@ -288,7 +288,7 @@ public final class HealthCheck extends
             if (intervalJitterPercent_ != null) {
               subBuilder = intervalJitterPercent_.toBuilder();
             }
-            intervalJitterPercent_ = (com.google.protobuf.Duration) input.readMessage(com.google.protobuf.Duration.parser(), extensionRegistry);
+            intervalJitterPercent_ = input.readMessage(com.google.protobuf.Duration.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(intervalJitterPercent_);
               intervalJitterPercent_ = subBuilder.buildPartial();
@@ -303,7 +303,7 @@ public final class HealthCheck extends
             if (eventLogger_ != null) {
               subBuilder = eventLogger_.toBuilder();
             }
-            eventLogger_ = (com.google.protobuf.Duration) input.readMessage(com.google.protobuf.Duration.parser(), extensionRegistry);
+            eventLogger_ = input.readMessage(com.google.protobuf.Duration.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(eventLogger_);
               eventLogger_ = subBuilder.buildPartial();
@@ -341,7 +341,7 @@ public final class HealthCheck extends
             if (unhealthyInterval_ != null) {
               subBuilder = unhealthyInterval_.toBuilder();
             }
-            unhealthyInterval_ = (com.google.protobuf.Duration) input.readMessage(com.google.protobuf.Duration.parser(), extensionRegistry);
+            unhealthyInterval_ = input.readMessage(com.google.protobuf.Duration.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(unhealthyInterval_);
               unhealthyInterval_ = subBuilder.buildPartial();
@@ -369,7 +369,7 @@ public final class HealthCheck extends
             if (tlsOptions_ != null) {
               subBuilder = tlsOptions_.toBuilder();
             }
-            tlsOptions_ = (EventServiceConfig) input.readMessage(EventServiceConfig.parser(), extensionRegistry);
+            tlsOptions_ = input.readMessage(EventServiceConfig.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(tlsOptions_);
               tlsOptions_ = subBuilder.buildPartial();
@@ -383,7 +383,7 @@ public final class HealthCheck extends
             if (headerList_ != null) {
               subBuilder = headerList_.toBuilder();
             }
-            headerList_ = (Struct) input.readMessage(Struct.parser(), extensionRegistry);
+            headerList_ = input.readMessage(Struct.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(headerList_);
               headerList_ = subBuilder.buildPartial();
@@ -397,7 +397,7 @@ public final class HealthCheck extends
             if (noTrafficInterval_ != null) {
               subBuilder = noTrafficInterval_.toBuilder();
             }
-            noTrafficInterval_ = (com.google.protobuf.Duration) input.readMessage(com.google.protobuf.Duration.parser(), extensionRegistry);
+            noTrafficInterval_ = input.readMessage(com.google.protobuf.Duration.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(noTrafficInterval_);
               noTrafficInterval_ = subBuilder.buildPartial();
@@ -4225,7 +4225,7 @@ public final class HealthCheck extends
                 mutable_bitField0_ |= 0x00000004;
               }
               expectedStatuses_.add(
-                  (Int64Range) input.readMessage(Int64Range.parser(), extensionRegistry));
+                  input.readMessage(Int64Range.parser(), extensionRegistry));
               break;
             }
             // 80 = field 10 << 3 | 0, a varint. readEnum returns the raw number, which is kept
@@ -4241,7 +4241,7 @@ public final class HealthCheck extends
               if (matcher_ != null) {
                 subBuilder = matcher_.toBuilder();
               }
-              matcher_ = (StringMatcher) input.readMessage(StringMatcher.parser(), extensionRegistry);
+              matcher_ = input.readMessage(StringMatcher.parser(), extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom(matcher_);
                 matcher_ = subBuilder.buildPartial();
@@ -4256,7 +4256,7 @@ public final class HealthCheck extends
                 mutable_bitField0_ |= 0x00000008;
               }
               retriableStatuses_.add(
-                  (Int64Range) input.readMessage(Int64Range.parser(), extensionRegistry));
+                  input.readMessage(Int64Range.parser(), extensionRegistry));
               break;
             }
             default: {

@@ -66,7 +66,7 @@ public final class ItemMessage extends com.google.protobuf.GeneratedMessageV3
                         }
                         // Each occurrence of field 2 is parsed on its own first. It is then
                         // combined with the earlier payload below.
-                        payload_ = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
+                        payload_ = input.readMessage(UInt32Value.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(payload_);
                             payload_ = subBuilder.buildPartial();

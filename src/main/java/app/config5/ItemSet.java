@@ -301,7 +301,7 @@ public final class ItemSet extends com.google.protobuf.GeneratedMessageV3 implem
                             // rather than replacing it, as protobuf requires for singular message
                             // fields.
                             DnsResolverOptions.Builder flagsBuilder = this.details != null ? this.details.toBuilder() : null;
-                            this.details = (DnsResolverOptions) input.readMessage(DnsResolverOptions.parser(), extensionRegistry);
+                            this.details = input.readMessage(DnsResolverOptions.parser(), extensionRegistry);
                             if (flagsBuilder != null) {
                                 flagsBuilder.mergeFrom(this.details);
                                 this.details = flagsBuilder.buildPartial();
@@ -314,7 +314,7 @@ public final class ItemSet extends com.google.protobuf.GeneratedMessageV3 implem
                             this.items = new ArrayList();
                             i |= 1;
                         }
-                        this.items.add((Address) input.readMessage(Address.parser(), extensionRegistry));
+                        this.items.add(input.readMessage(Address.parser(), extensionRegistry));
                     }
                 } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                     throw e.setUnfinishedMessage(this);

@@ -96,7 +96,7 @@ public final class MergeSpec extends com.google.protobuf.GeneratedMessageV3 impl
                             subBuilder = value.toBuilder();
                         }
                         value =
-                                (com.google.protobuf.BoolValue) input.readMessage(
+                                input.readMessage(
                                         com.google.protobuf.BoolValue.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(value);

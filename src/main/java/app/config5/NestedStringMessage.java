@@ -84,7 +84,7 @@ public final class NestedStringMessage extends GeneratedMessageV3 implements Mes
                         subBuilder = this.value.toBuilder();
                      }
 
-                     this.value = (BoolValue)input.readMessage(BoolValue.parser(), extensionRegistry);
+                     this.value = input.readMessage(BoolValue.parser(), extensionRegistry);
                      if (subBuilder != null) {
                         subBuilder.mergeFrom(this.value);
                         this.value = subBuilder.buildPartial();

@@ -107,7 +107,7 @@ public final class Settings extends com.google.protobuf.GeneratedMessageV3 imple
                      subBuilder12 = this.header_.toBuilder();
                   }
 
-                  this.header_ = (UInt32Value)input.readMessage(UInt32Value.parser(), extensionRegistry);
+                  this.header_ = input.readMessage(UInt32Value.parser(), extensionRegistry);
                   if (subBuilder12 != null) {
                      subBuilder12.mergeFrom(this.header_);
                      this.header_ = subBuilder12.buildPartial();
@@ -119,7 +119,7 @@ public final class Settings extends com.google.protobuf.GeneratedMessageV3 imple
                      subBuilder12 = this.title_.toBuilder();
                   }
 
-                  this.title_ = (UInt32Value)input.readMessage(UInt32Value.parser(), extensionRegistry);
+                  this.title_ = input.readMessage(UInt32Value.parser(), extensionRegistry);
                   if (subBuilder12 != null) {
                      subBuilder12.mergeFrom(this.title_);
                      this.title_ = subBuilder12.buildPartial();
@@ -131,7 +131,7 @@ public final class Settings extends com.google.protobuf.GeneratedMessageV3 imple
                      subBuilder12 = this.summary_.toBuilder();
                   }
 
-                  this.summary_ = (UInt32Value)input.readMessage(UInt32Value.parser(), extensionRegistry);
+                  this.summary_ = input.readMessage(UInt32Value.parser(), extensionRegistry);
                   if (subBuilder12 != null) {
                      subBuilder12.mergeFrom(this.summary_);
                      this.summary_ = subBuilder12.buildPartial();
@@ -143,7 +143,7 @@ public final class Settings extends com.google.protobuf.GeneratedMessageV3 imple
                      subBuilder12 = this.details_.toBuilder();
                   }
 
-                  this.details_ = (UInt32Value)input.readMessage(UInt32Value.parser(), extensionRegistry);
+                  this.details_ = input.readMessage(UInt32Value.parser(), extensionRegistry);
                   if (subBuilder12 != null) {
                      subBuilder12.mergeFrom(this.details_);
                      this.details_ = subBuilder12.buildPartial();
@@ -161,7 +161,7 @@ public final class Settings extends com.google.protobuf.GeneratedMessageV3 imple
                      subBuilder12 = this.content_.toBuilder();
                   }
 
-                  this.content_ = (UInt32Value)input.readMessage(UInt32Value.parser(), extensionRegistry);
+                  this.content_ = input.readMessage(UInt32Value.parser(), extensionRegistry);
                   if (subBuilder12 != null) {
                      subBuilder12.mergeFrom(this.content_);
                      this.content_ = subBuilder12.buildPartial();
@@ -173,7 +173,7 @@ public final class Settings extends com.google.protobuf.GeneratedMessageV3 imple
                      subBuilder12 = this.extra_.toBuilder();
                   }
 
-                  this.extra_ = (UInt32Value)input.readMessage(UInt32Value.parser(), extensionRegistry);
+                  this.extra_ = input.readMessage(UInt32Value.parser(), extensionRegistry);
                   if (subBuilder12 != null) {
                      subBuilder12.mergeFrom(this.extra_);
                      this.extra_ = subBuilder12.buildPartial();
@@ -185,7 +185,7 @@ public final class Settings extends com.google.protobuf.GeneratedMessageV3 imple
                      subBuilder12 = this.options_.toBuilder();
                   }
 
-                  this.options_ = (UInt32Value)input.readMessage(UInt32Value.parser(), extensionRegistry);
+                  this.options_ = input.readMessage(UInt32Value.parser(), extensionRegistry);
                   if (subBuilder12 != null) {
                      subBuilder12.mergeFrom(this.options_);
                      this.options_ = subBuilder12.buildPartial();
@@ -197,7 +197,7 @@ public final class Settings extends com.google.protobuf.GeneratedMessageV3 imple
                      subBuilder12 = this.limits_.toBuilder();
                   }
 
-                  this.limits_ = (UInt32Value)input.readMessage(UInt32Value.parser(), extensionRegistry);
+                  this.limits_ = input.readMessage(UInt32Value.parser(), extensionRegistry);
                   if (subBuilder12 != null) {
                      subBuilder12.mergeFrom(this.limits_);
                      this.limits_ = subBuilder12.buildPartial();
@@ -209,7 +209,7 @@ public final class Settings extends com.google.protobuf.GeneratedMessageV3 imple
                      subBuilder12 = this.notes_.toBuilder();
                   }
 
-                  this.notes_ = (UInt32Value)input.readMessage(UInt32Value.parser(), extensionRegistry);
+                  this.notes_ = input.readMessage(UInt32Value.parser(), extensionRegistry);
                   if (subBuilder12 != null) {
                      subBuilder12.mergeFrom(this.notes_);
                      this.notes_ = subBuilder12.buildPartial();
@@ -227,7 +227,7 @@ public final class Settings extends com.google.protobuf.GeneratedMessageV3 imple
                      mutable_bitField0_ |= 1;
                   }
 
-                  this.entries_.add((Section)input.readMessage(Section.parser(), extensionRegistry));
+                  this.entries_.add(input.readMessage(Section.parser(), extensionRegistry));
                   break;
                case 114:
                   com.google.protobuf.BoolValue.Builder subBuilder11 = null;
@@ -235,7 +235,7 @@ public final class Settings extends com.google.protobuf.GeneratedMessageV3 imple
                      subBuilder11 = this.meta_.toBuilder();
                   }
 
-                  this.meta_ = (com.google.protobuf.BoolValue)input.readMessage(com.google.protobuf.BoolValue.parser(), extensionRegistry);
+                  this.meta_ = input.readMessage(com.google.protobuf.BoolValue.parser(), extensionRegistry);
                   if (subBuilder11 != null) {
                      subBuilder11.mergeFrom(this.meta_);
                      this.meta_ = subBuilder11.buildPartial();
@@ -1498,7 +1498,7 @@ public final class Settings extends com.google.protobuf.GeneratedMessageV3 imple
                         subBuilder = this.key_.toBuilder();
                      }
 
-                     this.key_ = (UInt32Value)input.readMessage(UInt32Value.parser(), extensionRegistry);
+                     this.key_ = input.readMessage(UInt32Value.parser(), extensionRegistry);
                      if (subBuilder != null) {
                         subBuilder.mergeFrom(this.key_);
                         this.key_ = subBuilder.buildPartial();
@@ -1510,7 +1510,7 @@ public final class Settings extends com.google.protobuf.GeneratedMessageV3 imple
                         subBuilder = this.value_.toBuilder();
                      }
 
-                     this.value_ = (UInt32Value)input.readMessage(UInt32Value.parser(), extensionRegistry);
+                     this.value_ = input.readMessage(UInt32Value.parser(), extensionRegistry);
                      if (subBuilder != null) {
                         subBuilder.mergeFrom(this.value_);
                         this.value_ = subBuilder.buildPartial();

@@ -278,7 +278,7 @@ public final class Settings2 extends com.google.protobuf.GeneratedMessageV3 impl
                         if (this.details != null) {
                             subBuilder = this.details.toBuilder();
                         }
-                        this.details = (BoolValue)input.readMessage(BoolValue.parser(), extensionRegistry);
+                        this.details = input.readMessage(BoolValue.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(this.details);
                             this.details = subBuilder.buildPartial();

@@ -104,7 +104,7 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
                             rules = new ArrayList();
                             mutable_bitField0_ |= 0x00000001;
                         }
-                        rules.add((Permission) input.readMessage(Permission.parser(), extensionRegistry));
+                        rules.add(input.readMessage(Permission.parser(), extensionRegistry));
                         break;
                     }
                     case 18: {
@@ -112,7 +112,7 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
                             filters = new ArrayList();
                             mutable_bitField0_ |= 0x00000002;
                         }
-                        filters.add((Principal) input.readMessage(Principal.parser(), extensionRegistry));
+                        filters.add(input.readMessage(Principal.parser(), extensionRegistry));
                         break;
                     }
                     case 26: {
@@ -122,7 +122,7 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
                         if (limits != null) {
                             subBuilder = limits.toBuilder();
                         }
-                        limits = (Expr) input.readMessage(Expr.parser(), extensionRegistry);
+                        limits = input.readMessage(Expr.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(limits);
                             limits = subBuilder.buildPartial();
@@ -134,7 +134,7 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
                         if (retryPolicy != null) {
                             subBuilder = retryPolicy.toBuilder();
                         }
-                        retryPolicy = (PreviewMetadata) input.readMessage(PreviewMetadata.parser(), extensionRegistry);
+                        retryPolicy = input.readMessage(PreviewMetadata.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(retryPolicy);
                             retryPolicy = subBuilder.buildPartial();

@@ -113,7 +113,7 @@ public final class Bundle2 extends GeneratedMessageV3 implements MessageOrBuilde
                            mutable_items = true;
                         }
 
-                        this.items.add((HeaderMatcher) input.readMessage(HeaderMatcher.parser(), extensionRegistry));
+                        this.items.add(input.readMessage(HeaderMatcher.parser(), extensionRegistry));
                         continue;
                   }
 

@@ -67,7 +67,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
                         if (detail != null) {
                             oldDetail = detail.toBuilder();
                         }
-                        detail = (com.google.protobuf.Any) input.readMessage(com.google.protobuf.Any.parser(), extensionRegistry);
+                        detail = input.readMessage(com.google.protobuf.Any.parser(), extensionRegistry);
                         if (oldDetail != null) {
                             oldDetail.mergeFrom(detail);
                             detail = oldDetail.buildPartial();

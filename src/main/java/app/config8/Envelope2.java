@@ -92,7 +92,7 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
                            subBuilder = this.value.toBuilder();
                         }
 
-                        this.value = (ConfigSource) input.readMessage(ConfigSource.parser(), extensionRegistry);
+                        this.value = input.readMessage(ConfigSource.parser(), extensionRegistry);
                         if (subBuilder != null) {
                            subBuilder.mergeFrom(this.value);
                            this.value = subBuilder.buildPartial();

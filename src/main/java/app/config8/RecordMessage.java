@@ -124,7 +124,7 @@ public final class RecordMessage extends GeneratedMessageV3
                             mutable_bitField0_ |= 0x00000001;
                         }
                         items.add(
-                                (VirtualHost) input.readMessage(VirtualHost.parser(), extensionRegistry));
+                                input.readMessage(VirtualHost.parser(), extensionRegistry));
                     }
                     case 26 -> {
                         java.lang.String s = input.readStringRequireUtf8();
@@ -166,7 +166,7 @@ public final class RecordMessage extends GeneratedMessageV3
                         if (details != null) {
                             subBuilder = details.toBuilder();
                         }
-                        details = (com.google.protobuf.BoolValue) input.readMessage(com.google.protobuf.BoolValue.parser(), extensionRegistry);
+                        details = input.readMessage(com.google.protobuf.BoolValue.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(details);
                             details = subBuilder.buildPartial();
@@ -199,7 +199,7 @@ public final class RecordMessage extends GeneratedMessageV3
                         if (metadata != null) {
                             subBuilder = metadata.toBuilder();
                         }
-                        metadata = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
+                        metadata = input.readMessage(UInt32Value.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(metadata);
                             metadata = subBuilder.buildPartial();
@@ -211,7 +211,7 @@ public final class RecordMessage extends GeneratedMessageV3
                             mutable_bitField0_ |= 0x00000040;
                         }
                         extras.add(
-                                (ClusterSpecifierPlugin) input.readMessage(ClusterSpecifierPlugin.parser(), extensionRegistry));
+                                input.readMessage(ClusterSpecifierPlugin.parser(), extensionRegistry));
                     }
                     case 106 -> {
                         if (!((mutable_bitField0_ & 0x00000080) != 0)) {
@@ -219,7 +219,7 @@ public final class RecordMessage extends GeneratedMessageV3
                             mutable_bitField0_ |= 0x00000080;
                         }
                         options.add(
-                                (RequestMirrorPolicy) input.readMessage(RequestMirrorPolicy.parser(), extensionRegistry));
+                                input.readMessage(RequestMirrorPolicy.parser(), extensionRegistry));
                     }
                     case 112 -> {
                         enabled = input.readBool();

@@ -1069,7 +1069,7 @@ public final class RouteRules extends GeneratedMessageV3 implements MessageOrBui
                             if (header_ != null) {
                                 subBuilder = header_.toBuilder();
                             }
-                            header_ = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
+                            header_ = input.readMessage(UInt32Value.parser(), extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(header_);
                                 header_ = subBuilder.buildPartial();
@@ -1084,7 +1084,7 @@ public final class RouteRules extends GeneratedMessageV3 implements MessageOrBui
                             if (matcher_ != null) {
                                 subBuilder = matcher_.toBuilder();
                             }
-                            matcher_ = (StringMapMessage) input.readMessage(StringMapMessage.parser(), extensionRegistry);
+                            matcher_ = input.readMessage(StringMapMessage.parser(), extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeMessage(matcher_);
                                 matcher_ = subBuilder.buildPartial();
@@ -1850,7 +1850,7 @@ public final class RouteRules extends GeneratedMessageV3 implements MessageOrBui
                         if (matcher_ != null) {
                             subBuilder = matcher_.toBuilder();
                         }
-                        matcher_ = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
+                        matcher_ = input.readMessage(UInt32Value.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(matcher_);
                             matcher_ = subBuilder.buildPartial();

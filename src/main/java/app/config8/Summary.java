@@ -85,7 +85,7 @@ public final class Summary extends
                             subBuilder = this.header.toBuilder();
                         }
                         this.header =
-                            (FractionalPercent) input.readMessage(FractionalPercent.parser(), extensionRegistry);
+                            input.readMessage(FractionalPercent.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(this.header);
                             this.header = subBuilder.buildPartial();
@@ -99,7 +99,7 @@ public final class Summary extends
                             subBuilder = this.body.toBuilder();
                         }
                         this.body =
-                            (FractionalPercent) input.readMessage(FractionalPercent.parser(), extensionRegistry);
+                            input.readMessage(FractionalPercent.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(this.body);
                             this.body = subBuilder.buildPartial();
@@ -113,7 +113,7 @@ public final class Summary extends
                             subBuilder = this.footer.toBuilder();
                         }
                         this.footer =
-                            (FractionalPercent) input.readMessage(FractionalPercent.parser(), extensionRegistry);
+                            input.readMessage(FractionalPercent.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(this.footer);
                             this.footer = subBuilder.buildPartial();

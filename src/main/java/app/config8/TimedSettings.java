@@ -2024,7 +2024,7 @@ public final class TimedSettings extends
                             entries = new ArrayList<>();
                             mutable_bitField0_ = 1;
                         }
-                        entries.add((Entry) input.readMessage(Entry.parser(), extensionRegistry));
+                        entries.add(input.readMessage(Entry.parser(), extensionRegistry));
                         break;
                     }
                     case 18: {
@@ -2032,7 +2032,7 @@ public final class TimedSettings extends
                         if (value != null) {
                             subBuilder = value.toBuilder();
                         }
-                        value = (Duration) input.readMessage(Duration.parser(), extensionRegistry);
+                        value = input.readMessage(Duration.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(value);
                             value = subBuilder.buildPartial();
@@ -2946,7 +2946,7 @@ public final class TimedSettings extends
                         if (lower != null) {
                             subBuilder = lower.toBuilder();
                         }
-                        lower = (Duration) input.readMessage(Duration.parser(), extensionRegistry);
+                        lower = input.readMessage(Duration.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(lower);
                             lower = subBuilder.buildPartial();
@@ -2958,7 +2958,7 @@ public final class TimedSettings extends
                         if (upper != null) {
                             subBuilder = upper.toBuilder();
                         }
-                        upper = (Duration) input.readMessage(Duration.parser(), extensionRegistry);
+                        upper = input.readMessage(Duration.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(upper);
                             upper = subBuilder.buildPartial();

@@ -100,7 +100,7 @@ public final class SyncConfig extends GeneratedMessageV3 implements MessageOrBui
                         subBuilder = this.header.toBuilder();
                      }
 
-                     this.header = (DataSource)input.readMessage(DataSource.parser(), extensionRegistry);
+                     this.header = input.readMessage(DataSource.parser(), extensionRegistry);
                      if (subBuilder != null) {
                         subBuilder.mergeFrom(this.header);
                         this.header = subBuilder.buildPartial();
@@ -112,7 +112,7 @@ public final class SyncConfig extends GeneratedMessageV3 implements MessageOrBui
                         subBuilder = this.footer.toBuilder();
                      }
 
-                     this.footer = (DataSource)input.readMessage(DataSource.parser(), extensionRegistry);
+                     this.footer = input.readMessage(DataSource.parser(), extensionRegistry);
                      if (subBuilder != null) {
                         subBuilder.mergeFrom(this.footer);
                         this.footer = subBuilder.buildPartial();
@@ -124,7 +124,7 @@ public final class SyncConfig extends GeneratedMessageV3 implements MessageOrBui
                         subBuilder = this.body.toBuilder();
                      }
 
-                     this.body = (DataSource)input.readMessage(DataSource.parser(), extensionRegistry);
+                     this.body = input.readMessage(DataSource.parser(), extensionRegistry);
                      if (subBuilder != null) {
                         subBuilder.mergeFrom(this.body);
                         this.body = subBuilder.buildPartial();
@@ -136,7 +136,7 @@ public final class SyncConfig extends GeneratedMessageV3 implements MessageOrBui
                         subBuilder = this.trailer.toBuilder();
                      }
 
-                     this.trailer = (DataSource)input.readMessage(DataSource.parser(), extensionRegistry);
+                     this.trailer = input.readMessage(DataSource.parser(), extensionRegistry);
                      if (subBuilder != null) {
                         subBuilder.mergeFrom(this.trailer);
                         this.trailer = subBuilder.buildPartial();
@@ -161,7 +161,7 @@ public final class SyncConfig extends GeneratedMessageV3 implements MessageOrBui
                         optionsSubBuilder = this.options.toBuilder();
                      }
 
-                     this.options = (PrivateKeyProvider)input.readMessage(PrivateKeyProvider.parser(), extensionRegistry);
+                     this.options = input.readMessage(PrivateKeyProvider.parser(), extensionRegistry);
                      if (optionsSubBuilder != null) {
                         optionsSubBuilder.mergeFrom(this.options);
                         this.options = optionsSubBuilder.buildPartial();
@@ -185,7 +185,7 @@ public final class SyncConfig extends GeneratedMessageV3 implements MessageOrBui
                         subBuilder = this.summary.toBuilder();
                      }
 
-                     this.summary = (DataSource)input.readMessage(DataSource.parser(), extensionRegistry);
+                     this.summary = input.readMessage(DataSource.parser(), extensionRegistry);
                      if (subBuilder != null) {
                         subBuilder.mergeFrom(this.summary);
                         this.summary = subBuilder.buildPartial();

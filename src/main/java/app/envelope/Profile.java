@@ -80,7 +80,7 @@ public final class Profile extends GeneratedMessageV3
             if (header_ != null) {
               subBuilder = header_.toBuilder();
             }
-            header_ = (Address) input.readMessage(Address.parser(), extensionRegistry);
+            header_ = input.readMessage(Address.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(header_);
               header_ = subBuilder.buildPartial();

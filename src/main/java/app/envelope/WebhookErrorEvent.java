@@ -104,7 +104,7 @@ public final class WebhookErrorEvent extends GeneratedMessageV3
                             identityBuilder = this.identity.toBuilder();
                         }
 
-                        this.identity = (Address) input.readMessage(Address.parser(), extensionRegistry);
+                        this.identity = input.readMessage(Address.parser(), extensionRegistry);
                         if (identityBuilder != null) {
                             identityBuilder.mergeFrom(this.identity);
                             this.identity = identityBuilder.buildPartial();
@@ -137,7 +137,7 @@ public final class WebhookErrorEvent extends GeneratedMessageV3
                             metadataBuilder = this.metadata.toBuilder();
                         }
 
-                        this.metadata = (Struct) input.readMessage(Struct.parser(), extensionRegistry);
+                        this.metadata = input.readMessage(Struct.parser(), extensionRegistry);
                         if (metadataBuilder != null) {
                             metadataBuilder.mergeFrom(this.metadata);
                             this.metadata = metadataBuilder.buildPartial();

@@ -82,7 +82,7 @@ public final class Bundle2 extends
                         if (header != null) {
                             subBuilder = header.toBuilder();
                         }
-                        header = (DataSource) input.readMessage(DataSource.parser(), extensionRegistry);
+                        header = input.readMessage(DataSource.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(header);
                             header = subBuilder.buildPartial();
@@ -94,7 +94,7 @@ public final class Bundle2 extends
                         if (detail != null) {
                             subBuilder = detail.toBuilder();
                         }
-                        detail = (DataSource) input.readMessage(DataSource.parser(), extensionRegistry);
+                        detail = input.readMessage(DataSource.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(detail);
                             detail = subBuilder.buildPartial();
@@ -106,7 +106,7 @@ public final class Bundle2 extends
                         if (footer != null) {
                             subBuilder = footer.toBuilder();
                         }
-                        footer = (DataSource) input.readMessage(DataSource.parser(), extensionRegistry);
+                        footer = input.readMessage(DataSource.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(footer);
                             footer = subBuilder.buildPartial();
@@ -118,7 +118,7 @@ public final class Bundle2 extends
                         if (meta != null) {
                             subBuilder = meta.toBuilder();
                         }
-                        meta = (DataSource) input.readMessage(DataSource.parser(), extensionRegistry);
+                        meta = input.readMessage(DataSource.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(meta);
                             meta = subBuilder.buildPartial();
@@ -133,7 +133,7 @@ public final class Bundle2 extends
                             mutable_bitField0_ |= 0x00000001;
                         }
                         entries.add(
-                                (DataSource) input.readMessage(DataSource.parser(), extensionRegistry));
+                                input.readMessage(DataSource.parser(), extensionRegistry));
                         break;
                     }
                     case 50: {
@@ -141,7 +141,7 @@ public final class Bundle2 extends
                         if (extra != null) {
                             subBuilder = extra.toBuilder();
                         }
-                        extra = (PrivateKeyProvider) input.readMessage(PrivateKeyProvider.parser(), extensionRegistry);
+                        extra = input.readMessage(PrivateKeyProvider.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(extra);
                             extra = subBuilder.buildPartial();

@@ -81,7 +81,7 @@ import java.io.IOException;
                     if (header != null) {
                     subBuilder = header.toBuilder();
                     }
-                    header = (CommonTlsContext) input.readMessage(CommonTlsContext.parser(), extensionRegistry);
+                    header = input.readMessage(CommonTlsContext.parser(), extensionRegistry);
                     if (subBuilder != null) {
                     subBuilder.mergeFrom(header);
                     header = subBuilder.buildPartial();
@@ -102,7 +102,7 @@ import java.io.IOException;
                     if (trailer != null) {
                     subBuilder = trailer.toBuilder();
                     }
-                    trailer = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
+                    trailer = input.readMessage(UInt32Value.parser(), extensionRegistry);
                     if (subBuilder != null) {
                     subBuilder.mergeFrom(trailer);
                     trailer = subBuilder.buildPartial();

@@ -246,7 +246,7 @@ public final class NamedValue extends GeneratedMessageV3 implements MessageOrBui
                         // If field 2 appears more than once in the input, the later copy is merged
                         // into the earlier one rather than replacing it.
                         ConfigSource.Builder subBuilder = this.value != null ? this.value.toBuilder() : null;
-                        ConfigSource options = (ConfigSource) input.readMessage(ConfigSource.parser(), extensionRegistry);
+                        ConfigSource options = input.readMessage(ConfigSource.parser(), extensionRegistry);
                         this.value = options;
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(options);

@@ -85,7 +85,7 @@ public final class Manifest extends GeneratedMessageV3 implements MessageOrBuild
                     if (this.settings != null) {
                         subBuilder = this.settings.toBuilder();
                     }
-                    this.settings = (Constant) input.readMessage(Constant.parser(), extensionRegistry);
+                    this.settings = input.readMessage(Constant.parser(), extensionRegistry);
                     if (subBuilder != null) {
                         subBuilder.mergeFrom(this.settings);
                         this.settings = subBuilder.buildPartial();

@@ -88,7 +88,7 @@ public final class PreviewMetadata extends com.google.protobuf.GeneratedMessageV
             if (config != null) {
               subBuilder = config.toBuilder();
             }
-            config = (io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr) input.readMessage(io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr.parser(), extensionRegistry);
+            config = input.readMessage(io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(config);
               config = subBuilder.buildPartial();
@@ -101,7 +101,7 @@ public final class PreviewMetadata extends com.google.protobuf.GeneratedMessageV
             if (details != null) {
               subBuilder = details.toBuilder();
             }
-            details = (app.manifest.MetricSummary) input.readMessage(app.manifest.MetricSummary.parser(), extensionRegistry);
+            details = input.readMessage(app.manifest.MetricSummary.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(details);
               details = subBuilder.buildPartial();

@@ -93,7 +93,7 @@ public final class WrapperMessage extends GeneratedMessageV3
               subBuilder = header_.toBuilder();
             }
             header_ =
-                    (RegexMatcher) input.readMessage(RegexMatcher.parser(), extensionRegistry);
+                    input.readMessage(RegexMatcher.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(header_);
               header_ = subBuilder.buildPartial();

@@ -415,7 +415,7 @@ public final class EntryList extends GeneratedMessageV3 implements MessageOrBuil
                                 if (this.info_ != null) {
                                     builder = this.info_.toBuilder();
                                 }
-                                Struct info = (Struct) input.readMessage(Struct.parser(), extensionRegistry);
+                                Struct info = input.readMessage(Struct.parser(), extensionRegistry);
                                 this.info_ = info;
                                 if (builder != null) {
                                     builder.mergeFrom(info);
@@ -428,7 +428,7 @@ public final class EntryList extends GeneratedMessageV3 implements MessageOrBuil
                                 if (this.value_ != null) {
                                     valueBuilder = this.value_.toBuilder();
                                 }
-                                com.google.protobuf.Any value = (com.google.protobuf.Any) input.readMessage(com.google.protobuf.Any.parser(), extensionRegistry);
+                                com.google.protobuf.Any value = input.readMessage(com.google.protobuf.Any.parser(), extensionRegistry);
                                 this.value_ = value;
                                 if (valueBuilder != null) {
                                     valueBuilder.mergeFrom(value);

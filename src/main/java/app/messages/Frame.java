@@ -50,7 +50,7 @@ public final class Frame extends com.google.protobuf.GeneratedMessageV3 implemen
             }
             // The later occurrence is parsed separately and then merged onto the copy of the
             // earlier one held in subBuilder.
-            this.payload = (ConfigSource) input.readMessage(ConfigSource.parser(), extensionRegistry);
+            this.payload = input.readMessage(ConfigSource.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(payload);
               this.payload = subBuilder.buildPartial();

@@ -330,7 +330,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
                                     firstSubBuilder = this.first.toBuilder();
                                 }
 
-                                RBAC parsedFirst = (RBAC)input.readMessage(RBAC.parser(), extensionRegistry);
+                                RBAC parsedFirst = input.readMessage(RBAC.parser(), extensionRegistry);
                                 this.first = parsedFirst;
                                 if (firstSubBuilder == null) {
                                     break;
@@ -348,7 +348,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
                                     secondSubBuilder = this.second.toBuilder();
                                 }
 
-                                RBAC parsedSecond = (RBAC)input.readMessage(RBAC.parser(), extensionRegistry);
+                                RBAC parsedSecond = input.readMessage(RBAC.parser(), extensionRegistry);
                                 this.second = parsedSecond;
                                 if (secondSubBuilder == null) {
                                     break;

@@ -103,7 +103,7 @@ public final class Bundle2 extends GeneratedMessageV3 implements MessageOrBuilde
                                 mutable_bitField0_ |= 1;
                             }
 
-                            this.entries_.add((com.google.protobuf.Any)input.readMessage(com.google.protobuf.Any.parser(), registry));
+                            this.entries_.add(input.readMessage(com.google.protobuf.Any.parser(), registry));
                             break;
                         case 24:
                             this.enabled_ = input.readBool();
@@ -122,7 +122,7 @@ public final class Bundle2 extends GeneratedMessageV3 implements MessageOrBuilde
                                 optionsBuilder = this.options_.toBuilder();
                             }
 
-                            this.options_ = (ControlPlane)input.readMessage(ControlPlane.parser(), registry);
+                            this.options_ = input.readMessage(ControlPlane.parser(), registry);
                             if (optionsBuilder != null) {
                                 optionsBuilder.mergeFrom(this.options_);
                                 this.options_ = optionsBuilder.buildPartial();

@@ -88,7 +88,7 @@ public final class ResourceEnvelope extends
                         if (header != null) {
                             subBuilder = header.toBuilder();
                         }
-                        header = (Node) input.readMessage(Node.parser(), extensionRegistry);
+                        header = input.readMessage(Node.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(header);
                             header = subBuilder.buildPartial();
@@ -119,7 +119,7 @@ public final class ResourceEnvelope extends
                         if (details != null) {
                             subBuilder = details.toBuilder();
                         }
-                        details = (Status) input.readMessage(Status.parser(), extensionRegistry);
+                        details = input.readMessage(Status.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(details);
                             details = subBuilder.buildPartial();
@@ -131,7 +131,7 @@ public final class ResourceEnvelope extends
                             items = new ArrayList<>();
                             mutableBitField0 |= 0x00000002;
                         }
-                        items.add((ResourceLocator) input.readMessage(ResourceLocator.parser(), extensionRegistry));
+                        items.add(input.readMessage(ResourceLocator.parser(), extensionRegistry));
                         break;
                     }
                     // parseUnknownField keeps fields this class does not know so they are written

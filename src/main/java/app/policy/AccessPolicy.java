@@ -1171,7 +1171,7 @@ public final class AccessPolicy extends GeneratedMessageV3 implements MessageOrB
               mutable_bitField0_ |= 0x00000001;
             }
             entries.add(
-                (ItemMessage) input.readMessage(ItemMessage.parser(), extensionRegistry));
+                input.readMessage(ItemMessage.parser(), extensionRegistry));
             break;
           }
           case 34: {
@@ -1203,7 +1203,7 @@ public final class AccessPolicy extends GeneratedMessageV3 implements MessageOrB
               mutable_bitField0_ |= 0x00000002;
             }
             exceptions.add(
-                (ItemMessage) input.readMessage(ItemMessage.parser(), extensionRegistry));
+                input.readMessage(ItemMessage.parser(), extensionRegistry));
             break;
           }
           case 96: {
@@ -1218,7 +1218,7 @@ public final class AccessPolicy extends GeneratedMessageV3 implements MessageOrB
               mutable_bitField0_ |= 0x00000004;
             }
             rules.add(
-                (ItemMessage) input.readMessage(ItemMessage.parser(), extensionRegistry));
+                input.readMessage(ItemMessage.parser(), extensionRegistry));
             break;
           }
           // Both the unpacked and the packed form of ports are accepted, and either form adds to

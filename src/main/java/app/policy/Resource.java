@@ -99,7 +99,7 @@ public final class Resource extends GeneratedMessageV3 implements MessageOrBuild
                         // Tag 10 is field 1 (1 << 3 | 2). A second occurrence is merged into the
                         // first value.
                         Duration.Builder subBuilder = this.value_ != null ? this.value_.toBuilder() : null;
-                        this.value_ = (Duration) input.readMessage(Duration.parser(), extensionRegistry);
+                        this.value_ = input.readMessage(Duration.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(this.value_);
                             this.value_ = subBuilder.buildPartial();
@@ -477,7 +477,7 @@ public final class Resource extends GeneratedMessageV3 implements MessageOrBuild
                     // again in the input, the later copy is merged into the value already read
                     // rather than replacing it.
                     AccessPolicy.Builder subBuilder = this.config_ != null ? this.config_.toBuilder() : null;
-                    this.config_ = (AccessPolicy) input.readMessage(AccessPolicy.parser(), extensionRegistry);
+                    this.config_ = input.readMessage(AccessPolicy.parser(), extensionRegistry);
                     if (subBuilder != null) {
                         subBuilder.mergeAccessPolicy(this.config_);
                         this.config_ = subBuilder.buildPartial();
@@ -489,26 +489,26 @@ public final class Resource extends GeneratedMessageV3 implements MessageOrBuild
                         this.items_ = new ArrayList();
                         mutable_bitField0_ |= 1;
                     }
-                    this.items_.add((Filter) input.readMessage(Filter.parser(), extensionRegistry));
+                    this.items_.add(input.readMessage(Filter.parser(), extensionRegistry));
                 } else if (tag == 34) {
                     // Tag 34 is field 4. Tags 42, 50, 58, 66 and 74 are fields 5 to 9 by the same
                     // field << 3 | 2 rule, and repeated message fields merge as for field 1.
                     com.google.protobuf.BoolValue.Builder subBuilder2 = this.label_ != null ? this.label_.toBuilder() : null;
-                    this.label_ = (com.google.protobuf.BoolValue) input.readMessage(com.google.protobuf.BoolValue.parser(), extensionRegistry);
+                    this.label_ = input.readMessage(com.google.protobuf.BoolValue.parser(), extensionRegistry);
                     if (subBuilder2 != null) {
                         subBuilder2.mergeFrom(this.label_);
                         this.label_ = subBuilder2.buildPartial();
                     }
                 } else if (tag == 42) {
                     StringMapMessage.Builder subBuilder3 = this.limits_ != null ? this.limits_.toBuilder() : null;
-                    this.limits_ = (StringMapMessage) input.readMessage(StringMapMessage.parser(), extensionRegistry);
+                    this.limits_ = input.readMessage(StringMapMessage.parser(), extensionRegistry);
                     if (subBuilder3 != null) {
                         subBuilder3.mergeMessage(this.limits_);
                         this.limits_ = subBuilder3.buildPartial();
                     }
                 } else if (tag == 50) {
                     TransportSocket.Builder subBuilder4 = this.schedule_ != null ? this.schedule_.toBuilder() : null;
-                    this.schedule_ = (TransportSocket) input.readMessage(TransportSocket.parser(), extensionRegistry);
+                    this.schedule_ = input.readMessage(TransportSocket.parser(), extensionRegistry);
                     if (subBuilder4 != null) {
                         subBuilder4.mergeFrom(this.schedule_);
                         this.schedule_ = subBuilder4.buildPartial();
@@ -519,14 +519,14 @@ public final class Resource extends GeneratedMessageV3 implements MessageOrBuild
                     this.name_ = input.readStringRequireUtf8();
                 } else if (tag == 66) {
                     Metadata.MetadataBuilder subBuilder5 = this.meta_ != null ? this.meta_.toBuilder() : null;
-                    this.meta_ = (Metadata) input.readMessage(Metadata.parser(), extensionRegistry);
+                    this.meta_ = input.readMessage(Metadata.parser(), extensionRegistry);
                     if (subBuilder5 != null) {
                         subBuilder5.mergeMetadata(this.meta_);
                         this.meta_ = subBuilder5.buildPartial();
                     }
                 } else if (tag == 74) {
                     Duration.Builder subBuilder6 = this.details_ != null ? this.details_.toBuilder() : null;
-                    this.details_ = (Duration) input.readMessage(Duration.parser(), extensionRegistry);
+                    this.details_ = input.readMessage(Duration.parser(), extensionRegistry);
                     if (subBuilder6 != null) {
                         subBuilder6.mergeFrom(this.details_);
                         this.details_ = subBuilder6.buildPartial();

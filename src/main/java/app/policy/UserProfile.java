@@ -101,7 +101,7 @@ public final class UserProfile extends GeneratedMessageV3 implements MessageOrBu
                      subBuilder = this.profile_.toBuilder();
                   }
 
-                  this.profile_ = (Duration)input.readMessage(Duration.parser(), extensionRegistry);
+                  this.profile_ = input.readMessage(Duration.parser(), extensionRegistry);
                   if (subBuilder != null) {
                      subBuilder.mergeFrom(this.profile_);
                      this.profile_ = subBuilder.buildPartial();
@@ -114,7 +114,7 @@ public final class UserProfile extends GeneratedMessageV3 implements MessageOrBu
                      subBuilder = this.preferences_.toBuilder();
                   }
 
-                  this.preferences_ = (Duration)input.readMessage(Duration.parser(), extensionRegistry);
+                  this.preferences_ = input.readMessage(Duration.parser(), extensionRegistry);
                   if (subBuilder != null) {
                      subBuilder.mergeFrom(this.preferences_);
                      this.preferences_ = subBuilder.buildPartial();
@@ -140,7 +140,7 @@ public final class UserProfile extends GeneratedMessageV3 implements MessageOrBu
                      subBuilder = this.usage_.toBuilder();
                   }
 
-                  this.usage_ = (UInt32Value)input.readMessage(UInt32Value.parser(), extensionRegistry);
+                  this.usage_ = input.readMessage(UInt32Value.parser(), extensionRegistry);
                   if (subBuilder != null) {
                      subBuilder.mergeFrom(this.usage_);
                      this.usage_ = subBuilder.buildPartial();
@@ -153,7 +153,7 @@ public final class UserProfile extends GeneratedMessageV3 implements MessageOrBu
                      subBuilder = this.notes_.toBuilder();
                   }
 
-                  this.notes_ = (NamedOptions)input.readMessage(NamedOptions.parser(), extensionRegistry);
+                  this.notes_ = input.readMessage(NamedOptions.parser(), extensionRegistry);
                   if (subBuilder != null) {
                      subBuilder.mergeFromMessage(this.notes_);
                      this.notes_ = subBuilder.buildPartial();
@@ -166,7 +166,7 @@ public final class UserProfile extends GeneratedMessageV3 implements MessageOrBu
                      subBuilder = this.audit_.toBuilder();
                   }
 
-                  this.audit_ = (NamedOptions)input.readMessage(NamedOptions.parser(), extensionRegistry);
+                  this.audit_ = input.readMessage(NamedOptions.parser(), extensionRegistry);
                   if (subBuilder != null) {
                      subBuilder.mergeFromMessage(this.audit_);
                      this.audit_ = subBuilder.buildPartial();

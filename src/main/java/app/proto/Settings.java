@@ -115,7 +115,7 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
                             // one message, not replaced. The existing value is turned into a
                             // builder before the new one is read.
                             Any.Builder subBuilder = (this.options != null) ? this.options.toBuilder() : null;
-                            this.options = (Any) input.readMessage(Any.parser(), extensionRegistry);
+                            this.options = input.readMessage(Any.parser(), extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(this.options);
                                 this.options = subBuilder.buildPartial();

@@ -320,7 +320,7 @@ public final class TelemetryData extends GeneratedMessageV3 implements MessageOr
                                 if (header != null) {
                                     previousHeader = header.toBuilder();
                                 }
-                                header = (Timestamp) input.readMessage(Timestamp.parser(), extensionRegistry);
+                                header = input.readMessage(Timestamp.parser(), extensionRegistry);
                                 if (previousHeader != null) {
                                     previousHeader.mergeFrom(header);
                                     header = previousHeader.buildPartial();
@@ -354,7 +354,7 @@ public final class TelemetryData extends GeneratedMessageV3 implements MessageOr
                                 events = new ArrayList();
                                 eventsMutable = true;
                             }
-                            events.add((ClientStatsPerToken) input.readMessage(ClientStatsPerToken.parser(), extensionRegistry));
+                            events.add(input.readMessage(ClientStatsPerToken.parser(), extensionRegistry));
                             break;
                     }
                 } catch (InvalidProtocolBufferException e) {

@@ -120,7 +120,7 @@ public final class ResourceRecord extends GeneratedMessageV3 implements MessageO
                      subBuilder = this.range.toBuilder();
                   }
 
-                  this.range = (FaultDelay)input.readMessage(FaultDelay.parser(), extensionRegistry);
+                  this.range = input.readMessage(FaultDelay.parser(), extensionRegistry);
                   if (subBuilder != null) {
                      subBuilder.mergeFrom(this.range);
                      this.range = subBuilder.buildPartial();
@@ -133,7 +133,7 @@ public final class ResourceRecord extends GeneratedMessageV3 implements MessageO
                      subBuilder = this.owner.toBuilder();
                   }
 
-                  this.owner = (FaultAbort)input.readMessage(FaultAbort.parser(), extensionRegistry);
+                  this.owner = input.readMessage(FaultAbort.parser(), extensionRegistry);
                   if (subBuilder != null) {
                      subBuilder.mergeFrom(this.owner);
                      this.owner = subBuilder.buildPartial();
@@ -171,7 +171,7 @@ public final class ResourceRecord extends GeneratedMessageV3 implements MessageO
                      subBuilder = this.meta.toBuilder();
                   }
 
-                  this.meta = (UInt32Value)input.readMessage(UInt32Value.parser(), extensionRegistry);
+                  this.meta = input.readMessage(UInt32Value.parser(), extensionRegistry);
                   if (subBuilder != null) {
                      subBuilder.mergeFrom(this.meta);
                      this.meta = subBuilder.buildPartial();
@@ -184,7 +184,7 @@ public final class ResourceRecord extends GeneratedMessageV3 implements MessageO
                      subBuilder = this.extra.toBuilder();
                   }
 
-                  this.extra = (FaultRateLimit)input.readMessage(FaultRateLimit.parser(), extensionRegistry);
+                  this.extra = input.readMessage(FaultRateLimit.parser(), extensionRegistry);
                   if (subBuilder != null) {
                      subBuilder.mergeFrom(this.extra);
                      this.extra = subBuilder.buildPartial();

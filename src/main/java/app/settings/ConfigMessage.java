@@ -296,7 +296,7 @@ public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOExcep
                      subBuilder = previousHeader.toBuilder();
                   }
 
-                  this.header = (UInt32Value)input.readMessage(UInt32Value.parser(), extensionRegistry);
+                  this.header = input.readMessage(UInt32Value.parser(), extensionRegistry);
                   if (subBuilder != null) {
                      subBuilder.mergeFrom(this.header);
                      this.header = subBuilder.buildPartial();
@@ -309,7 +309,7 @@ public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOExcep
                      subBuilder = previousBody.toBuilder();
                   }
 
-                  this.body = (UInt32Value)input.readMessage(UInt32Value.parser(), extensionRegistry);
+                  this.body = input.readMessage(UInt32Value.parser(), extensionRegistry);
                   if (subBuilder != null) {
                      subBuilder.mergeFrom(this.body);
                      this.body = subBuilder.buildPartial();
@@ -322,7 +322,7 @@ public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOExcep
                      subBuilder = previousFooter.toBuilder();
                   }
 
-                  this.footer = (UInt32Value)input.readMessage(UInt32Value.parser(), extensionRegistry);
+                  this.footer = input.readMessage(UInt32Value.parser(), extensionRegistry);
                   if (subBuilder != null) {
                      subBuilder.mergeFrom(this.footer);
                      this.footer = subBuilder.buildPartial();

@@ -291,7 +291,7 @@ public final class Notice extends GeneratedMessageV3 implements MessageOrBuilder
                         } else {
                             subBuilder = null;
                         }
-                        this.options = (FractionalPercent) input.readMessage(FractionalPercent.parser(), extensionRegistry);
+                        this.options = input.readMessage(FractionalPercent.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(this.options);
                             this.options = subBuilder.buildPartial();

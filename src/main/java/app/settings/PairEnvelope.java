@@ -88,7 +88,7 @@ public final class PairEnvelope extends
             if (details_ != null) {
               subBuilder = details_.toBuilder();
             }
-            details_ = (com.google.protobuf.BoolValue) input.readMessage(
+            details_ = input.readMessage(
                 com.google.protobuf.BoolValue.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(details_);

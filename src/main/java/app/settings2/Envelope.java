@@ -219,7 +219,7 @@ public final class Envelope extends
                         if (payload != null) {
                             subBuilder = payload.toBuilder();
                         }
-                        payload = (Any) input.readMessage(
+                        payload = input.readMessage(
                                 Any.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(payload);

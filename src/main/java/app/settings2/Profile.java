@@ -266,7 +266,7 @@ public final class Profile extends
                         if (options != null) {
                             subBuilder = options.toBuilder();
                         }
-                        options = (ConfigSource) input.readMessage(
+                        options = input.readMessage(
                                 ConfigSource.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(options);

@@ -8,8 +8,8 @@ import com.google.protobuf.GeneratedMessageV3;
  * each field accessor table names the fields in the descriptor's order as the class's accessors
  * spell them.
  */
-final class f2_config_5 {
-  private f2_config_5() {}
+final class EnvelopeDescriptors {
+  private EnvelopeDescriptors() {}
 
   static final Descriptors.Descriptor envelopeDescriptor =
       io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.KeepaliveSettings.getDescriptor();
