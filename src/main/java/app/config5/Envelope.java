@@ -159,7 +159,7 @@ public final class Envelope extends GeneratedMessageV3
 
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return f2_config_5.envelopeDescriptor;
+        return EnvelopeDescriptors.envelopeDescriptor;
     }
 
     public static Builder newBuilder() {
@@ -227,7 +227,7 @@ public final class Envelope extends GeneratedMessageV3
     @Override
     protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return f2_config_5.envelopeFieldAccessorTable
+        return EnvelopeDescriptors.envelopeFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         Envelope.class, Builder.class);
     }
@@ -434,7 +434,7 @@ public final class Envelope extends GeneratedMessageV3
         @Override
         protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return f2_config_5.envelopeFieldAccessorTable
+            return EnvelopeDescriptors.envelopeFieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             Envelope.class, Envelope.Builder.class);
         }
@@ -479,7 +479,7 @@ public final class Envelope extends GeneratedMessageV3
         @Override
         public Descriptors.Descriptor
         getDescriptorForType() {
-            return f2_config_5.envelopeDescriptor;
+            return EnvelopeDescriptors.envelopeDescriptor;
         }
 
         @Override
