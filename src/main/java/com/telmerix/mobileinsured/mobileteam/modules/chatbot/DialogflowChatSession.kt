@@ -17,6 +17,7 @@ import com.google.cloud.dialogflow.v2.SessionsClient
 import com.google.cloud.dialogflow.v2.SessionsSettings
 import com.google.protobuf.ByteString
 import com.google.protobuf.util.JsonFormat
+import com.google.rpc.Code
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import model.ChatMessage
@@ -87,15 +88,14 @@ abstract class DialogflowChatSession(
   private fun sendDetectIntent(requestBuilder: DetectIntentRequest.Builder) {
     try {
       Log.d(DialogflowChatSession::class.simpleName, requestBuilder.toString())
-      val future = sessionsClient.detectIntentCallable().call(requestBuilder.build())
-      val response = future
+      val response = sessionsClient.detectIntentCallable().call(requestBuilder.build())
       Log.d(DialogflowChatSession::class.simpleName, response.toString())
 
       // Any non-zero webhook status is reported before the query result is looked at.
-      if (response.hasWebhookStatus() && response.webhookStatus.code != 0) {
+      if (response.hasWebhookStatus() && response.webhookStatus.code != Code.OK_VALUE) {
         emitWebhookError(response.webhookStatus.code, response.webhookStatus.message)
         // Only a DEADLINE_EXCEEDED (4) webhook status still handles the query result
-        if (response.webhookStatus.code != 4) {
+        if (response.webhookStatus.code != Code.DEADLINE_EXCEEDED_VALUE) {
           return
         }
       }

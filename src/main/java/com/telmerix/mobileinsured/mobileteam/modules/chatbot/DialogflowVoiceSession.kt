@@ -8,6 +8,7 @@ import com.google.cloud.dialogflow.v2.StreamingDetectIntentRequest
 import com.google.cloud.dialogflow.v2.StreamingDetectIntentResponse
 import com.google.cloud.dialogflow.v2.StreamingRecognitionResult
 import com.google.protobuf.ByteString
+import com.google.rpc.Code
 import java.util.TimeZone
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
@@ -104,10 +105,10 @@ open class DialogflowVoiceSession(
         var audioContent: ByteString? = null
 
         for (response in detectIntentStream) {
-          if (response.hasWebhookStatus() && response.webhookStatus.code != 0) {
+          if (response.hasWebhookStatus() && response.webhookStatus.code != Code.OK_VALUE) {
             emitWebhookError(response.webhookStatus.code, response.webhookStatus.message)
             // Any webhook error other than DEADLINE_EXCEEDED (4) ends the response handling
-            if (response.webhookStatus.code != 4) {
+            if (response.webhookStatus.code != Code.DEADLINE_EXCEEDED_VALUE) {
               if (mutex.withLock { detectIntentStream == clientStream }) {
                 stopStreaming(false)
               }
