@@ -23,7 +23,6 @@ public final class ClientTelemetryAction implements RemoteCall {
 
     @Override
     public final void accept(Object object, Object resultSource) throws RemoteException {
-        TelemetryData options = this.options;
         BaseGmsClient client = (TelemetryServiceClient) object;
         TaskCompletionSource source = (TaskCompletionSource) resultSource;
         int flags = TelemetryClient.defaultFlags;
