@@ -175,6 +175,7 @@ abstract class DialogflowChatSession(
 
   override fun close() {
     player.release()
+    sessionsClient.close()
   }
 
   protected fun emitError(message: String) {
