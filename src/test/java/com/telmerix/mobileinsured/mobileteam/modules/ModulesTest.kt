@@ -79,9 +79,9 @@ class ModulesTest {
     fun stripFirstByteDropsOnlyALeadingZero() {
         var error: Any? = null
         val callback = Callback { args -> error = args[0] }
-        fun strip(bytes: ByteArray): ByteArray {
+        fun strip(bytes: ByteArray, old: ByteArray? = null): ByteArray {
             val source = folder.newFile().apply { writeBytes(bytes) }
-            val destination = File(folder.root, source.name + ".out")
+            val destination = File(folder.root, source.name + ".out").apply { old?.let { writeBytes(it) } }
             host.invoke("Mobile7549Module", "stripFirstByte", source.path, destination.path, callback)
             return destination.readBytes()
         }
@@ -89,6 +89,7 @@ class ModulesTest {
         assertArrayEquals(large.copyOfRange(1, large.size), strip(large))
         val other = byteArrayOf(7, 0, 1)
         assertArrayEquals(other, strip(other))
+        assertArrayEquals("a longer old destination is cut", other, strip(other, large))
         assertNull(error)
         host.invoke("Mobile7549Module", "stripFirstByte", "/no/such/file", folder.root.path + "/x", callback)
         assertNotNull(error)

@@ -30,6 +30,7 @@ class Mobile7549Module(reactContext: ReactApplicationContext) : BaseModule(react
                 File(destinationPath).createNewFile()
             }
             val outStream = RandomAccessFile(destinationPath, "rw")
+            outStream.setLength(0)
 
             var buf = ByteArray(4096)
             var numBytes: Int
