@@ -26,7 +26,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Immutable message with seven singular sub-message fields and a repeated list of Interval
+ * Immutable message with seven singular sub-message fields and a repeated list of DataSource
  * entries. Changes go through Builder, and build or buildPartial produce a new instance.
  */
 public final class SyncConfig extends GeneratedMessageV3 implements MessageOrBuilder {
